@@ -1,0 +1,8 @@
+package ads.nativead;
+
+/**
+ * Implemented by anything that can report a custom template id.
+ */
+public interface CustomTemplateProvider {
+  String getCustomTemplateId();
+}

@@ -1,0 +1,42 @@
+package app.animation
+
+import app.lambda.ValueFactory
+import app.ui.buttons.ValueChangeAction
+import app.ui2.ReactionContent
+import app.ui3.z1_2
+import s0.k1_2
+import v.e0_2
+import x1.w_2
+
+/**
+ * Suspending block run on the receiver scope: when enabled and the question state is 0,
+ * hands the scope and the callbacks built from the content and state to e0_2.c.
+ */
+class AnimateVisibilitySuspend(
+    val animateEnabled: Boolean,
+    val visibilityState: IndexedQuestion,
+    val content: (Any?) -> Unit,
+    val transitionState: k1_2,
+) : suspend (w_2) -> Unit {
+
+    /**
+     * Nothing is started when disabled or when the state is anything but 0.
+     */
+    override suspend fun invoke(animScope: w_2) {
+        if (!animateEnabled) {
+            return
+        }
+        if (visibilityState.state == 0) {
+            // Both callbacks capture the same transitionState, so they act on one shared state.
+            val startValue = ValueChangeAction(content, transitionState, 1)
+            val endValue = ReactionContent(transitionState, 1)
+            e0_2.c(
+                animScope,
+                z1_2.L,
+                startValue,
+                ValueFactory.DEFAULT_7,
+                endValue,
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.billing;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.network.NetworkManager;
+import app.snapshot.SnapshotState;
+import app.state.StateHelper;
+
+public final class NetworkViewModel extends AndroidViewModel implements NetworkManager {
+   public ConnectivityManager connectivityManager;
+   public final Application application;
+   /**
+    * Starts offline until the callback reports a network.
+    */
+   public final SnapshotState isOnline;
+   public final NetworkMonitor callback;
+
+   public NetworkViewModel(Application application) {
+      super(application);
+      this.application = application;
+      this.isOnline = StateHelper.create(Boolean.FALSE);
+      // mode 0 makes the monitor cast its owner to this class. connectivityManager is not set
+      // here; a null manager makes onAvailable report no transports.
+      this.callback = new NetworkMonitor(this, 0);
+   }
+}

@@ -1,0 +1,13 @@
+package app.billing
+
+import com.android.billingclient.api.Purchase
+
+@Suppress("DEPRECATION")
+internal class ProcessPurchaseCoroutine(private val viewModel: BillingViewModel, private val attempt: Int, private val delayMillis: Long, private val mode: Int, private val purchase: Purchase) {
+    /**
+     * Returns whatever retryWithBackoff yields for the acknowledge job.
+     */
+    suspend operator fun invoke(): Any? = with(viewModel) {
+        retryWithBackoff(attempt, delayMillis, mode, PurchaseAcknowledgeJob(viewModel, purchase, null))
+    }
+}

@@ -1,0 +1,83 @@
+package app.billing;
+
+import coroutines.Closeables;
+import coroutines.CoroutineScope;
+import app.questions.AvatarCache;
+import app.questions.User;
+import app.ui.helpers.DateTime;
+import app.util.Util;
+import lang.Unit;
+import continuation.Continuation2;
+import app.availability.ResultHelper;
+import java.io.FileOutputStream;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
+import functions.Function2;
+
+/**
+ * Writes the raw downloaded avatar bytes to a private file and records it in the avatar cache
+ * table.
+ */
+public final class SaveAvatarFileLambda extends SuspendLambda implements Function2 {
+    public final User first;
+    public final User second;
+    public final UserViewModel owner;
+    public final byte[] data;
+
+    public SaveAvatarFileLambda(User user, User user2, UserViewModel userViewModel, byte[] bArr, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.first = user;
+        this.second = user2;
+        this.owner = userViewModel;
+        this.data = bArr;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SaveAvatarFileLambda(this.first, this.second, this.owner, this.data, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveAvatarFileLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultHelper.throwOnFailure(obj);
+            // For example, uids "a" and "b" give the file name "a-b". The same pair always maps to
+            // the same file, so a newer download replaces the old one.
+            String fileName = Util.concatThree(this.first.uid, "-", this.second.uid);
+            UserViewModel this$0 = this.owner;
+            // Mode 0 opens the file private to the app and truncates any existing content.
+            FileOutputStream stream = this$0.application.getApplicationContext().openFileOutput(fileName, 0);
+            byte[] bArr = this.data;
+            try {
+                stream.write(bArr);
+            } catch (Throwable th) {
+                Closeables.closeFinally(stream, th);
+                throw th;
+            }
+            // The stream is closed on both paths before the database row is written, so a failed
+            // write never gets inserted.
+            Closeables.closeFinally(stream, (Throwable) null);
+            DateTime activeQuestion = this.first.activeQuestion;
+            // The key order (first uid, second uid, date) must match the lookup in
+            // ReloadPairedAvatarLambda. Without an active question, the creation date stands in,
+            // so a change of active question misses the cache.
+            this$0.database.avatarDao().insert(new AvatarCache(fileName, this.first.uid, this.second.uid, activeQuestion == null ? this.first.created : activeQuestion));
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            // Every throwable, checked or not, leaves unchanged.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked I/O exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

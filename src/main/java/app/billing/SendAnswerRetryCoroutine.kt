@@ -1,0 +1,23 @@
+package app.billing
+
+import android.util.Log
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.questions.Question
+import app.questions.User
+
+@Suppress("UNCHECKED_CAST")
+internal class SendAnswerRetryCoroutine(private val messageType: Int, private val sender: Question, private val user: User, private val repository: QuestionManager, private val questionId: String, private val otherId: String, private val answerType: String, private val data: HashMap<String, Any?>, private val callback: (Exception?) -> Unit) {
+    suspend operator fun invoke() {
+        try {
+            // otherId is passed in the senderId position of SendAnswerCoroutine.
+            repository.sendAnswerWithRetry(3, 1000L, 3000L, 2.0, SendAnswerCoroutine(messageType, sender, user, repository, otherId, questionId, answerType, data) { callback(it) })
+        } catch (e: Exception) {
+            // Anything escaping the retries is reported with questionId as a custom key, then
+            // passed on wrapped, with the original as its cause.
+            Log.d("DEBUG", "send answer failed")
+            FirebaseCrashlytics.getInstance().setCustomKey("id", questionId)
+            FirebaseCrashlytics.getInstance().recordException(e)
+            callback(Exception(e))
+        }
+    }
+}

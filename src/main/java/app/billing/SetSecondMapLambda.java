@@ -1,0 +1,44 @@
+package app.billing;
+
+import coroutines.CoroutineScope;
+import lang.Unit;
+import app.availability.ResultHelper;
+import java.util.Map;
+import continuation.Continuation2;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
+import functions.Function2;
+
+/**
+ * Replaces the whole last-seen map with values.
+ */
+public final class SetSecondMapLambda extends SuspendLambda implements Function2 {
+    public final QuestionManager store;
+    public final Map values;
+
+    public SetSecondMapLambda(QuestionManager questionManager, Map map, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.store = questionManager;
+        this.values = map;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SetSecondMapLambda(this.store, this.values, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetSecondMapLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        // Replaced wholesale, so entries absent from values are dropped and an empty map clears
+        // them all.
+        this.store.lastSeenDates.setValue(this.values);
+        return Unit.INSTANCE;
+    }
+}

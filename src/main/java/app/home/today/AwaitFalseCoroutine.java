@@ -1,0 +1,44 @@
+package app.home.today;
+
+import at.talrerix.askbae.ui.screens.home.today.TodayViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sets canSwapFlow to false. It never suspends or waits, and it completes on its first resumption.
+ */
+public final class AwaitFalseCoroutine extends SuspendLambda implements Function2 {
+    public final TodayViewModel viewModel;
+
+    public AwaitFalseCoroutine(TodayViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((AwaitFalseCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new AwaitFalseCoroutine(this.viewModel, completion);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ib.g_2.o0(result);
+        TodayViewModel todayViewModel = this.viewModel;
+        // Retry until the flag is atomically set to false
+        do {
+        } while (!todayViewModel.canSwapFlow.compareAndSet(((Boolean)
+                        todayViewModel.canSwapFlow.getValue()).booleanValue(),
+                        Boolean.FALSE));
+        return Unit.INSTANCE;
+    }
+}

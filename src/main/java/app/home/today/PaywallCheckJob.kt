@@ -1,0 +1,44 @@
+package app.home.today
+
+import android.util.Log
+import app.config.RemoteConfigValues
+import at.talrerix.askbae.ui.screens.home.today.TodayViewModel
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PaywallCheckJob(private val viewModel: TodayViewModel) {
+
+    suspend fun run() {
+        val x = viewModel.appDatabase.answerDao().countAnswers()
+
+        Log.d("DEBUG", "remote config of showpaywall initially in todayviewmodel: ${FirebaseRemoteConfig.getInstance().getBoolean("show_paywall_initially")}")
+
+
+        // The reminder needs both remote flags on and exactly two stored answers.
+        if (RemoteConfigValues.paywallEnabled.value &&
+            FirebaseRemoteConfig.getInstance().getBoolean("show_paywall_initially") &&
+            x == 2
+        ) {
+
+            // The reveal flag is read before anything is shown.
+            val hasBeenRevealed = withContext(Dispatchers.IO) {
+                app.billing.ReadSettingJob(viewModel.sharedPrefManager).run()
+            }
+
+            if (!hasBeenRevealed) {
+                // The flag is saved before the reminder runs, so a later run that reads it set
+                // skips the reminder.
+                withContext(Dispatchers.IO) {
+                    app.billing.SavePrefFlagCoroutine(viewModel.sharedPrefManager).run()
+                }
+
+                withContext(Dispatchers.Main) {
+                    ReminderCoroutine(viewModel = viewModel).run()
+                }
+
+            }
+        }
+
+    }
+}

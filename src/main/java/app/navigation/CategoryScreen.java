@@ -1,0 +1,68 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.collections.EmptyItems;
+import app.core.UnitValue;
+import app.restart.ContentRestarter;
+import app.runtime.RestartScope;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import app.scope.ScreenScope;
+import app.scope.ScreenScopeImpl;
+import app.style.ScreenStyle;
+import app.ui.MainScreens;
+
+public final class CategoryScreen implements Screen {
+    public static final CategoryScreen instance = new CategoryScreen();
+
+    @Override
+    public final String getRoute() {
+        return "category_screen";
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyItems.INSTANCE;
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final ScreenStyle getTransition() {
+        return ScreenStyle.DEFAULT;
+    }
+
+    @Override
+    public final Object createArgs(Bundle bundle) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final String getName() {
+        return "category_screen";
+    }
+
+    @Override
+    public final void Content(ScreenScope scope, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1616401638);
+        // When i carries no scope state in bits 1 to 3, the scope is compared: 4 if changed, 2 if
+        // not. For example, i=0 with a changed scope gives 4, masked to 0, so the content always
+        // runs.
+        if ((((i & 14) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
+            MainScreens.CategoryScreen(((ScreenScopeImpl) scope).getTracker(), null, composerImpl, 0, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        // Null means no restart is registered; tag 15 is used by this screen alone.
+        if (restartScope != null) {
+            restartScope.block = new ContentRestarter(this, scope, i, 15);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import app.checks.Equality;
+import app.util.Util;
+
+/**
+ * Navigation arguments holding one question id; equality and hashing follow that id only.
+ */
+public final class FrontCardArgs {
+    public final String frontCardQuestionID;
+
+    public FrontCardArgs(String frontCardQuestionID) {
+        this.frontCardQuestionID = frontCardQuestionID;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FrontCardArgs)) {
+            return false;
+        }
+        return Equality.areEqual(this.frontCardQuestionID, ((FrontCardArgs) obj).frontCardQuestionID);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences the id, so a null id throws here.
+        return this.frontCardQuestionID.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads NavArgs, not the class name.
+        return Util.closeWithString(new StringBuilder("NavArgs(frontCardQuestionID="), this.frontCardQuestionID, ")");
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.actions
+
+import at.talrerix.askbae.ui.screens.home.profile.ProfileViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Returns without touching state when no relationship start has been stored.
+ */
+internal suspend fun ProfileViewModel.daysSinceUpdateJob() {
+    // Load the stored relationship start
+    // compute difference in days + set state
+    val start = sharedPrefManager.getRelationshipStart() ?: return
+
+    val startDay = Instant.ofEpochMilli(start)
+        .atZone(ZoneId.systemDefault())
+        .toLocalDate()
+
+    val today = LocalDate.now(ZoneId.systemDefault())
+    // Comparing midnights counts calendar days, so a start at 23:50 yesterday gives 1 today; a
+    // future start gives a negative count.
+    val daysTogether = java.time.Duration.between(startDay.atStartOfDay(), today.atStartOfDay()).toDays()
+
+    withContext(Dispatchers.Main) {
+        profileUserIdSaveCoroutine(daysTogether)
+    }
+}

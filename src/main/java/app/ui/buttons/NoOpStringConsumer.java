@@ -1,0 +1,19 @@
+package app.ui.buttons;
+
+/**
+ * Shared one-argument callback that rejects a null string and otherwise does nothing.
+ */
+public final class NoOpStringConsumer extends internal.Lambda implements functions.Function1 {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    public NoOpStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package at.talrerix.askbae.receiver
+
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.core.content.ContextCompat
+import at.talrerix.askbae.R
+import fi.d0_2
+
+class AlarmReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val notificationManager = ContextCompat.getSystemService(
+            context,
+            NotificationManager::class.java
+        ) as NotificationManager
+
+        Log.d("DEBUG onReceive", "here")
+
+
+        // Exceptions are logged and swallowed, so a failure here never propagates out of
+        // onReceive.
+        try {
+            // Both extras are required; if either is missing, onReceive returns without calling
+            // d0_2.U0.
+            val reminderTitle = intent.getStringExtra("INTENT_EXTRA_REMINDER_TITLE") ?: return
+            val reminderDescription = intent.getStringExtra("INTENT_EXTRA_REMINDER_DESCRIPTION") ?: return
+            val channelID = context.getString(R.string.reminders_notification_channel_id)
+            d0_2.U0(
+                notificationManager, context, channelID, reminderTitle, reminderDescription
+            )
+
+
+        }catch (e: Exception){
+            Log.d("DEBUG onReceive", e.toString())
+
+        }
+
+
+    }
+
+
+
+}

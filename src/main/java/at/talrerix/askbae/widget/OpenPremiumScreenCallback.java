@@ -1,0 +1,23 @@
+package at.talrerix.askbae.widget;
+
+import android.content.Context;
+import android.content.Intent;
+
+import at.talrerix.askbae.RootActivity;
+
+import actions.ContextCallback;
+
+/**
+ * Opens RootActivity in a new, cleared task. The "DESTINATION" key and "buypremium" value must
+ * match what RootActivity reads.
+ */
+public final class OpenPremiumScreenCallback implements ContextCallback {
+   @Override
+   public final void apply(Context context) {
+      Intent intent = new Intent(context, RootActivity.class);
+      // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+      intent.setFlags(268468224);
+      intent.putExtra("DESTINATION", "buypremium");
+      context.startActivity(intent);
+   }
+}
