@@ -43,7 +43,7 @@ public final class LoadInterstitialAd extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(obj);
         // Loads only when the send button is shown and ads are enabled.
         if (((Boolean) this.$shouldShowSendBtn.getValue()).booleanValue() && this.$adsEnabled) {

@@ -36,7 +36,7 @@ public final class OpenActivityIfNeeded extends nh.h_2 implements uh.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Activity activity;
-        mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(obj);
         // The prompt is attempted only when re.q_2.G reports false for the shown-state holder.
         if (!re.q_2.G(this.$hasShownActivityOpen)) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Enables the given key on the data source only while the flag is true.
  */
-public final class ConditionalCallCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSource dataSource;
     public final String key;
     public final MutableState2 enabledFlag;

@@ -29,7 +29,7 @@ import net.jalvovia.AdRequestOptions;
  * Loads a rewarded ad once consent, request and not-yet-loaded state all allow it. There is no
  * suspension point, so it finishes in a single call.
  */
-public final class LoadRewardedAdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRewardedAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final MutableState2 consentGranted;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the monitor's connectivity into the view model's networkAvailable.
  */
-public final class NetworkStatusCoroutine extends SuspendLambda implements Function2 {
+public final class NetworkStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkMonitor networkStatus;
     public final AdAnnouncementViewModel viewModel;

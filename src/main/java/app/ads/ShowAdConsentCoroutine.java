@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the ad consent form when it was started from an Activity.
  */
-public final class ShowAdConsentCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAdConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one reaction entity through the purchase DAO.
  */
-public final class DeletePurchaseJob extends SuspendLambda implements Function2 {
+public final class DeletePurchaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionManager this$0;
     public final Reaction $entity;
 

@@ -5,7 +5,7 @@ import lang.Unit;
 import app.availability.ResultHelper;
 import app.zenbeno.ZenbeNoGlanceWidget;
 import continuation.Continuation2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import datastore.MutablePreferences;
 import datastore.PreferencesScope;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Sets the purchase expiry to one year from now.
  */
-public final class ExpiryDateJob extends SuspendLambda implements Function2 {
+public final class ExpiryDateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingViewModel this$0;
 
     public ExpiryDateJob(BillingViewModel billingViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import continuation.Continuation2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
 

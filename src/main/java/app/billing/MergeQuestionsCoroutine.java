@@ -16,7 +16,7 @@ import jh.CollectionsKt;
 
 import lh.Continuation;
 
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nh.SuspendLambda;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import lh.Continuation;
 
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nh.SuspendLambda;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body with no receiver (arity 1). Each run acknowledges the purchase captured at
  * construction through the captured view model.
  */
-public final class PurchaseAcknowledgeJob extends SuspendLambda implements Function1 {
+public final class PurchaseAcknowledgeJob extends SuspendLambda implements Function1<Object, Object> {
    public final BillingViewModel viewModel;
    public final Purchase purchase;
 

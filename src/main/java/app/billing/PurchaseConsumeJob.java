@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument coroutine body; the first argument is ignored. It runs acknowledgePurchase on the
  * purchase captured at construction.
  */
-public final class PurchaseConsumeJob extends SuspendLambda implements Function2 {
+public final class PurchaseConsumeJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BillingViewModel viewModel;
    public final Purchase purchase;
 

@@ -10,7 +10,7 @@ import app.availability.ResultHelper;
 import collections.CollectionsKt;
 import continuation.Continuation2;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument coroutine body that returns the stored history count. It ignores its first
  * argument.
  */
-public final class ReadHistoryCountJob extends SuspendLambda implements Function2 {
+public final class ReadHistoryCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppPreferences settings;
 
    public ReadHistoryCountJob(AppPreferences localSettings, Continuation var2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument coroutine body. It reads one boolean preference and ignores its first argument.
  */
-public final class ReadSettingJob extends SuspendLambda implements Function2 {
+public final class ReadSettingJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppPreferences settings;
 
    public ReadSettingJob(AppPreferences localSettings, Continuation var2) {

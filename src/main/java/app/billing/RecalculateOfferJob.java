@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Rebuilds the question list from the current user, partner and premium state.
  */
-public final class RecalculateOfferJob extends SuspendLambda implements Function2 {
+public final class RecalculateOfferJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UserViewModel repository;
 
    public RecalculateOfferJob(UserViewModel repository, Continuation var2) {

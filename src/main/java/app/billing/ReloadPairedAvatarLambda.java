@@ -15,7 +15,7 @@ import lang.Pair;
 import lang.Unit;
 import app.availability.ResultHelper;
 import continuation.Continuation2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
 

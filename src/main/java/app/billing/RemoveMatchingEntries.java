@@ -8,7 +8,7 @@ import ii.MutableStateFlow;
 import jh.CollectionsKt;
 import lh.Continuation;
 import me.Intrinsics;
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nh.SuspendLambda;
 import uh.Function2;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import ih.Unit;
 
 import lh.Continuation;
 
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nh.SuspendLambda;
 

@@ -10,7 +10,7 @@ import lang.Unit;
 import continuation.Continuation2;
 import app.availability.ResultHelper;
 import java.io.FileOutputStream;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import app.questions.Answer;
 import fi.CoroutineScope;
 import ih.Unit;
 import lh.Continuation;
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nh.SuspendLambda;
 import uh.Function2;
 

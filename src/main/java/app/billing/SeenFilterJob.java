@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SeenFilterJob extends SuspendLambda implements Function2 {
+public final class SeenFilterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionManager this$0;
     public final Answer $filter;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Loads every SeenQuestion row and returns a map from id to the date it was seen. The map keeps
  * row order.
  */
-public final class SeenQuestionLoader extends SuspendLambda implements Function2 {
+public final class SeenQuestionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionManager this$0;
 
     public SeenQuestionLoader(QuestionManager questionManager, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.availability.ResultHelper;
 import flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import lang.Unit;
 import app.availability.ResultHelper;
 import java.util.Map;
 import continuation.Continuation2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
 

@@ -12,7 +12,7 @@ import ih.Unit;
 
 import lh.Continuation;
 
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nh.SuspendLambda;
 

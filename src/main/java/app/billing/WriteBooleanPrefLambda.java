@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 import lang.Unit;
 import app.availability.ResultHelper;
 import continuation.Continuation2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
 

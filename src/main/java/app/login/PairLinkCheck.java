@@ -36,7 +36,7 @@ public final class PairLinkCheck extends nh.h_2 implements uh.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ib.g_2.o0(result);
       Context context = this.$context;
       // If the context has no Activity, or the Activity has no intent, data stays null and no

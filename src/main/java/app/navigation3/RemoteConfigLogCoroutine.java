@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RemoteConfigLogCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteConfigLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Task task;
 
     public RemoteConfigLogCoroutine(Task task, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.time2.DateTimeDefaults;
 
-public final class SaveLastSyncTimeCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLastSyncTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RootActivity activity;
 
     public SaveLastSyncTimeCoroutine(RootActivity activity, Continuation continuation) {

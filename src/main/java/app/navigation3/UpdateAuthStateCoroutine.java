@@ -13,7 +13,7 @@ import ii.z0_2;
 
 import model.UserData;
 
-public final class UpdateAuthStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAuthStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigatorViewModel viewModel;
 
     public UpdateAuthStateCoroutine(NavigatorViewModel viewModel, Continuation continuation) {

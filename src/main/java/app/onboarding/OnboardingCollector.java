@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.availability.ResultHelper;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a countdown from now to the discount end time and hands it the view model.
  */
-public final class DiscountTimerCoroutine extends SuspendLambda implements Function2 {
+public final class DiscountTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BuyPremiumViewModel viewModel;
     public final long discountEndSeconds;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each emitted PurchaseType into viewModel.purchaseState.
  */
-public final class EmitValueCoroutine extends SuspendLambda implements Function2 {
+public final class EmitValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BuyPremiumViewModel viewModel;
 

@@ -25,7 +25,7 @@ import s0.b3_2;
  * Rebuilds viewModel.products from items with one key filtered out. When clearSelection is true,
  * it also resets purchaseFlow.
  */
-public final class FilterItemsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean clearSelection;
     public final BuyPremiumViewModel viewModel;
     public final Map items;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Finishes in one step without suspending. It sends an "Already purchased" feedback email only
  * when purchasedState is true and restored is false.
  */
-public final class PurchaseCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean restored;
     public final String message;
     public final Context context;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces purchaseFlow's value with the entry's key in one step, without suspending.
  */
-public final class SelectEntryCoroutine extends SuspendLambda implements Function2 {
+public final class SelectEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BuyPremiumViewModel viewModel;
     public final Map.Entry entry;
 

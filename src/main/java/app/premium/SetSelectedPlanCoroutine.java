@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces purchaseFlow's value with planId in one step, without suspending.
  */
-public final class SetSelectedPlanCoroutine extends SuspendLambda implements Function2 {
+public final class SetSelectedPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BuyPremiumViewModel viewModel;
     public final String planId;
 

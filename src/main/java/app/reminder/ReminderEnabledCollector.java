@@ -16,7 +16,7 @@ import app.availability.ResultHelper;
 
 import runtime.MutableState2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that pushes the effective reminder setting into the view model.

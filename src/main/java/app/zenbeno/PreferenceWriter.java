@@ -39,7 +39,7 @@ public final class PreferenceWriter extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mh.a_2 coroutineSingletons = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(obj);
         o4.a_2 editor = ((o4.g_2) scope).b();
         ZenbeNoGlanceWidget instance = ZenbeNoGlanceWidget.Instance;

@@ -1,6 +1,6 @@
 package app.zenbeno;
 
-import mh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lh.d_2;
 
@@ -24,6 +24,6 @@ public final class TimerRepositoryContinuation extends c_2 {
         // Re-enters provideGlance with null and this continuation, then always reports
         // COROUTINE_SUSPENDED whatever provideGlance returns.
         this.repository.provideGlance(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

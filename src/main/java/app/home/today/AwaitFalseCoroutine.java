@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets canSwapFlow to false. It never suspends or waits, and it completes on its first resumption.
  */
-public final class AwaitFalseCoroutine extends SuspendLambda implements Function2 {
+public final class AwaitFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel viewModel;
 
     public AwaitFalseCoroutine(TodayViewModel viewModel, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Sets canSwapFlow to true. It never suspends or waits, and it completes on its first resumption.
  */
-public final class AwaitTrueCoroutine extends SuspendLambda implements Function2 {
+public final class AwaitTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel viewModel;
 
     public AwaitTrueCoroutine(TodayViewModel viewModel, Continuation completion) {

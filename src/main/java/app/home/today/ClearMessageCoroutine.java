@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the view model's pending question by setting it to null. It never
  * suspends, so it completes on its first resumption.
  */
-public final class ClearMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ClearMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel viewModel;
 
     public ClearMessageCoroutine(TodayViewModel viewModel, Continuation completion) {

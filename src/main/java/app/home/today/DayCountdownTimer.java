@@ -29,7 +29,7 @@ public final class DayCountdownTimer extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mh.a_2 coroutineSuspended = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
         ZoneOffset zoneOffset = dates.DateConstants.ZONE_OFFSET;
         Instant resetTime = time.TimeUtils.nextReset();

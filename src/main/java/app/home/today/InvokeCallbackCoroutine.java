@@ -15,7 +15,7 @@ import s0.k1_2;
  * Passes the question held in the state to the callback. The state is read when the coroutine
  * runs, not when it is created.
  */
-public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Question, Unit> $callback;
     public final k1_2 $state;
 

@@ -28,7 +28,7 @@ public final class LongErrorToast extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mh.a_2 coroutineSuspended = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.$context, this.$context.getString(R.string.error_general), 1).show();

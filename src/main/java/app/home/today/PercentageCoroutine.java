@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the finished share of total, as a percentage string, into pendingQuestion.
  */
-public final class PercentageCoroutine extends SuspendLambda implements Function2 {
+public final class PercentageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long total;
     public final Long remaining;
     public final TodayViewModel viewModel;

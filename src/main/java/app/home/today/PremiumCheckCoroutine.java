@@ -15,7 +15,7 @@ import s0.o3_2;
  * When the premium flag is true, logs the premium-screen event and launches a coroutine that sets
  * canSwapFlow to false.
  */
-public final class PremiumCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
     public final TodayViewModel viewModel;
     public final o3_2 premiumFlag;

@@ -35,7 +35,7 @@ public final class PremiumIntentHandler extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mh.a_2 coroutineSuspended = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
         Activity activity = null;
         Activity foundActivity = common.ComposeExtensions.findActivity(this.$context);

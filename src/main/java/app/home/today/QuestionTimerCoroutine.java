@@ -25,7 +25,7 @@ import java.util.List;
  * Runs for each ui state. It logs the loaded question list and, for a timed state with an expiry,
  * starts a countdown to that expiry.
  */
-public final class QuestionTimerCoroutine extends SuspendLambda implements Function2 {
+public final class QuestionTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TodayViewModel viewModel;
 

@@ -36,7 +36,7 @@ public final class RequestReviewFlow extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mh.a_2 coroutineSuspended = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
         if (((Boolean) this.$isReviewAllowed.getValue()).booleanValue()) {
             Context context = this.$context;

@@ -14,7 +14,7 @@ import app.questions.SwappedQuestion;
 /**
  * Stores the swapped-question record in one database transaction, blocking the calling thread.
  */
-public final class SaveAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel viewModel;
     public final SwappedQuestion swappedQuestion;
 

@@ -19,7 +19,7 @@ import java.time.LocalDate;
  * Records the given question as seen today. The insert runs inside one database transaction on the
  * calling thread.
  */
-public final class SaveQuestionCoroutine extends SuspendLambda implements Function2 {
+public final class SaveQuestionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel viewModel;
     public final Question question;
 

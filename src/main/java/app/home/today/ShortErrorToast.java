@@ -33,7 +33,7 @@ public final class ShortErrorToast extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mh.a_2 coroutineSuspended = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
         if (((Boolean) this.$isErrorState.getValue()).booleanValue()) {
             // A duration of 0 is Toast.LENGTH_SHORT.

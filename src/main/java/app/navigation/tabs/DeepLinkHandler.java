@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import common.CommonUtils;
 
 // Navigates to the screen named by the launching intent's "DESTINATION" extra.
-public final class DeepLinkHandler extends SuspendLambda implements Function2 {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final NavHostController navController;

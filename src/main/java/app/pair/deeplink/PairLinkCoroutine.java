@@ -26,7 +26,7 @@ public final class PairLinkCoroutine extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mh.a_2 coroutineSingletons = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(obj);
         qd.m_2 firebaseUser = (qd.m_2) this.currentUser;
         if (firebaseUser != null) {

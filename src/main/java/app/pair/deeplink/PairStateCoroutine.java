@@ -31,7 +31,7 @@ public final class PairStateCoroutine extends nh.h_2 implements uh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mh.a_2 coroutineSingletons = mh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(obj);
         User userState = (User) this.user;
         this.viewModel.errorMessage.setValue(userState != null ? userState.name : null);

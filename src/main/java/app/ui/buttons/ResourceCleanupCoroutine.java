@@ -34,7 +34,7 @@ public final class ResourceCleanupCoroutine extends coroutines.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the reset, so a failure result stops the body before anything changes.
         ResultHelper.throwOnFailure(obj);
         this.$pagerState.reset();

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under another name (see ih.o_2).
+package base;
+
+public final class Unit extends ih.o_2 {
+    public static final Unit INSTANCE = new Unit();
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under another name (see lh.d_2).
+package continuations;
+
+public interface Continuation2 extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under another name (see lh.d_2).
+package coroutines;
+
+public interface Continuation2 extends lh.d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under another name (see uh.c_2).
+package functions;
+
+public interface Function1 extends uh.Function1 {
+}

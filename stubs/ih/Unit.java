@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit under another name (see ih.o_2).
+package ih;
+
+public final class Unit extends ih.o_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+}

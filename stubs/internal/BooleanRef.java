@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under another name.
+package internal;
+
+public final class BooleanRef {
+    public boolean element;
+}

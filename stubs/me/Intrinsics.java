@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Intrinsics under another name (see me.c_2).
+package me;
+
+public class Intrinsics extends me.c_2 {
+}

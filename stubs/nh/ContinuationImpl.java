@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under another name (see nh.c_2).
+package nh;
+
+public abstract class ContinuationImpl extends c_2 {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
