@@ -15,7 +15,7 @@ public interface z0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
 
     /** A real MutableStateFlow seen under every obfuscated name. */
     final class Impl implements z0_2, MutableStateFlow, stateflow.MutableStateFlow, flows.MutableStateFlow,
-            flows.MutableValueFlow, flow.MutableStateFlow {
+            flows.MutableValueFlow, flow.MutableStateFlow, flow.ConfigFlow {
         private final kotlinx.coroutines.flow.MutableStateFlow real;
 
         public Impl(Object initial) {

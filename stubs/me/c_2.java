@@ -60,4 +60,9 @@ public class c_2 {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** queryProductDetails(billingClient, params) (suspend; answers at once) */
+    public static Object F0(Object billingClient, z8.o_2 params, kotlin.coroutines.Continuation continuation) {
+        return ((com.android.billingclient.api.BillingClient) billingClient).productDetailsFor(params);
+    }
 }

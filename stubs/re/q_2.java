@@ -1,4 +1,4 @@
-// Stand-in: obfuscated class of merged library helpers (kotlinx.coroutines launch, Kotlin MapsKt); hands on to the real ones.
+// Stand-in: obfuscated class of merged library helpers (kotlinx.coroutines launch, Kotlin MapsKt, Firebase Remote Config instance); hands on to the real ones.
 package re;
 
 import java.util.LinkedHashMap;
@@ -27,5 +27,49 @@ public final class q_2 {
     /** mapCapacity */
     public static int M0(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1f) : Integer.MAX_VALUE;
+    }
+
+    /** animateLottieCompositionAsState(composition, iterations, composer, changed): the remembered animation state (nothing plays) */
+    public static o8.b_2 O(k8.a_2 composition, int iterations, s0.m_2 composer, int changed) {
+        return (o8.b_2) ((s0.q_2) composer).remember(new Object[]{composition, iterations},
+                () -> new o8.LottieAnimationState(composition, iterations));
+    }
+
+    /** EntryPoints.get(componentManager, entryPoint): the generated component, cast to the entry-point interface */
+    public static Object t0(Object component, Class entryPoint) {
+        Object c = component;
+        if (c instanceof tg.b_2) c = ((tg.b_2) c).c();
+        else if (c instanceof generated.GeneratedComponentManager) c = ((generated.GeneratedComponentManager) c).generatedComponent();
+        return entryPoint.cast(c);
+    }
+
+    /** FirebaseRemoteConfig.getInstance() */
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfig z0() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
+
+    /** the Boolean value of a State (State<Boolean>.value) */
+    public static boolean G(s0.o3_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** EntryPointAccessors.fromApplication(context): the application's generated (singleton) component */
+    public static Object s0(android.content.Context context) {
+        Object app = context.getApplicationContext();
+        if (app instanceof generated.GeneratedComponentManager) return ((generated.GeneratedComponentManager) app).generatedComponent();
+        if (app instanceof tg.b_2) return ((tg.b_2) app).c();
+        throw new IllegalStateException("Given component holder " + app + " does not implement GeneratedComponentManager");
+    }
+
+    /** findPrecedingBreak(index, text): the start of the character (code point) before index */
+    public static int r0(int index, String text) {
+        if (index <= 0) return 0;
+        return text.offsetByCodePoints(Math.min(index, text.length()), -1);
+    }
+
+    /** findFollowingBreak(index, text): the end of the character (code point) at index, or -1 at the end */
+    public static int o0(int index, String text) {
+        if (index >= text.length()) return -1;
+        return text.offsetByCodePoints(index, 1);
     }
 }

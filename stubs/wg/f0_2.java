@@ -7,4 +7,29 @@ public final class f0_2 {
     public static ii.z0_2 m(Object value) {
         return new ii.z0_2.Impl(value);
     }
+
+    /** painterResource(id, composer) */
+    public static q1.b_2 j0(int id, Object composer) {
+        return q1.b_2.resource(id);
+    }
+
+    /** IntOffset(x, y) packed */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * AlertDialog(onConfirm, onDismissRequest, text, confirmText, title, dismissText, ?, composer, changed, defaults):
+     * records "dialog" (title; action = onDismissRequest), its text, the confirm "button" and the dismiss "button"
+     * (when it has a label).
+     */
+    public static void b(Object onConfirm, Object onDismissRequest, String text, String confirmText, String title, String dismissText,
+            boolean flag, Object composer, int changed, int defaults) {
+        e1.Ui.group(composer, 1613245040, () -> {
+            e1.Ui.show(composer, "dialog", title, e1.Ui.action(onDismissRequest));
+            if (text != null) e1.Ui.show(composer, "text", text, null);
+            if (confirmText != null) e1.Ui.show(composer, "button", confirmText, e1.Ui.action(onConfirm));
+            if (dismissText != null) e1.Ui.show(composer, "button", dismissText, e1.Ui.action(onDismissRequest));
+        });
+    }
 }

@@ -45,7 +45,7 @@ class QuestionManager(
     private val userProperties: AnalyticsHolder,
     private val sharedPrefManager: SharedPrefManager,
     iapManager: BillingCallbacks,
-) : ViewModel(), BillingListener {
+) : ViewModel() {
 
     private val questionsRef = fireStore.collection("Questions")
 

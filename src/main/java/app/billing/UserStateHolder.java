@@ -2,7 +2,7 @@ package app.billing;
 
 import gb.Factories;
 
-import k7.UserManager;
+import managers.UserManager;
 
 import s0.MutableState;
 

@@ -22,7 +22,7 @@ import handlers.HandlerLambda;
 import lambdas.DispatchLambda;
 import listeners.CompleteListener;
 import managers.IapManager;
-import managers.QuestionManager;
+import app.billing.QuestionManager;
 import managers.UserManager;
 import noop.NoOpCallbacks;
 import app.questions.Category;
@@ -572,7 +572,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             String reset = this.pendingReset ? "0" : null;
             HandlerLambda onLoaded = new HandlerLambda(22, this, user);
             QuestionManager questionManager = this.questionManager;
-            QuestionManagerImpl manager = (QuestionManagerImpl) questionManager;
+            QuestionManager manager = (QuestionManager) questionManager;
             String partnerId = partner.id;
             manager.syncQuestions(user, partnerId, reset, onLoaded);
             String partnerReset = !this.pendingReset ? null : "0";
@@ -581,8 +581,8 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             manager.syncQuestions(partner, userId, partnerReset, noOp);
             if (FeatureFlags.isEnabled()) {
                 QuestionSyncCallback syncCallback = QuestionSyncCallback.INSTANCE;
-                ((QuestionManagerImpl) questionManager).syncAnswers(user, partnerId, null, syncCallback);
-                ((QuestionManagerImpl) questionManager).syncAnswers(partner, userId, null, syncCallback);
+                ((QuestionManager) questionManager).syncAnswers(user, partnerId, null, syncCallback);
+                ((QuestionManager) questionManager).syncAnswers(partner, userId, null, syncCallback);
             }
             this.pendingReset = false;
             // The partner-changed job runs only when the partner id differs from the previous
@@ -690,7 +690,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
                 ArrayList questions;
                 if (latest != null) {
                     boolean active = (Boolean) activeState.getValue();
-                    questions = ((QuestionManagerImpl) this.questionManager).selectQuestions(latest, active, false);
+                    questions = ((QuestionManager) this.questionManager).selectQuestions(latest, active, false);
                 } else {
                     questions = null;
                 }

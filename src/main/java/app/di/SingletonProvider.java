@@ -6,15 +6,15 @@ import app.billing.AppPreferences;
 import app.billing.BiometricAuthenticator;
 import app.billing.BillingViewModel;
 import app.billing.NetworkViewModel;
-import app.billing.QuestionRepository;
+import app.billing.QuestionManager;
 import app.billing.ReminderScheduler;
 import app.billing.UserStateHolder;
 import app.billing.UserViewModel;
 import app.core.CommonHelpers;
-import app.domain.BillingCallbacks;
-import app.domain.NetworkManager;
-import app.domain.QuestionManager;
-import app.domain.UserManager;
+import app.billing.BillingCallbacks;
+import app.network.NetworkManager;
+import app.billing.QuestionManager;
+import managers.UserManager;
 import app.time.Columns;
 import app.ui.lambdas.DatabaseBuilderFactory;
 import app.util.RoomBuilder;
@@ -154,7 +154,7 @@ public final class SingletonProvider implements Provider {
         AnalyticsHolder analyticsHolder = (AnalyticsHolder) appComponent.analyticsEventLogger.get();
         AppPreferences sharedPrefManager = (AppPreferences) appComponent.sharedPrefManager.get();
         BillingCallbacks billingCallbacks = (BillingCallbacks) appComponent.syncManager.get();
-        return new QuestionRepository(firestore, database, analyticsLogger, analyticsHolder, sharedPrefManager, billingCallbacks);
+        return new QuestionManager(firestore, database, analyticsLogger, analyticsHolder, sharedPrefManager, billingCallbacks);
       }
       case 11: {
         AppComponent component = appComponent;

@@ -4,24 +4,29 @@ import at.talrerix.askbae.NavigatorViewModel
 import app.billing.BiometricAuthenticator
 import app.billing.UserViewModel
 import app.billing.ReadBooleanPrefLambda
-import app.lambdas.DispatchLambda
-import app.lambdas.NavigatorTarget
+import app.ui.DispatchLambda
+import h.CompatActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun navigatorStateCoroutine(
-    vm: NavigatorViewModel,
-    dim: Boolean,
-    navigator: NavigatorTarget,
-) {
+internal class NavigatorStateCoroutine(
+    private val vm: NavigatorViewModel,
+    private val dim: Boolean,
+    private val navigator: CompatActivity,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The preference is read on the IO dispatcher. The prompt starts only if that preference and
-    // pendingFlagB are both true and no authentication is already running, so prompts never stack.
-    if (withContext(Dispatchers.IO, ReadBooleanPrefLambda(vm.sharedPrefManager)) &&
-        (vm.userManager as UserViewModel).pendingFlagB
+    // pendingFlag are both true and no authentication is already running, so prompts never stack.
+    if (withContext(Dispatchers.IO) { ReadBooleanPrefLambda(vm.sharedPrefManager, null).invokeSuspend(Unit) as Boolean } &&
+        (vm.userManager as UserViewModel).pendingFlag
     ) if (!BiometricAuthenticator.isAuthenticating) {
         // dim only decides whether loading is cleared before the prompt.
-        if (dim) vm.isLoadingState.update { false }
+        if (dim) vm.isLoadingFlow.update { false }
         BiometricAuthenticator.authenticate(navigator, DispatchLambda(vm, 24))
     }
+  }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.UserData;
+import app.questions.User;
 
 public final class NavigatorStateLambda extends Lambda implements Function0 {
     public final NavigatorViewModel viewModel;
@@ -34,9 +34,9 @@ public final class NavigatorStateLambda extends Lambda implements Function0 {
                 ((UserViewModel) viewModel.userManager).readUser(readFlag);
                 return Unit.INSTANCE;
             default:
-                qd.m_2 userProfile = (qd.m_2) viewModel.userProfileFlow.getValue();
-                UserData userState = (UserData) viewModel.userFlow.getValue();
-                UserData userSettings = (UserData) viewModel.userSettingsFlow.getValue();
+                qd.m_2 userProfile = (qd.m_2) viewModel.accountState.getValue();
+                User userState = (User) viewModel.userState.getValue();
+                User userSettings = (User) viewModel.partnerState.getValue();
                 return new Triple(userProfile, userState, userSettings);
         }
     }

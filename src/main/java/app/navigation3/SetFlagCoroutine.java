@@ -42,7 +42,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
 
-        z0_2 loadingState = this.viewModel.isLoadingState;
+        z0_2 loadingState = this.viewModel.isLoadingFlow;
         Object oldVal;
         // Compare-and-set retry until isLoadingState holds flag; the cast and getClass throw if
         // the stored value is null or not a Boolean.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import ii.z0_2;
 
-import model.UserData;
+import app.questions.User;
 
 public final class UpdateAuthStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigatorViewModel viewModel;
@@ -43,21 +43,21 @@ public final class UpdateAuthStateCoroutine extends SuspendLambda implements Fun
         AuthState newState;
 
         // Derive the auth state from the signed-in user and both loaded user records
-        if (((qd.m_2) viewModel.userProfileFlow.getValue()) == null) {
+        if (((qd.m_2) viewModel.accountState.getValue()) == null) {
             newState = AuthStateKind.noUser;
         } else {
             // Each flow is read separately, so a value can change between two reads within one
             // evaluation.
-            newState = (((UserData) viewModel.userFlow.getValue()) != null && ((UserData) viewModel.userSettingsFlow.getValue()) == null)
+            newState = (((User) viewModel.userState.getValue()) != null && ((User) viewModel.partnerState.getValue()) == null)
                     ? AuthStateKind.partialUser
-                    : (((UserData) viewModel.userFlow.getValue()) == null || ((UserData) viewModel.userSettingsFlow.getValue()) == null)
+                    : (((User) viewModel.userState.getValue()) == null || ((User) viewModel.partnerState.getValue()) == null)
                             ? AuthStateKind.idle
                             : AuthStateKind.complete;
         }
 
         // The write is skipped when navigation already holds the new state.
-        if (!me.c_2.l(newState, viewModel.navigation.getValue())) {
-            z0_2 navigationState = viewModel.navigationState;
+        if (!me.c_2.l(newState, viewModel.authState.getValue())) {
+            z0_2 navigationState = viewModel.authStateFlow;
             Object oldVal;
             // Compare-and-set retry: the old value is ignored, and newState is written once no
             // concurrent write intervenes.

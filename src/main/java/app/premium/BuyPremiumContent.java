@@ -18,7 +18,7 @@ import app.tasks.ViewModelScopeAction;
 import app.theme.DimensionLocals;
 import app.theme.Dimensions;
 import app.theme.ThemeColors;
-import app.user.UserManager;
+import managers.UserManager;
 
 import b2.k0_2;
 

@@ -42,7 +42,7 @@ import me.Intrinsics;
 
 import app.questions.User;
 
-import navigator.NavigatorUpdateCoroutine;
+import app.navigation3.SetFlagCoroutine;
 
 import app.animation.IndexedQuestion;
 
@@ -607,7 +607,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 l5.a_2 viewModelScope = yg.k_2.w(navigatorViewModel);
                 li.d_2 defaultDispatcher = Dispatchers.a;
-                re.q_2.J0(viewModelScope, ki.n_2.a, 0, new NavigatorUpdateCoroutine(navigatorViewModel, enabled, null), 2);
+                re.q_2.J0(viewModelScope, ki.n_2.a, 0, new SetFlagCoroutine(navigatorViewModel, enabled, null), 2);
 
                 return Unit.a;
 

@@ -36,7 +36,7 @@ import channels.EventChannel;
 import collections.Lists;
 import controls.ControlStateImpl;
 import core.Unit;
-import data.QuestionManager;
+import app.billing.QuestionManager;
 import data.ScreenOptions;
 import app.billing.SuccessCallbackAdapter;
 import app.billing.UserViewModel;

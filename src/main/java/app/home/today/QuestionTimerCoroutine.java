@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.billing.DispatchLambda;
-import repository.QuestionManager;
+import app.billing.QuestionManager;
 import state.ListDataState;
 import state.ListUiState;
 import state.TimedQuestionState;

@@ -2,14 +2,13 @@ package at.talrerix.askbae.receiver;
 
 import base.BaseMessagingService;
 
-import impl.QuestionManagerImpl;
 import app.billing.UserViewModel;
 
 import intrinsics.Intrinsics;
 
 import java.util.Map;
 
-import managers.QuestionManager;
+import app.billing.QuestionManager;
 import managers.UserManager;
 
 import messaging.BundleHolder;
@@ -64,7 +63,7 @@ public final class AskBaeFirebaseMessagingService extends BaseMessagingService {
                 }
                 // Reloads answers for the partner and the current user's uid at default priority.
                 Priority priority = Priority.DEFAULT;
-                ((QuestionManagerImpl) questions).reloadAnswers(partner, user.uid, "0", priority);
+                ((QuestionManager) questions).reloadAnswers(partner, user.uid, "0", priority);
             }
         }
     }

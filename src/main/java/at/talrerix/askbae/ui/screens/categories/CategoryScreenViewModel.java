@@ -10,7 +10,7 @@ import coroutines.FlowKt;
 
 import intrinsics.Intrinsics;
 
-import managers.BillingCallbacks;
+import app.billing.BillingCallbacks;
 import managers.UserManager;
 
 import runtime.SnapshotState;

@@ -7,8 +7,8 @@ import androidx.lifecycle.AndroidViewModel;
 import app.analytics.AnalyticsLogger;
 import app.billing.AppPreferences;
 import app.history.ui.ScreenCountdown;
-import app.managers.NetworkManager;
-import app.managers.UserManager;
+import app.network.NetworkManager;
+import managers.UserManager;
 
 import ca.a_2;
 

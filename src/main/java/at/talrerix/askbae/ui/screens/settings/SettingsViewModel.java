@@ -27,9 +27,9 @@ import flows.ReadOnlyValueFlow;
 
 import internal.Intrinsics;
 
-import services.BillingCallbacks;
-import services.QuestionManager;
-import services.UserManager;
+import app.billing.BillingCallbacks;
+import app.billing.QuestionManager;
+import managers.UserManager;
 
 import dispatch.DispatcherLoader;
 

@@ -15,8 +15,8 @@ import historyflows.HistoryStateLambda;
 
 import intrinsics.Intrinsics;
 
-import managers.BillingCallbacks;
-import managers.QuestionManager;
+import app.billing.BillingCallbacks;
+import app.billing.QuestionManager;
 import managers.UserManager;
 
 import runtime.SnapshotState;

@@ -25,8 +25,8 @@ import java.util.Map;
 
 import app.availability.ResultHelper;
 
-import managers.BillingCallbacks;
-import managers.QuestionManager;
+import app.billing.BillingCallbacks;
+import app.billing.QuestionManager;
 import managers.UserManager;
 
 import app.questions.Answer;

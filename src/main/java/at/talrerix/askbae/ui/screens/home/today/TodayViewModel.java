@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsLogger;
 import app.billing.AppPreferences;
-import app.billing.QuestionManagerImpl;
+import app.billing.QuestionManager;
 import app.billing.ReminderScheduler;
 import app.billing.UserViewModel;
 import app.core.CommonHelpers;
@@ -16,10 +16,10 @@ import app.home.today.PaywallCheckJob;
 import app.home.today.QuestionTimerCoroutine;
 import app.home.today.SaveAnswerCoroutine;
 import app.home.today.TodayRefreshJob;
-import app.managers.BillingCallbacks;
-import app.managers.NetworkManager;
-import app.managers.QuestionManager;
-import app.managers.UserManager;
+import app.billing.BillingCallbacks;
+import app.network.NetworkManager;
+
+import managers.UserManager;
 import app.questions.Questions;
 import app.questions.SwappedQuestion;
 import app.questions.User;
@@ -142,7 +142,7 @@ public final class TodayViewModel extends ViewModel {
         User user = (User) ((UserViewModel) this.userManager).userState.getValue();
         if(user == null) return;
         boolean isEnabled = ((Boolean) ((UserViewModel) this.userManager).premiumActiveState.getValue()).booleanValue();
-        ((UserViewModel) this.userManager).updateQuestions(((QuestionManagerImpl) this.questionManager).getQuestionsForUser(user, isEnabled, ignoreCheck));
+        ((UserViewModel) this.userManager).updateQuestions(((QuestionManager) this.questionManager).getQuestionsForUser(user, isEnabled, ignoreCheck));
     }
 
     public final void swapQuestion(String question) {
@@ -160,7 +160,7 @@ public final class TodayViewModel extends ViewModel {
             LocalDate today = CommonHelpers.todayDate();
 
             SwappedQuestion swappedQuestion = new SwappedQuestion(question, today);
-            b3_2 swappedDates = ((QuestionManagerImpl) this.questionManager).swappedDates;
+            b3_2 swappedDates = ((QuestionManager) this.questionManager).swappedDates;
             Map swappedMap = (Map) swappedDates.getValue();
             LocalDate swapDate = LocalDate.now();
             String questionId = swappedQuestion.questionId;

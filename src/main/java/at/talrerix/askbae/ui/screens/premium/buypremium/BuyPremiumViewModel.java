@@ -23,9 +23,9 @@ import helpers.BillingHelpers;
 
 import internal.Intrinsics;
 
-import services.BillingCallbacks;
-import services.QuestionManager;
-import services.UserManager;
+import app.billing.BillingCallbacks;
+import app.billing.QuestionManager;
+import managers.UserManager;
 
 import launching.CoroutineLauncher;
 

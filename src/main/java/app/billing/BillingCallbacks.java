@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * The store's offers and purchases, implemented by BillingViewModel.
+ */
+public interface BillingCallbacks {
+}

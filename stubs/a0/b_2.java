@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package a0;
+
+public class b_2 {
+}

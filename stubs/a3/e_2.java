@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package a3;
+
+public class e_2 {
+    public e_2(Object p0, int p1) {}
+}

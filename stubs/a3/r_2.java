@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package a3;
+
+public class r_2 {
+}

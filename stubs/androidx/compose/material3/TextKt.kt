@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.Text as a source-level Kotlin composable (records "text" on the active composition).
+package androidx.compose.material3
+
+/** Text(text, modifier, color, textAlign, ...) */
+fun Text(
+    text: String,
+    modifier: Any? = null,
+    color: Any? = null,
+    textAlign: Any? = null,
+    style: Any? = null,
+) {
+    k0.g6_2.show(s0.q_2.active(), modifier, text)
+}

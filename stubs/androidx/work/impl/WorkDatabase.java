@@ -1,0 +1,5 @@
+// Stand-in: androidx.work.impl.WorkDatabase (WorkManager's Room database).
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends app.util.RoomTransactionHelper {
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.Modifier.Node under a readable name (a node of a modifier chain; never attached here).
+package app.compose.modifier;
+
+public class ModifierNode {
+    /** the next node towards the tail */
+    public ModifierNode child;
+    /** the next node of another kind */
+    public ModifierNode next;
+    /** the node kind bits */
+    public int kindSet;
+    /** isAttached */
+    public boolean isAttached;
+    public Object childKindSet;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a layout coordinator wrapper chain under a readable name (androidx.compose.ui.node.NodeCoordinator base).
+package app.compose.node;
+
+public class Coordinator {
+    /** the wrapping coordinator, or null */
+    public LayoutNodeState wrappedBy;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.compose.node;
+
+public class NodeHolder {
+    public Object state;
+}

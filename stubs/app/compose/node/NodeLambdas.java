@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.compose.node;
+
+public class NodeLambdas {
+    public static Object dragAndDropStart = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.compose.node;
+
+public class ScopeWrapper {
+    public ScopeWrapper(app.compose.node.LayoutNodeState p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: TODO
+package app.compose.node;
+
+public class v1_2 {
+    public static app.compose.node.v1_2 ContinueTraversal = null;
+    public static app.compose.node.v1_2 SkipSubtreeAndContinueTraversal = null;
+}

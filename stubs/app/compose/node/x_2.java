@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.compose.node;
+
+public interface x_2 {
+}

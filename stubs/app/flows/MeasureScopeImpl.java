@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.flows;
+
+public class MeasureScopeImpl implements app.flows.MeasureContext {
+}

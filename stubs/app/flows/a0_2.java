@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.flows;
+
+public interface a0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.focus;
+
+public class FocusTargetNode {
+    /** TODO */ public Object fetchProperties() { return null; }
+}

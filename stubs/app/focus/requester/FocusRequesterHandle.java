@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.focus.requester;
+
+public class FocusRequesterHandle {
+}

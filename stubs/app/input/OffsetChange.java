@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.input;
+
+public class OffsetChange {
+    public OffsetChange(int p0) {}
+}

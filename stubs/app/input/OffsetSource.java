@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.input;
+
+public class OffsetSource {
+    public int action;
+}

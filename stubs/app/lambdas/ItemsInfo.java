@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.lambdas;
+
+public class ItemsInfo {
+}

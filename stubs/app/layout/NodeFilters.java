@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.layout;
+
+public class NodeFilters {
+    public static Object defaultFilter = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.pointer;
+
+public class PointerEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.pointer;
+
+public class PointerInputNode {
+    public Object onEvent;
+}

@@ -1,0 +1,15 @@
+// Stand-in: obfuscated class of merged library helpers (Compose painterResource, ...).
+package app.premium2;
+
+public class f0_2 {
+    /** painterResource(id, composer) */
+    public static q1.b_2 j0(int id, Object composer) {
+        return q1.b_2.resource(id);
+    }
+    /** TODO */ public static String I(Object p0, String p1) { return null; }
+    /** TODO */ public static void h(Object p0, int p1) {}
+    /** TODO */ public static ii.z0_2 m(Object p0) { return null; }
+    /** TODO */ public static void l(Object p0, int p1) {}
+    /** TODO */ public static void o(Object p0, int p1) {}
+    /** TODO */ public static void j(Object p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name; see s0.k1_2 (implemented by s0.r1_2).
+package app.snapshot;
+
+public interface SnapshotState<T> extends s0.k1_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.state;
+
+public class w_2 {
+}

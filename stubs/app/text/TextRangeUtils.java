@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.text;
+
+public class TextRangeUtils {
+    /** TODO */ public static boolean rangesEqual(long p0, long p1) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.text.field;
+
+public class Callback {
+    /** TODO */ public void invoke(app.input.OffsetChange p0) {}
+}

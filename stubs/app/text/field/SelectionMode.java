@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.text.field;
+
+public class SelectionMode {
+    /** TODO */ public int ordinal() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.translation;
+
+public class FloatProvider {
+    public Object value;
+}

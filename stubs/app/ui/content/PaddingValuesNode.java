@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.ui.content;
+
+public class PaddingValuesNode {
+    public Object paddingValues;
+}

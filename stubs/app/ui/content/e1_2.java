@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package app.ui.content;
+
+public class e1_2 {
+    public static Object a = null;
+}

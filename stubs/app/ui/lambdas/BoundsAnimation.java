@@ -1,0 +1,10 @@
+// Stand-in: TODO
+package app.ui.lambdas;
+
+public class BoundsAnimation {
+    public app.translation.FloatProvider horizontalRange;
+    public app.translation.FloatProvider verticalRange;
+    public Float lastX;
+    public Float lastY;
+    public Object nodeId;
+}

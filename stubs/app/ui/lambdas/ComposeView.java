@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.ui.lambdas;
+
+public class ComposeView {
+}

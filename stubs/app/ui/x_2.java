@@ -1,0 +1,8 @@
+// Stand-in: TODO
+package app.ui;
+
+public class x_2 {
+    public boolean h;
+    public Object f;
+    public app.ui.v_2 i;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.ui2;
+
+public class s3_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package b0;
+
+public class c0_2 {
+    public c0_2(Object p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package b0;
+
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package b1;
+
+public class f_2 {
+}

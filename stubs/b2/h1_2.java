@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package b2;
+
+public class h1_2 {
+    /** TODO */ public void clear() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package b8;
+
+public class FadeSpecs {
+    public static Object defaultFade = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.glance.layout.RowScope under its obfuscated name.
+package c5;
+
+public interface q_2 {
+}

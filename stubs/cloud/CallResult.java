@@ -1,0 +1,8 @@
+// Stand-in: Firebase Functions HttpsCallableResult under another name; the class every call result has.
+package cloud;
+
+public class CallResult extends com.google.firebase.functions.HttpsCallableResult {
+    public CallResult(Object data) {
+        super(data);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: obfuscated class of merged library helpers (Firebase Remote Config instance, ...).
+package common;
+
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /** Firebase.remoteConfig: the Remote Config instance */
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl under another name; a class in the composer chain (the concrete composer is s0.q_2).
+package composition;
+
+public abstract class Composer2 extends app.state.Composer2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package dimensions;
+
+public class Direction {
+}

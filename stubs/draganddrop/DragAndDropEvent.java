@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package draganddrop;
+
+public class DragAndDropEvent {
+    public Object motionEvent;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package draganddrop;
+
+public class DragAndDropTarget {
+}

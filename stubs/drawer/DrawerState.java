@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package drawer;
+
+public class DrawerState {
+    public Object anchoredState;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package drawer;
+
+public class DrawerValue {
+    public static Object Open = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package drawing;
+
+public class DrawScope {
+    /** TODO */ public Object getDrawContext() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package drawing;
+
+public class Fill {
+    public static Object INSTANCE = null;
+}

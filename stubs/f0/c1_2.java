@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package f0;
+
+public interface c1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package focus;
+
+public class FocusHandler {
+    /** TODO */ public void clear() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package font;
+
+public class FontWeight {
+}

@@ -1,0 +1,6 @@
+// Stand-in: dagger.hilt.internal.GeneratedComponentManager (holds and hands out a generated component).
+package generated;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package graphics;
+
+public class Drawing {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package graphics;
+
+public class Paint {
+    /** TODO */ public void setColor(long p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package graphics;
+
+public class Shadow {
+    public static Object None = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package grid;
+
+public class GridLayouts {
+}

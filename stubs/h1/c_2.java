@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package h1;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package haptics;
+
+public class PlatformHapticFeedback implements haptics.HapticFeedback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under another name (see q1.b_2).
+package icons;
+
+public interface IconAsset {
+}

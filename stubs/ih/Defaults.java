@@ -1,0 +1,7 @@
+// Stand-in: obfuscated class of merged library helpers under a readable name (Compose runtime Composer.Empty, ...).
+package ih;
+
+public class Defaults {
+    /** Composer.Empty, the empty-slot marker */
+    public static final s0.EmptyMarker EMPTY = (s0.EmptyMarker) s0.l_2.INSTANCE;
+}

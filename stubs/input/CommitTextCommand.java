@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package input;
+
+public class CommitTextCommand {
+    public CommitTextCommand(String p0, int p1) {}
+}

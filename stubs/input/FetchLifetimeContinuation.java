@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package input;
+
+public class FetchLifetimeContinuation {
+    /** TODO */ public int originalToTransformed(Object p0) { return 0; }
+}

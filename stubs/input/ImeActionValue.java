@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package input;
+
+public class ImeActionValue {
+    public ImeActionValue(Object p0) {}
+}

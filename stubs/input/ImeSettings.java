@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package input;
+
+public class ImeSettings {
+    public int imeAction;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package input;
+
+public class LayoutDefaults {
+    public static input.LayoutContext DEFAULT = null;
+}

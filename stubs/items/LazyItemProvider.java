@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package items;
+
+public class LazyItemProvider {
+}

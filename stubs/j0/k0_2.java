@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package j0;
+
+public class k0_2 {
+    public static Object a = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package k0;
+
+public class k3_2 {
+}

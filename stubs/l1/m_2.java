@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package l1;
+
+public class m_2 {
+    public static int d = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package l1;
+
+public class s0_2 {
+    public s0_2(long p0, float p1, int p2) {}
+}

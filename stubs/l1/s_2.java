@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package l1;
+
+public class s_2 {
+}

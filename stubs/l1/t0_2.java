@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package l1;
+
+public class t0_2 {
+}

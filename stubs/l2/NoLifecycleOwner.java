@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package l2;
+
+public class NoLifecycleOwner {
+    public static l2.NoLifecycleOwner INSTANCE = null;
+}

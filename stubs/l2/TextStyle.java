@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package l2;
+
+public class TextStyle {
+}

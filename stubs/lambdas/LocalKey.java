@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.modifier.ModifierLocal under a readable name (a key).
+package lambdas;
+
+public class LocalKey {
+}

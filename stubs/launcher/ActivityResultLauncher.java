@@ -1,0 +1,8 @@
+// Stand-in: androidx.activity.result.ActivityResultLauncher under a readable name (launch an input; c.m_2 is the concrete launcher).
+package launcher;
+
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+}

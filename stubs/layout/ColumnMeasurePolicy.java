@@ -1,0 +1,5 @@
+// Stand-in: a Compose measure policy type (Box/Column/Row policy) under another name (see b2.k0_2; implemented by b2.k0_2.Impl).
+package layout;
+
+public interface ColumnMeasurePolicy extends b2.k0_2 {
+}

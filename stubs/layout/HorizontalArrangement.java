@@ -1,0 +1,7 @@
+// Stand-in: a Compose Arrangement type under another name (see y.j_2; implemented by y.j_2.Arr and y.f_2).
+package layout;
+
+public interface HorizontalArrangement {
+    /** TODO */ public default float spacing() { return 0f; }
+    /** TODO */ public default void arrange(Object p0, int p1, int[] p2, Object p3, int[] p4) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package layout;
+
+public class PendingItems {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package lazy;
+
+public class ListState {
+}

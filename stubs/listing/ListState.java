@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package listing;
+
+public class ListState {
+}

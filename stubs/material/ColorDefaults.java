@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package material;
+
+public class ColorDefaults {
+    public static Object local = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package material;
+
+public class ContentColor {
+    public static Object local = null;
+}

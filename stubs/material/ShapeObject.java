@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package material;
+
+public class ShapeObject {
+    public static Object DEFAULT = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package material;
+
+public class ShapeSpecs {
+    public static Object DEFAULT = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package material3;
+
+public class ColorScheme {
+}

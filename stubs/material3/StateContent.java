@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package material3;
+
+public class StateContent {
+    public StateContent(Object p0, int p1) {}
+}

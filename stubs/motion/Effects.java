@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package motion;
+
+public class Effects {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.navigation.PopUpToBuilder under a readable name.
+package nav;
+
+public final class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}

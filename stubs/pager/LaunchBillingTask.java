@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package pager;
+
+public class LaunchBillingTask {
+    /** TODO */ public int getStep() { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package pager;
+
+public class PagerScope {
+}

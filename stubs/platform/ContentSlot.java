@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package platform;
+
+public class ContentSlot {
+}

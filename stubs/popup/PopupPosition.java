@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package popup;
+
+public class PopupPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package popups;
+
+public class PopupHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package prefetch;
+
+public class LazyListNearestRange {
+}

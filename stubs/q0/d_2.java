@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package q0;
+
+public class d_2 {
+}

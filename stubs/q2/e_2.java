@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package q2;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package q2;
+
+public class k_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: TODO
+package r;
+
+public class n_2 {
+    public static r.n_2 U = null;
+    public static r.n_2 V = null;
+    public static r.n_2 W = null;
+    public static r.n_2 X = null;
+    public static Object e = null;
+}

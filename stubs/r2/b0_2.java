@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package r2;
+
+public class b0_2 implements r2.h_2 {
+}

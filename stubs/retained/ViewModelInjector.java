@@ -1,0 +1,5 @@
+// Stand-in: Hilt generated-component interface (activity-retained component); the app's component implements it.
+package retained;
+
+public interface ViewModelInjector {
+}

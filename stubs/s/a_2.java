@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package s;
+
+public class a_2 {
+    public a_2(Object p0, Object p1, Object p2, Object p3, int p4) {}
+}

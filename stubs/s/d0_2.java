@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package s;
+
+public class d0_2 {
+}

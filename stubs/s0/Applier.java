@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Applier under a readable name; see s0.e_2.
+package s0;
+
+public interface Applier {
+}

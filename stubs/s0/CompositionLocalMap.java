@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under a readable name; see s0.a0_2 (implemented by s0.v1_2).
+package s0;
+
+public interface CompositionLocalMap extends s0.a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package scroll;
+
+public class ScrollBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under a readable name; see s0.o0_2.
+package state;
+
+public interface EffectResult extends s0.o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under another name; see s0.o3_2 (implemented by s0.r1_2).
+package state;
+
+public interface ReadableState<T> extends s0.o3_2<T> {
+}

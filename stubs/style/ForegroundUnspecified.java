@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package style;
+
+public class ForegroundUnspecified {
+    public static style.ForegroundUnspecified INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package styling;
+
+public class StyleProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package text;
+
+public class InputSession {
+    /** TODO */ public boolean isActive() { return false; }
+}

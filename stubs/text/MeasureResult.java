@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package text;
+
+public class MeasureResult {
+    public styling.LineLayout layout;
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package text;
+
+public class StyleScope {
+    public Object applier;
+}

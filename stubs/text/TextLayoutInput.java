@@ -1,0 +1,7 @@
+// Stand-in: TODO
+package text;
+
+public class TextLayoutInput {
+    public boolean overflow;
+    public Object style;
+}

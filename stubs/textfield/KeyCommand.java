@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package textfield;
+
+public class KeyCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package textfield;
+
+public class TextFieldKt {
+    public static int CONSTANT = 0;
+}

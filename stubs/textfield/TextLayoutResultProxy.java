@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package textfield;
+
+public class TextLayoutResultProxy {
+    public text.TextLayoutResult value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package textstyles;
+
+public class TextStyle {
+}

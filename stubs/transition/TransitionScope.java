@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package transition;
+
+public interface TransitionScope {
+}

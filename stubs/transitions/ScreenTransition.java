@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package transitions;
+
+public class ScreenTransition {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under another name (see e1.n_2).
+package uimodifier;
+
+public interface Modifier extends e1.n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package units;
+
+public class TransitionSpec {
+}

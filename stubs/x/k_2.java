@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction under its obfuscated name.
+package x;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package x;
+
+public interface l_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name.
+package x1;
+
+public class r_2 {
+    /** the position (packed Offset) */
+    public long c;
+    /** TODO */ public void a() {}
+}

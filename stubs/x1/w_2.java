@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package x1;
+
+public class w_2 {
+}

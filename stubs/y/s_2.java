@@ -1,0 +1,6 @@
+// Stand-in: TODO
+package y;
+
+public class s_2 {
+    public s_2(int p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: obfuscated class of merged library helpers (lifecycle viewModelScope accessor, ...).
+package yg;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** viewModelScope(viewModel) */
+    public static lifecyclescope.CloseableCoroutineScope w(androidx.lifecycle.f1_2 viewModel) {
+        return viewModel.viewModelScope();
+    }
+}
