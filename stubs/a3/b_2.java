@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose popup content lambda under its obfuscated name (library internal).
 package a3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose popup positioning callback under its obfuscated name (library internal).
 package a3;
 
 public class e_2 {

@@ -53,4 +53,30 @@ public class k1_2 {
     public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         e1.Ui.dialog(composer, null, onDismissRequest, content);
     }
+    /** bundleOf(): an empty Bundle */
+    public static android.os.Bundle o() {
+        return new android.os.Bundle();
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle p(ih.h_2[] pairs) {
+        android.os.Bundle b = new android.os.Bundle();
+        for (ih.h_2 p : pairs) {
+            Object v = p.b;
+            String k = (String) p.a;
+            if (v == null) b.putString(k, null);
+            else if (v instanceof String) b.putString(k, (String) v);
+            else if (v instanceof Boolean) b.putBoolean(k, (Boolean) v);
+            else if (v instanceof Integer) b.putInt(k, (Integer) v);
+            else if (v instanceof Long) b.putLong(k, (Long) v);
+            else if (v instanceof Double) b.putDouble(k, (Double) v);
+            else b.putString(k, v.toString());
+        }
+        return b;
+    }
+
+    /** getProcessName(): the current process's name (fallback before API 28) */
+    public static String g0() {
+        return android.app.Application.getProcessName();
+    }
 }

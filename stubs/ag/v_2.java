@@ -30,5 +30,5 @@ public class v_2 {
     /** a composable showing one of two labels and a value (library-internal; records nothing) */
     public static void S(Object first, Object second, Object composer, Object value) {
     }
-    /** TODO */ public static Object l0(Object p0) { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static Object l0(Object p0) { return null; }
 }

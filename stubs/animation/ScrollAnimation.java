@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose scroll animation spec under a readable name (library internal).
 package animation;
 
 public class ScrollAnimation {

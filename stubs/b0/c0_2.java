@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl under its obfuscated name (library internal).
 package b0;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose lazy layout item content lambda under its obfuscated name (library internal).
 package b0;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.runtime.saveable registry entry under its obfuscated name (library internal).
 package b1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.layout.SubcomposeLayoutState under its obfuscated name (library internal).
 package b2;
 
 public class f1_2 {

@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.layout.SubcomposeSlotReusePolicy slot set under its obfuscated name (library internal).
 package b2;
 
 public class h1_2 {
-    /** TODO */ public void clear() {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void clear() {}
 }

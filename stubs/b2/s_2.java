@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name (library internal).
 package b2;
 
 public class s_2 {
-    /** TODO */ public long N(long p0) { return 0L; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public long N(long p0) { return 0L; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.layout.Placeable under its obfuscated name (library internal).
 package b2;
 
 public class x0_2 {

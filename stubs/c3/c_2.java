@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.constraintlayout.compose.ConstrainedLayoutReference under its obfuscated name (library internal).
 package c3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.constraintlayout.compose ConstrainAsModifier under its obfuscated name (library internal).
 package c3;
 
 public class g_2 {

@@ -1,9 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.constraintlayout.compose.ConstraintLayoutScope under its obfuscated name (library internal): the tasks (a), the reference helper (b) and the references made so far (d, count c).
 package c3;
 
 public class h_2 {
-    public Object a;
+    public java.util.ArrayList a = new java.util.ArrayList();
     public int c;
-    public Object b;
-    public java.util.ArrayList d;
+    public u8.c_2 b;
+    public java.util.ArrayList d = new java.util.ArrayList();
 }

@@ -10,4 +10,7 @@ public abstract class a_2 {
     public static void load(Context context, String adUnitId, r9.g_2 request, b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(admob.LoadAdError.noFill()));
     }
+
+    /** show(activity) */
+    public abstract void show(android.app.Activity activity);
 }

@@ -1,9 +1,15 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node.AlignmentLinesOwner under its obfuscated name (library internal).
 package d2;
 
 public class b_2 {
-    /** TODO */ public boolean s() { return false; }
-    /** TODO */ public boolean b() { return false; }
-    /** TODO */ public void q() {}
-    /** TODO */ public Object l() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public boolean s() { return false; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public Lines b() { return new Lines(); }
+
+    /** the alignment lines owner (library internal) */
+    public static class Lines {
+        public boolean b;
+        public java.util.HashMap i = new java.util.HashMap();
+    }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void q() {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public app.compose.node.c1_2 l() { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode under its obfuscated name: keeps what is set on it, no measuring.
+// A modifier with a clickable makes the node a "button" labelled by the texts its content shows.
 package d2;
 
-public class d0_2 implements g_2 {
+public class d0_2 implements g_2, s0.q_2.NodeEnd {
     public Object density;
     public Object layoutDirection;
     public Object measurePolicy;
@@ -30,23 +31,24 @@ public class d0_2 implements g_2 {
     public void e0(Object configuration) { this.viewConfiguration = configuration; }
 
     /**
-     * setModifier: a modifier with a clickable makes this node a "button" labelled by the texts its
-     * content shows until the node ends.
+     * setModifier: a modifier with a clickable records a "button" (once per pass) whose label collects the texts
+     * shown until this node ends.
      */
     public void d0(Object modifier) {
         this.modifier = modifier;
         kotlin.jvm.functions.Function0<?> click = e1.n_2.clickOf(modifier);
         s0.q_2 q = s0.q_2.active();
-        if (click == null || q == null) return;
+        if (click == null || q == null || labelled != null) return;
         labelled = q.show("button", null, click);
         labelComposer = q;
-        // PENDING runtime API (see /tmp/tools/compose-ui-requests.md): q.beginLabel(labelled) here,
-        // q.endLabel(labelled) when the node ends.
+        q.beginLabel(labelled);
     }
 
-    /** called by the composer when this node's group ends */
+    /** the node's group ends: closes the label scope */
+    @Override
     public void onNodeEnd(s0.q_2 composer) {
         if (labelled != null) {
+            labelComposer.endLabel(labelled);
             labelled = null;
             labelComposer = null;
         }

@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.draganddrop.DragAndDropEvent under a readable name (library internal).
 package draganddrop;
 
 public class DragAndDropEvent {
-    public Object motionEvent;
+    public android.view.MotionEvent motionEvent;
 }

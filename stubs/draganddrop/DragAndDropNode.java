@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.draganddrop.DragAndDropNode under a readable name (library internal).
 package draganddrop;
 
 public class DragAndDropNode implements app.compose.node.TraversableNode {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.draganddrop.DragAndDropTarget under a readable name (library internal).
 package draganddrop;
 
 public class DragAndDropTarget {

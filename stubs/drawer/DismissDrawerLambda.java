@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: the material3 drawer dismiss semantics action under a readable name (library internal).
 package drawer;
 
 public class DismissDrawerLambda {

@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.material3.DrawerValue under a readable name.
 package drawer;
 
-public class DrawerValue {
-    public static Object Open = null;
+public enum DrawerValue {
+    Closed, Open
 }

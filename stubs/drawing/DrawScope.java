@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under a readable name (library internal).
 package drawing;
 
 public class DrawScope {
-    /** TODO */ public Object getDrawContext() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public drawing.DrawContext getDrawContext() { return new drawing.DrawContext(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.drawscope.Fill under a readable name (library internal).
 package drawing;
 
-public class Fill {
-    public static Object INSTANCE = null;
+public class Fill extends DrawStyle {
+    public static drawing.Fill INSTANCE = new drawing.Fill();
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope wrapper under a readable name (library internal).
 package drawing;
 
 public interface ScopeWrapper {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text input callbacks under a readable name (library internal).
 package editing;
 
 public class CallbackSet {

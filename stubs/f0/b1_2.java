@@ -1,13 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.KeyCommand under its obfuscated name (the commands the code maps keys to).
 package f0;
 
-public class b1_2 {
-    public static f0.b1_2 SELECT_LINE_LEFT = null;
-    public static f0.b1_2 SELECT_LINE_RIGHT = null;
-    public static f0.b1_2 SELECT_HOME = null;
-    public static f0.b1_2 SELECT_END = null;
-    public static f0.b1_2 LINE_LEFT = null;
-    public static f0.b1_2 LINE_RIGHT = null;
-    public static f0.b1_2 HOME = null;
-    public static f0.b1_2 END = null;
+public enum b1_2 {
+    SELECT_LINE_LEFT, SELECT_LINE_RIGHT, SELECT_HOME, SELECT_END, LINE_LEFT, LINE_RIGHT, HOME, END
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager state under its obfuscated name (library internal).
 package f0;
 
 public class u1_2 {

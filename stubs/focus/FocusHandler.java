@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.focus.FocusManager under a readable name (library internal).
 package focus;
 
 public class FocusHandler {
-    /** TODO */ public void clear() {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void clear() {}
 }

@@ -47,4 +47,24 @@ public class a_2 {
     public static transition.TransitionPair U(Object enter, Object exit) {
         return new transition.TransitionPair((transition.EnterSpec) enter, (transition.ExitSpec) exit, 0f, 0);
     }
+
+    /** Rect(offset, size) */
+    public static k1.d_2 e(long offset, long size) {
+        float x = k1.c_2.d(offset), y = k1.c_2.e(offset);
+        return new k1.d_2(x, y, x + k1.c_2.d(size), y + k1.c_2.e(size));
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a
+     * "button" labelled by its icon
+     */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        e1.Ui.button(composer, -1142896068, onClick, e1.Ui.dflt(defaults, 2) || enabled, null, content, null);
+    }
+
+    /** getString(Strings id, composer): a material3 built-in string */
+    public static String F(int id, Object composer) {
+        return ae.k1_2.f1(id, composer);
+    }
 }

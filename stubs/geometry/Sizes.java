@@ -1,7 +1,7 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.geometry.Size helpers under a readable name (library internal).
 package geometry;
 
 public class Sizes {
-    /** TODO */ public static float width(Object p0) { return 0f; }
-    /** TODO */ public static Object height(Object p0) { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static float width(long p0) { return 0f; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static float height(long p0) { return 0f; }
 }

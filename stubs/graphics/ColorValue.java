@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.Color (boxed) under a readable name (library internal).
 package graphics;
 
 public class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under a readable name (library internal).
 package graphics;
 
 public interface GraphicsLayerScope {

@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.Paint under a readable name (library internal).
 package graphics;
 
 public class Paint {
-    /** TODO */ public void setColor(long p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void setColor(long p0) {}
 }

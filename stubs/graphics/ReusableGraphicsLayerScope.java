@@ -1,9 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope under a readable name (library internal).
 package graphics;
 
 public class ReusableGraphicsLayerScope implements graphics.GraphicsLayerScope {
-    /** TODO */ public void setAlpha(float p0) {}
-    /** TODO */ public void setScaleX(float p0) {}
-    /** TODO */ public void setScaleY(float p0) {}
-    /** TODO */ public void setTransformOrigin(Object p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void setAlpha(float p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void setScaleX(float p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void setScaleY(float p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void setTransformOrigin(Object p0) {}
 }

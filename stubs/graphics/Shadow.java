@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.Shadow under a readable name (library internal).
 package graphics;
 
 public class Shadow {
-    public static Object None = null;
+    public static graphics.Shadow None = new graphics.Shadow();
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated class of merged library helpers (Play Services Preconditions checkNotNull/checkNotEmpty, ...).
+// Stand-in: obfuscated class of merged library helpers (Play Services Preconditions checkNotNull/checkNotEmpty, a Boolean state read, ...).
 package helpers;
 
 public final class Checks {
@@ -15,5 +15,10 @@ public final class Checks {
     public static String checkNotEmpty(String string) {
         if (string == null || string.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
         return string;
+    }
+
+    /** the value of a Boolean state */
+    public static boolean readBoolean(runtime.ObservableState state) {
+        return (Boolean) state.getValue();
     }
 }

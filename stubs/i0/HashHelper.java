@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose composite key hash helpers under a readable name (library internal).
 package i0;
 
 public class HashHelper {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.input.CommitTextCommand under a readable name (library internal).
 package input;
 
 public class CommitTextCommand {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.input.ImeAction (boxed) under a readable name (library internal).
 package input;
 
 public class ImeActionValue {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose handwriting layout context under a readable name (library internal).
 package input;
 
 public class LayoutContext {

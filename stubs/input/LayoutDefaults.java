@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose handwriting layout defaults under a readable name (library internal).
 package input;
 
 public class LayoutDefaults {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue under a readable name (text, selection as a packed TextRange).
 package input;
 
-public class TextFieldValue {
+public class TextFieldValue extends textinput.InputValue {
     public final text.TranslationValue annotatedString;
     public final long selection;
 

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue (state factory form) under a readable name (library internal).
 package input;
 
 public class TextValue {

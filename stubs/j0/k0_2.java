@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose text context-menu constants holder under its obfuscated name (library internal).
 package j0;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose layout callback (size/position) under its obfuscated name (library internal).
 package j0;
 
 public class w0_2 {

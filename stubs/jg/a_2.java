@@ -1,13 +1,14 @@
 // Stand-in: compose-destinations' DestinationsNavController (the DestinationsNavigator over a NavController) under its obfuscated name; the navigators handed out are navigation.AppNavigator.
 package jg;
 
-public class a_2 implements tracking.AnalyticsTracker {
+public class a_2 extends analytics.AnalyticsTracker implements tracking.AnalyticsTracker {
     /** the NavController */
     public final p5.r_2 a;
     /** the back-stack entry of the screen this navigator was made for */
     public final p5.l_2 entry;
 
     public a_2(p5.r_2 navController, p5.l_2 entry) {
+        super(navController);
         this.a = navController;
         this.entry = entry;
     }

@@ -14,5 +14,5 @@ public class LazyGridKt {
         if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
         e1.Ui.group(composer, 1434993002, () -> scope.composeItems(composer));
     }
-    /** TODO */ public static void invalidApplier() {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void invalidApplier() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: material3 icon size tokens under a readable name (library internal).
 package k0;
 
 public class SpacingTokens {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a material3 semantics lambda under its obfuscated name (library internal).
 package k0;
 
 public class i4_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap under its obfuscated name (library internal).
 package l1;
 
 public class g_2 {

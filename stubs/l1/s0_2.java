@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.Shadow under its obfuscated name (library internal).
 package l1;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerElement under its obfuscated name (library internal).
 package l1;
 
 public class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.SpanStyle under its obfuscated name (library internal).
 package l2;
 
 public class a0_2 {

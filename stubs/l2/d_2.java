@@ -1,9 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name (library internal).
 package l2;
 
 public class d_2 {
-    public boolean a;
-    public Object b;
-    public Object c;
+    public Object a;
+    public int b;
+    public int c;
     public String d;
 }

@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.AnnotatedStringKt (range intersection) under its obfuscated name (library internal).
 package l2;
 
 public class f_2 {
-    /** TODO */ public static boolean c(int p0, int p1, Object p2, Object p3) { return false; }
+    /** intersect(start, end, rangeStart, rangeEnd) */ public static boolean c(int start, int end, int rangeStart, int rangeEnd) { return start <= rangeEnd && rangeStart <= end; }
 }

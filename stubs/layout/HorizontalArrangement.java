@@ -2,6 +2,6 @@
 package layout;
 
 public interface HorizontalArrangement {
-    /** TODO */ public default float spacing() { return 0f; }
-    /** TODO */ public default void arrange(Object p0, int p1, int[] p2, Object p3, int[] p4) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default float spacing() { return 0f; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default void arrange(Object p0, int p1, int[] p2, Object p3, int[] p4) {}
 }

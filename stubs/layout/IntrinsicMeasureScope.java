@@ -2,5 +2,6 @@
 package layout;
 
 public interface IntrinsicMeasureScope extends dimension.Density, units.Density {
-    /** TODO */ public default Object getLayoutDirection() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default Object getLayoutDirection() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default int roundToPx(float value) { return Math.round(value); }
 }

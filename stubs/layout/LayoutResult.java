@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.layout.MeasureResult under a readable name (library internal).
 package layout;
 
 public class LayoutResult {

@@ -2,4 +2,9 @@
 package layout;
 
 public interface PaddingValues {
+    /** calculateLeftPadding(layoutDirection) */
+    default float calculateLeftPadding(Object layoutDirection) { return 0f; }
+
+    /** calculateTopPadding() */
+    default float calculateTopPadding() { return 0f; }
 }

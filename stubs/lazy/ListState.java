@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under a readable name (library internal).
 package lazy;
 
 public class ListState {

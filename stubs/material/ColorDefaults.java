@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: the material colors CompositionLocal under a readable name (library internal).
 package material;
 
 public class ColorDefaults {
-    public static Object local = null;
+    public static state.StyleHolder local = new state.StyleHolder();
 }

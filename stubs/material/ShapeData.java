@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.material.Shapes under a readable name (library internal).
 package material;
 
 public class ShapeData {

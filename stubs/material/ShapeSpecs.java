@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.material shape specs under a readable name (library internal).
 package material;
 
 public class ShapeSpecs {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: material switch colors under a readable name (library internal).
 package material;
 
 public class ToggleColors {

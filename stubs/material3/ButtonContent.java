@@ -1,6 +1,7 @@
-// Stand-in: TODO
+// Stand-in: a library-internal composable lambda (Material3 dialog buttons) under a readable name; shows nothing.
 package material3;
 
-public class ButtonContent {
-    public ButtonContent(Object p0, Object p1, int p2) {}
+public class ButtonContent extends vh.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ButtonContent(Object leading, Object trailing, int kind) { super(2); }
+    /** library-internal member: a neutral stand-in (generated for the app's calls) */ public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

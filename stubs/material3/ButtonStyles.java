@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: material3 typography token lookup under a readable name (library internal).
 package material3;
 
 public class ButtonStyles {
-    /** TODO */ public static Object style(int p0, Object p1) { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static Object style(int p0, Object p1) { return null; }
 }

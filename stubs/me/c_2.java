@@ -65,4 +65,9 @@ public class c_2 {
     public static Object F0(Object billingClient, z8.o_2 params, kotlin.coroutines.Continuation continuation) {
         return ((com.android.billingclient.api.BillingClient) billingClient).productDetailsFor(params);
     }
+
+    /** an Icons vector (Filled.Add) */
+    public static r1.e_2 r0() {
+        return r1.e_2.named("Filled.Add");
+    }
 }

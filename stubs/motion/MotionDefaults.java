@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.material3 motion scheme defaults under a readable name (library internal).
 package motion;
 
 public class MotionDefaults {

@@ -1,8 +1,8 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node.LayoutNodeDrawScope under a readable name (library internal).
 package nodes;
 
 public class DrawScopeImpl {
-    /** TODO */ public void drawContent() {}
-    /** TODO */ public Object getDensity() { return null; }
-    /** TODO */ public Object getSize() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void drawContent() {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public Object getDensity() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public long getSize() { return 0L; }
 }

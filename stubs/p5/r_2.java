@@ -14,6 +14,14 @@ public class r_2 {
     public n_2 t = new n_2(this);
 
     public final Context context;
+    /** the context (as the saved-state restore reads it) */
+    public final Context a;
+    /** saved state to restore from (NavControllerSaver): navigator state, back stack, deep link handled, ids, saved back stacks */
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> n = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> o = new java.util.LinkedHashMap<>();
     protected e0_2 graph;
     private final ArrayList<l_2> backStack = new ArrayList<>();
     q_2 hostState = q_2.RESUMED;
@@ -22,6 +30,7 @@ public class r_2 {
 
     protected r_2(Context context) {
         this.context = context;
+        this.a = context;
     }
 
     // ---------------------------------------------------------------- graph

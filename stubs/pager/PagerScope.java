@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.pager.PagerScope under a readable name.
 package pager;
 
-public class PagerScope {
+public interface PagerScope {
+    /** the PagerScope instance */
+    PagerScope INSTANCE = new PagerScope() {};
 }

@@ -1,7 +1,7 @@
 // Stand-in: accompanist PermissionStatus.Denied (with whether a rationale should be shown).
 package permission;
 
-public final class Denied implements PermissionStatus, permissions.PermissionStatus {
+public final class Denied implements PermissionStatus, permissions.PermissionStatus, launchers.Launched {
     public final boolean shouldShowRationale;
 
     public Denied(boolean shouldShowRationale) {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.platform composition local keys under a readable name (library internal).
 package platform;
 
 public class SlotKey {

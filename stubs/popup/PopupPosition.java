@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.window.PopupPositionProvider under a readable name (library internal).
 package popup;
 
 public class PopupPosition {

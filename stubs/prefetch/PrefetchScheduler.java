@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.lazy.layout.PrefetchScheduler under a readable name (library internal).
 package prefetch;
 
 public class PrefetchScheduler {
-    /** TODO */ public void schedule(prefetch.LazyListPrefetchRequest p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void schedule(prefetch.LazyListPrefetchRequest p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.material3.internal.CalendarDate under its obfuscated name (library internal).
 package q0;
 
 public class a_2 {

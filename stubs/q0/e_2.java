@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.material3.internal date helpers under its obfuscated name (library internal).
 package q0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.font.TypefaceRequest under its obfuscated name (library internal).
 package q2;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.lazy item composable singletons under its obfuscated name (library internal).
 package r;
 
 public class n_2 {

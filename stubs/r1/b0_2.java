@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under its obfuscated name (library internal).
 package r1;
 
 public class b0_2 {

@@ -1,7 +1,7 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name (library internal).
 package r2;
 
 public class a_2 implements r2.h_2 {
-    public Object a;
-    public Object b;
+    public l2.e_2 a;
+    public int b;
 }

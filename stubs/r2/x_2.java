@@ -1,6 +1,13 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under its obfuscated name (identity by default).
 package r2;
 
 public interface x_2 {
-    /** TODO */ public default int f(int p0) { return 0; }
+    /** originalToTransformed(offset) */
+    default int f(int offset) { return offset; }
+
+    /** originalToTransformed(offset) (readable name) */
+    default int toTransformed(int offset) { return f(offset); }
+
+    /** transformedToOriginal(offset) */
+    default int g(int offset) { return offset; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated class of merged library helpers (kotlinx.coroutines launch, Kotlin MapsKt, Firebase Remote Config instance); hands on to the real ones.
+// Stand-in: obfuscated class of merged library helpers (kotlinx.coroutines launch, Kotlin MapsKt, Firebase Remote Config instance); hands on to the real ones; the app's pairing-request row merged in.
 package re;
 
 import java.util.LinkedHashMap;
@@ -72,4 +72,41 @@ public final class q_2 {
         if (index >= text.length()) return -1;
         return text.offsetByCodePoints(index, 1);
     }
+
+    /** Modifier.wrapContentSize() (a header modifier) */
+    public static e1.n_2.All i1(Object modifier) {
+        return e1.n_2.plain(modifier, "wrapContentSize");
+    }
+
+    /** Modifier.wrapContentWidth() (a badge modifier) */
+    public static e1.n_2.All I0(Object modifier) {
+        return e1.n_2.plain(modifier, "wrapContentWidth");
+    }
+
+    /** Animatable(initialValue) for a Float */
+    public static s.d_2 e(float initialValue) {
+        return new s.d_2(initialValue, null, null, 0);
+    }
+
+    /** findActivity(context): the Activity this context is or wraps, or null */
+    public static android.app.Activity n0(android.content.Context context) {
+        return util.ActivityUtils.findActivity(context);
+    }
+
+    /** the app's pairing-request row, merged into this class (body: app.activity.ActivityUtils.PairRequestRow) */
+    public static void C(app.questions.User user, Object modifier, Object onAccept, Object composer, int changed, int defaults) {
+        app.activity.ActivityUtils.PairRequestRow(user, onAccept, composer);
+    }
+    /** withContextUndispatched(context, value, countOrElement, block) (library internal): block(value) */
+    public static Object v1(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block) { return null; }
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, ...) (library internal): the colors are not drawn here */
+    public static Object g0(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer, int defaults) { return null; }
+
+    /** an answer card (onClick, modifier, title, body, answerId, onAction, shape, enabled, composer, changed, defaults): records its title and body, a tap runs onClick */
+    public static void t(Object onClick, Object modifier, String title, String body, String answerId, Object onAction, Object shape,
+            boolean enabled, Object composer, int changed, int defaults) {
+        e1.Ui.button(composer, -1861211717, onClick, enabled, title, null, null);
+        k0.g6_2.show(composer, null, body);
+    }
+    /** library-internal member: a neutral stand-in (the pairing help's code field; records nothing) */ public static void F(Object value, Object label, Object hint, Object onClear, Object onChange, Object onDone, Object composer, int changed) {}
 }

@@ -11,4 +11,9 @@ public class ParcelReader {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
         return ae.k1_2.g1(id, formatArgs, composer);
     }
+
+    /** DestinationsNavigator.navigate(direction) */
+    public static void navigate(app.analytics.AnalyticsTracker navigator, Object direction) {
+        ae.k1_2.C0((jg.a_2) navigator, direction);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: material ripple tokens under a readable name (library internal).
 package ripple;
 
 public class RippleTokens {

@@ -18,6 +18,10 @@ public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatemen
         }
     }
 
+    public final int handleMultiple(Object[] entities) {
+        return handleMultiple(java.util.Arrays.asList(entities));
+    }
+
     public final int handleMultiple(Iterable entities) {
         sqlite.SupportSQLiteStatement stmt = acquire();
         int total = 0;

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface ObservableValue<T> extends s0.o3_2<T> {
+    /** value = v (the code writes through this name too; s0.r1_2.Impl implements it) */
+    void setValue(T value);
 }

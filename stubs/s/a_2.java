@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core lazy layout animation lambda under its obfuscated name (library internal).
 package s;
 
 public class a_2 {

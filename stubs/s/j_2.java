@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core remember helpers under their obfuscated name (library internal).
 package s;
 
 public class j_2 {
-    /** TODO */ public static Object d(Object p0, int p1, Object p2) { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static Object d(Object p0, int p1, Object p2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core frame drain lambda under its obfuscated name (library internal).
 package s;
 
 public class k0_2 {

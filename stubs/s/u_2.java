@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core shared scratch values under its obfuscated name (library internal).
 package s;
 
 public class u_2 {

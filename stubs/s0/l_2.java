@@ -9,4 +9,9 @@ public class l_2 {
 
     @Override
     public String toString() { return "Empty"; }
+
+    /** ColorFilter.tint(blendMode, color): a tint color filter */
+    public static l1.m_2 j(int blendMode, long color) {
+        return new l1.m_2(color, blendMode);
+    }
 }

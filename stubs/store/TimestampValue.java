@@ -3,7 +3,7 @@ package store;
 
 import java.util.Date;
 
-public class TimestampValue extends cd.o_2 {
+public class TimestampValue extends app.ui.helpers.DateTime {
     public TimestampValue(long seconds, int nanoseconds) {
         super(seconds, nanoseconds);
     }

@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.style.TextDecoration under a readable name (library internal).
 package style;
 
 public class TextDecoration {
-    public static Object None = null;
+    public static style.TextDecoration None = new style.TextDecoration();
 }

@@ -1,8 +1,8 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text styles request under a readable name (library internal).
 package styling;
 
 public class StyleRequest {
     public Object provider;
-    public Object start;
-    public Object end;
+    public int start;
+    public int end;
 }

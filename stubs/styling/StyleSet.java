@@ -1,8 +1,8 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text style set under a readable name (library internal).
 package styling;
 
 public class StyleSet {
-    public Object defaultStyle;
+    public styling.StyleRange defaultStyle;
     public styling.StyleRange focusedStyle;
     public styling.StyleRange hoveredStyle;
     public styling.StyleRange pressedStyle;

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.TextRange constants under a readable name (library internal).
 package styling;
 
 public class TextRanges {

@@ -1,6 +1,7 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.hapticfeedback.HapticFeedback's performHapticFeedback under an obfuscated interface (implemented by haptics.PlatformHapticFeedback).
 package t1;
 
-public class b_2 implements t1.a_2 {
-    /** TODO */ public void a(int p0) {}
+public interface b_2 extends a_2 {
+    /** performHapticFeedback(type) */
+    void a(int type);
 }

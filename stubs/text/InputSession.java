@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.input input session under a readable name (library internal).
 package text;
 
 public class InputSession {
-    /** TODO */ public boolean isActive() { return false; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public boolean isActive() { return false; }
 }

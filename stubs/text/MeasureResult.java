@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under a readable name (library internal).
 package text;
 
 public class MeasureResult {

@@ -1,7 +1,7 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.TextLayoutInput under a readable name (library internal).
 package text;
 
 public class TextLayoutInput {
-    public boolean overflow;
-    public Object style;
+    public int overflow;
+    public textstyles.TextStyle style = new textstyles.TextStyle();
 }

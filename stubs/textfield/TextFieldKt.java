@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.CoreTextFieldKt constants under a readable name (library internal).
 package textfield;
 
 public class TextFieldKt {

@@ -1,9 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.UndoManager under a readable name (library internal).
 package textfield;
 
 public class UndoManager {
-    public Object undoStack;
+    public androidx.appcompat.widget.StackEntry undoStack;
     public int storedCharacters;
-    public Object redoStack;
-    /** TODO */ public void makeSnapshot(Object p0) {}
+    public androidx.appcompat.widget.StackEntry redoStack;
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void makeSnapshot(Object p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.input platform input session under a readable name (library internal).
 package textinput;
 
 public class InputSession {

@@ -1,7 +1,7 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScopeImpl under a readable name (library internal).
 package transition;
 
 public class TransitionScopeImpl implements transition.TransitionScope {
-    /** TODO */ public Object initialState() { return null; }
-    /** TODO */ public Object targetState() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public Object initialState() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public Object targetState() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: an int holder (material3 motion) under a readable name (library internal).
 package units;
 
 public class IntHolder {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a time value (material3 motion) under a readable name (library internal).
 package units;
 
 public class TimeValue {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.window popup transition under a readable name (library internal).
 package units;
 
 public class TransitionSpec {

@@ -1,9 +1,11 @@
-// Stand-in: TODO
+// Stand-in: obfuscated class of merged library helpers under a readable name (Compose materializeModifier, Offset, updateChangedFlags).
 package util;
 
 public class ComposeUtils {
-    /** TODO */ public static long offset(float p0, Object p1) { return 0L; }
-    /** TODO */ public static modifier.Modifier materializeModifier(runtime.Composer p0, modifier.Modifier p1) { return null; }
+    /** Offset(x, y) packed */
+    public static long offset(float x, float y) { return k1.c_2.pack(x, y); }
+    /** materializeModifier(composer, modifier) */
+    public static e1.n_2.All materializeModifier(Object composer, Object modifier) { return yi.r_2.o0(composer, modifier); }
 
     /** updateChangedFlags(flags): the flags handed on to a restarted call (unchanged: nothing is skipped) */
     public static int updateChangedFlags(int flags) {

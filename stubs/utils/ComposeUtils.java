@@ -1,8 +1,9 @@
-// Stand-in: TODO
+// Stand-in: obfuscated class of merged library helpers under a readable name (Compose materializeModifier, ProvideContentColorTextStyle, updateChangedFlags).
 package utils;
 
 public class ComposeUtils {
-    /** TODO */ public static ui.Modifier materializeModifier(Object p0, Object p1) { return null; }
+    /** materializeModifier(composer, modifier) */
+    public static e1.n_2.All materializeModifier(Object composer, Object modifier) { return yi.r_2.o0(composer, modifier); }
 
     /** updateChangedFlags(flags): the flags handed on to a restarted call (unchanged: nothing is skipped) */
     public static int updateChangedFlags(int flags) {

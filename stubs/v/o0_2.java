@@ -5,7 +5,7 @@ public class o0_2 {
     /** canDrag(change) */
     public kotlin.jvm.functions.Function1<Object, Object> L = change -> false;
     /** the drag events channel (created lazily) */
-    public Object O;
+    public channels.Channel O;
     /** whether the drag coroutine runs */
     public boolean Q;
 

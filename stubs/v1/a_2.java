@@ -1,6 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.input.key.Key (value class) helpers under its obfuscated name.
 package v1;
 
 public class a_2 {
-    /** TODO */ public static boolean a(long p0, Object p1) { return false; }
+    /** Key.equals-impl(key, other) */
+    public static boolean a(long key, Object other) {
+        return other instanceof Number && ((Number) other).longValue() == key;
+    }
 }

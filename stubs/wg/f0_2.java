@@ -32,4 +32,20 @@ public final class f0_2 {
             if (dismissText != null) e1.Ui.show(composer, "button", dismissText, e1.Ui.action(onDismissRequest));
         });
     }
+    /** the android.graphics.Typeface style for a weight and style (bold from weight 600, italic for style 1) */
+    public static int N(Object fontWeight, int style) {
+        boolean bold = fontWeight instanceof q2.n_2 && ((q2.n_2) fontWeight).a >= 600;
+        return (bold ? 1 : 0) | (style == 1 ? 2 : 0);
+    }
+    /** Modifier.fillMaxHeight/Width(fraction) with defaults (a modifier element) */
+    public static e1.n_2.All B0(Object modifier, float fraction, int defaults) { return androidx.compose.foundation.layout.d_2.e(modifier, fraction); }
+    /** list.filterNotNull() (library internal helper) */
+    public static java.util.List H(java.util.List list) { java.util.ArrayList r = new java.util.ArrayList(); for (Object o : list) if (o != null) r.add(o); return r; }
+    /** error(message): throws IllegalStateException */
+    public static Void z(String message) { throw new IllegalStateException(message); }
+
+    /** a fixed-size spacer (library internal): shows nothing */
+    public static void g(Object composer, int changed) {}
+    /** library-internal member: a neutral stand-in */ public static void o(Object composer, int changed) {}
+    /** library-internal member: a neutral stand-in */ public static void l(Object composer, int changed) {}
 }

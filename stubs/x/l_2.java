@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.shape.CornerBasedShape under its obfuscated name (library internal).
 package x;
 
 public interface l_2 {

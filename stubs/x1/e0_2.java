@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.input.pointer awaiting pointer-event coroutine under its obfuscated name (library internal).
 package x1;
 
 public class e0_2 {
-    public Object c;
+    public fi.k_2 c;
 }

@@ -4,5 +4,5 @@ package x1;
 public class r_2 {
     /** the position (packed Offset) */
     public long c;
-    /** TODO */ public void a() {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void a() {}
 }

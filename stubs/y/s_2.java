@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a merged Compose library lambda class under its obfuscated name (library internal).
 package y;
 
 public class s_2 {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name.
 package y;
 
-public class x0_2 implements layout.RowScope {
+public class x0_2 extends app.ui.content.ButtonScope implements layout.RowScope {
     /** the RowScope instance */
     public static final x0_2 a = new x0_2();
 

@@ -55,4 +55,9 @@ public class g_2 {
     public static r1.e_2 t0(int id, Object composer, int changed) {
         return r1.e_2.named("res:" + id);
     }
+
+    /** createNavController(context): a NavHostController for the context (the saved-state restore fills it) */
+    public static p5.h0_2 q(android.content.Context context) {
+        return new nav.NavHostController(context);
+    }
 }

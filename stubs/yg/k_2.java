@@ -9,4 +9,7 @@ public final class k_2 {
     public static lifecyclescope.CloseableCoroutineScope w(androidx.lifecycle.f1_2 viewModel) {
         return viewModel.viewModelScope();
     }
+
+    /** the cached Outlined.Delete icon (built by the app on first use) */
+    public static r1.e_2 i;
 }

@@ -6,4 +6,9 @@ public class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** materializeModifier(composer, modifier) */
+    public static e1.n_2.All materialize(Object composer, Object modifier) {
+        return yi.r_2.o0(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: coil ImageLoader-like image retriever under its obfuscated name (library internal).
 package z;
 
 public class e0_2 {

@@ -1,7 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.Color companion values under a readable name.
 package app.colors;
 
 public class ColorTokens {
-    public static int defaultToken = 0;
-    public static Object unspecified = null;
+    /** a marker the code reads (Color companion) */
+    public static final int defaultToken = 0;
+    /** Color.Unspecified */
+    public static final long unspecified = 16L;
 }

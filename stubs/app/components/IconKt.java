@@ -6,4 +6,9 @@ public class IconKt {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         k0.w2_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): records "image" when described */
+    public static void iconVector(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.focus.FocusEventModifierNode under a readable name (library internal).
 package app.focus;
 
 public interface FocusListener {

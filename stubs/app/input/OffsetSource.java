@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose text input action source under a readable name (library internal).
 package app.input;
 
 public class OffsetSource {

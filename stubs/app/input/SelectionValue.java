@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose text selection value holder under a readable name (library internal).
 package app.input;
 
 public class SelectionValue {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node child filters under a readable name (library internal).
 package app.layout;
 
 public class NodeFilters {

@@ -11,4 +11,9 @@ public class ParcelReader {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
         return ae.k1_2.g1(id, formatArgs, composer);
     }
+
+    /** Icons.Filled.PersonAdd: the connect-user vector */
+    public static r1.e_2 connectUserIcon() {
+        return r1.e_2.named("Filled.PersonAdd");
+    }
 }

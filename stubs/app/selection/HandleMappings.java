@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.selection handle ordinal mappings under a readable name (library internal).
 package app.selection;
 
 public class HandleMappings {
-    public static Object HANDLE_ORDINALS = null;
+    public static int[] HANDLE_ORDINALS = new int[] {0, 1, 2};
 }

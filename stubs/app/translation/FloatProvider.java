@@ -1,6 +1,7 @@
-// Stand-in: TODO
+// Stand-in: a Compose float value provider (scroll axis range) under a readable name (library internal).
 package app.translation;
 
 public class FloatProvider {
-    public Object value;
+    /** the value supplier */
+    public kotlin.jvm.functions.Function0 value;
 }

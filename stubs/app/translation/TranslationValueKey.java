@@ -5,5 +5,5 @@ public class TranslationValueKey extends keys.TranslationValueKey {
     public TranslationValueKey(String name) {
         super(name);
     }
-    /** TODO */ public void set(app.translation.FocusProperties p0, boolean p1) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void set(app.translation.FocusProperties p0, boolean p1) {}
 }

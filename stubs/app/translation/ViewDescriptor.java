@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.semantics.SemanticsNode under a readable name (library internal).
 package app.translation;
 
 public class ViewDescriptor {

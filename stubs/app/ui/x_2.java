@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.runtime snapshot observer under an obfuscated app package name (library internal).
 package app.ui;
 
 public class x_2 {

@@ -1,9 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.material3 date picker composables under an obfuscated app package name (not served: nothing shown) (library internal).
 package app.ui2;
 
 public class u1_2 {
     public static float g = 0f;
-    /** TODO */ public static void b(app.ui2.v1_2 p0, Object p1, Object p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, boolean p5, Object p6, Object p7, int p8, int p9) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void b(app.ui2.v1_2 p0, Object p1, Object p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, boolean p5, Object p6, Object p7, int p8, int p9) {}
     public static Object f = null;
 
     /** DatePickerContent(selectedDate, displayedMonth, displayMode, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, composer, changed): the calendar grid is not served */

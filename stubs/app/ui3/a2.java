@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core.VectorConverters under an obfuscated app package name (library internal).
 package app.ui3;
 
 public class a2 {

@@ -10,8 +10,6 @@ import android.view.Choreographer;
 import android.view.inputmethod.InputConnection;
 
 import app.analytics.AnalyticsLogger;
-import app.ui.LayerLambda;
-import lambdas.SessionLambda;
 import app.questions.Category;
 import app.questions.Question;
 import app.questions.User;
@@ -20,7 +18,6 @@ import app.navigation.ProfileScreen;
 import app.navigation.TodayScreen;
 import app.billing.AppPreferences;
 import app.billing.FlagNotifier;
-import app.billing.MainViewModel;
 import app.billing.QuestionManager;
 import app.billing.UserViewModel;
 import kotlin.Unit;
@@ -28,13 +25,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.navigation2.NavigationRestoreLambda;
-import app.state.StateAction;
 import app.ui3.DisposableAction;
 import app.ui3.DisposableResult;
 import app.navigation.tabs.Tab;
 import app.history.ui.ScreenCountdown;
 import app.premium2.BookingSummaryKt;
-import app.home.today.ErrorToastTask;
+import app.home.today.LongErrorToast;
 
 import at.talrerix.askbae.ui.screens.knock.KnockViewModel;
 import at.talrerix.askbae.ui.screens.pair.PairViewModel;
@@ -170,11 +166,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object result = null;
         switch (this.kind) {
             case 21:
-                ((MainViewModel) this.first).session.reset();
-                MainViewModel.restart((Activity) this.second);
+                ((UserViewModel) this.first).auth.signOut();
+                UserViewModel.logoutFromGoogleClient((Activity) this.second);
                 return;
             case 22: {
-                MainViewModel viewModel = (MainViewModel) this.first;
+                UserViewModel viewModel = (UserViewModel) this.first;
                 // On failure the current user is copied with the map from second. If there is no
                 // user, the state is set to null, because result is still null here.
                 if (exception != null) {
@@ -185,13 +181,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     User user = (User) viewModel.userState.getValue();
                     if (user != null) {
-                        boolean flag = (Boolean) viewModel.flagState.getValue();
+                        boolean flag = (Boolean) viewModel.premiumActiveState.getValue();
                         // Without an exception the questions are rebuilt from the current user and
                         // flag. With no user, null is passed on.
-                        questions = ((QuestionManager) viewModel.questionManager).buildQuestions(user, flag, false);
+                        questions = ((QuestionManager) viewModel.questionManager).getQuestionsForUser(user, flag, false);
                         result = questions;
                     }
-                    viewModel.setQuestions(questions);
+                    viewModel.updateCurrentQuestions(questions);
                 }
                 return;
             }
@@ -200,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (exception != null) {
                     fi.b0_2 scope = (fi.b0_2) this.second;
                     li.d_2 dispatcher = fi.l0.a;
-                    re.q_2.J0(scope, ki.n_2.a, 0, new ErrorToastTask((Context) this.first, null), 2);
+                    re.q_2.J0(scope, ki.n_2.a, 0, new LongErrorToast((Context) this.first, null), 2);
                 }
                 return;
         }
@@ -311,7 +307,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 fi.b0_2 managedCoroutineScope = (fi.b0_2) obj;
                 j2_2 owner = (j2_2) this.first;
                 z0_2 host = (z0_2) this.second;
-                SessionLambda sessionLambda = new SessionLambda(host, 5);
+                lambdas.DispatchLambda sessionLambda = new lambdas.DispatchLambda(host, 5);
                 return new c2_2(owner, sessionLambda);
             }
             case 2:
@@ -540,7 +536,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 b2.w0_2.e(placementScope, placeable, wg.f0_2.i(x, y));
                             }
                         } else {
-                            LayerLambda layerBlock = new LayerLambda(frame, 18);
+                            app.ui.DispatchLambda layerBlock = new app.ui.DispatchLambda(frame, 18);
                             g3.f_2 frameX = (g3.f_2) frames.get(measurable);
                             Intrinsics.checkNotNull(frameX);
                             int x = frameX.b;
@@ -614,7 +610,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         Object esHeaderValue = fields.get("es_header");
                                         String esHeader = esHeaderValue instanceof String ? (String) esHeaderValue : null;
                                         Object dateValue = fields.get("date");
-                                        cd.o_2 date = dateValue instanceof cd.o_2 ? (cd.o_2) dateValue : null;
+                                        app.ui.helpers.DateTime date = dateValue instanceof app.ui.helpers.DateTime ? (app.ui.helpers.DateTime) dateValue : null;
                                         Object recurringValue = fields.get("recurring");
                                         Long recurring = recurringValue instanceof Long ? (Long) recurringValue : null;
                                         Object typeValue = fields.get("type");
@@ -636,7 +632,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 }
                                                 category = categories[index];
                                                 Locale locale = Locale.ROOT;
-                                                if (Intrinsics.areEqual(category.label.toLowerCase(locale), categoryName.toLowerCase(locale))) {
+                                                if (Intrinsics.areEqual(category.value.toLowerCase(locale), categoryName.toLowerCase(locale))) {
                                                     break;
                                                 }
                                                 index++;
@@ -800,10 +796,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(userId, "userId");
                 PairViewModel pairViewModel = (PairViewModel) this.second;
                 NavigationRestoreLambda restoreLambda = new NavigationRestoreLambda((Context) this.first, 2);
-                StateAction stateAction = new StateAction(17, restoreLambda);
-                // The user is observed through a StateAction that wraps a restore lambda built
-                // from the context.
-                pairViewModel.userManager.observeUser(userId, stateAction);
+                // The typed code is written as pairedUserId; a failure reaches the restore lambda
+                // built from the context, which shows the error toast.
+                pairViewModel.userManager.updatePairedUserId(userId, restoreLambda);
                 return Unit.INSTANCE;
             }
         }

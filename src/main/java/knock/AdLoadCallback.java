@@ -18,15 +18,15 @@ public final class AdLoadCallback extends ca.b_2 {
     @Override
     public final void onAdFailedToLoad(m_2 error) {
         KnockViewModel knockViewModel = this.$viewModel;
-        knockViewModel.adLoaded.setValue(Boolean.FALSE);
-        knockViewModel.interstitialAd = null;
+        knockViewModel.canKnock.setValue(Boolean.FALSE);
+        knockViewModel.info = null;
     }
 
     @Override
     public final void onAdLoaded(Object obj) {
         ca.a_2 ad = (ca.a_2) obj;
         KnockViewModel knockViewModel = this.$viewModel;
-        knockViewModel.adLoaded.setValue(Boolean.TRUE);
-        knockViewModel.interstitialAd = ad;
+        knockViewModel.canKnock.setValue(Boolean.TRUE);
+        knockViewModel.info = ad;
     }
 }

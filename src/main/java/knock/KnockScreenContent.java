@@ -18,7 +18,7 @@ import e1.n_2;
 
 import f0.ValueChangeLambda;
 
-import h8.AppColors;
+import app.theme.AppColors;
 
 import ih.o_2;
 
@@ -48,7 +48,7 @@ import s0.q_2;
 import s0.r1_2;
 import s0.v1_2;
 
-import app.history.ui.ActionLambda;
+import app.history.ui.ScreenTrackingAction;
 
 import vh.k_2;
 
@@ -105,9 +105,9 @@ public final class KnockScreenContent extends k_2 implements uh.e_2 {
             e1.k_2 modifier = e1.k_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             v_2[] gradientColors = new v_2[2];
-            long gradientTop = AppColors.gradientTop;
+            long gradientTop = AppColors.gradientStart;
             gradientColors[0] = new v_2(gradientTop);
-            long gradientBottom = AppColors.gradientBottom;
+            long gradientBottom = AppColors.gradientEnd;
             gradientColors[1] = new v_2(gradientBottom);
             // The background colours are given in order, gradientTop first and gradientBottom
             // second.
@@ -163,7 +163,7 @@ public final class KnockScreenContent extends k_2 implements uh.e_2 {
             Object onClose = composerImpl.L();
             l_2 empty = ih.n_2.Q;
             if (navigatorChanged || onClose == empty) {
-                onClose = new ActionLambda(navigator, 10);
+                onClose = new ScreenTrackingAction(navigator, 10);
                 composerImpl.h0(onClose);
             }
             t2_2.a((uh.a_2) onClose, androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier, topEnd), 8), false, null,
@@ -277,7 +277,7 @@ public final class KnockScreenContent extends k_2 implements uh.e_2 {
                         || ((Boolean) sending.getValue()).booleanValue();
                 // A new SendKnockAction is built on every recomposition, capturing the current
                 // state holders and flags.
-                wg.f_2.K(null, icon, null, -4294967296L, label, null, null, false,
+                app.premium2.BookingSummaryKt.GradientButton(null, icon, null, -4294967296L, label, null, null, false,
                         new SendKnockAction(knockViewModel, sending, messageState, context, activity, adsEnabled, isPremium),
                         buttonColor, 0.1F, inactive, false, enabled, null, null, null, composer, 3072, 6, 119013);
                 composerImpl.r(false);
@@ -289,7 +289,7 @@ public final class KnockScreenContent extends k_2 implements uh.e_2 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.o(modifier, spacing), composer);
                 // The sent text is shown as a button with a no-op click, with both enabled and
                 // inactive set to false.
-                wg.f_2.K(null, null, null, -4294967296L, (String) sentMessage.getValue(), null, null, false,
+                app.premium2.BookingSummaryKt.GradientButton(null, null, null, -4294967296L, (String) sentMessage.getValue(), null, null, false,
                         EmptyLambda.INSTANCE, -4294967296L, 0.1F, false, false, false, null, null, null, composer, 905972736,
                         3078, 121063);
                 composerImpl.r(false);

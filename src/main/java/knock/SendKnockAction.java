@@ -10,7 +10,7 @@ import at.talrerix.askbae.ui.screens.knock.KnockViewModel;
 
 import com.google.android.gms.tasks.Task;
 
-import app.ui.lambdas.DispatchLambda;
+import e2.DispatchLambda;
 
 import f0.SendResultHandler;
 
@@ -56,7 +56,7 @@ public final class SendKnockAction extends k_2 implements uh.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Marked as sending before any check. Every path then hands off to resultHandler, which
         // holds $sending.
         this.$sending.setValue(Boolean.TRUE);

@@ -16,7 +16,7 @@ public final class UnitLambda extends k_2 implements uh.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return o_2.a;
     }
 }

@@ -13,10 +13,6 @@ import app.compose.node.LayoutTreeNode
 import app.compose.node.MeasureDelegate
 import app.config.ConsentGate
 import app.consent.ConsentFormListener
-import app.data.DailyRepository
-import app.data.EntriesHolder
-import app.data.PremiumOffer
-import app.data.PremiumRepository
 import app.datastore.FileDataStore
 import app.db.Database
 import app.db.StatementHolder
@@ -31,8 +27,7 @@ import app.input.InputConnectionHost
 import app.input.InputService
 import app.lazy.LazyGridInfo
 import app.lambdas.LazyGridItem
-import app.locale.AppLocale
-import app.model.DailyContent
+import yd.AppLocale
 import app.platform.PendingHolder
 import app.platform.Session
 import app.popup.PopupWindowLayout
@@ -56,6 +51,7 @@ import com.google.android.gms.internal.consent_sdk.zza
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 public class DispatchLambda(public val target: Any?, public val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -104,13 +100,13 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Lam
             helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
             return helper
         }
-        21 -> { val holder = target as EntriesHolder; return (holder.repository as DailyRepository).entriesState.value as Map<*, *>?
+        21 -> { val holder = target as app.billing.UserViewModel; return (holder.questionManager as app.billing.QuestionManager).questionsById.value as Map<*, *>?
         }
         23 -> { return invokeBoolean()
         }
-        24 -> { val viewModel = target as TodayViewModel; return (viewModel.repository as DailyRepository).todayState.value as DailyContent?
+        24 -> { val viewModel = target as TodayViewModel; return (viewModel.questionManager as app.billing.QuestionManager).questionResult.value as app.ui.ListUiState?
         }
-        25 -> { val viewModel = target as BuyPremiumViewModel; return (viewModel.repository as PremiumRepository).offerState.value as PremiumOffer?
+        25 -> { val viewModel = target as BuyPremiumViewModel; return (viewModel.iapManager as app.billing.BillingViewModel).subscriptionStatus.value as app.billing.PurchaseType?
         }
         // Yields null when the source is not a SnapState.
         27 -> { val source = target as ScrollSource; val h = source as? SnapState; return if (h != null) h.selectedIndex.value as Int? else null
@@ -197,7 +193,7 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Lam
         }
         4 -> { val wrapper = (target as Coordinator).wrappedBy; wrapper?.refresh()
         }
-        5 -> { UiHelpers.cancel((target as Session).scope, null)
+        5 -> { (target as Session).scope?.cancel(null)
         }
         6 -> { (target as PendingHolder).pending = null
         }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation size-animation constants (InvalidSize) under its obfuscated name (library internal).
 package androidx.compose.animation;
 
 public class a_2 {

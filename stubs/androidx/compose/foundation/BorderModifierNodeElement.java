@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.BorderModifierNodeElement (border width, brush, shape) (library internal).
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement {

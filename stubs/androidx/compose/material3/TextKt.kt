@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.material3.Text as a source-level Kotlin composable (records "text" on the active composition).
+@file:JvmName("TextKt")
+
 package androidx.compose.material3
 
 /** Text(text, modifier, color, textAlign, ...) */

@@ -10,5 +10,5 @@ public class ModifierNode {
     public int kindSet;
     /** isAttached */
     public boolean isAttached;
-    public Object childKindSet;
+    public int childKindSet;
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node alignment-lines lambdas under a readable name (library internal).
 package app.compose.node;
 
 public class AlignmentLambdas {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node placeable layer state under a readable name (library internal).
 package app.compose.node;
 
 public class DrawState {

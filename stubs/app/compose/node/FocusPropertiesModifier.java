@@ -1,8 +1,8 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.focus.FocusPropertiesModifierNode under a readable name (library internal).
 package app.compose.node;
 
 public interface FocusPropertiesModifier {
-    /** TODO */ public default boolean setsFocusable() { return false; }
-    /** TODO */ public default boolean setsFocusOut() { return false; }
-    /** TODO */ public default void applyFocusProperties(app.translation.FocusProperties p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default boolean setsFocusable() { return false; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default boolean setsFocusOut() { return false; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default void applyFocusProperties(app.translation.FocusProperties p0) {}
 }

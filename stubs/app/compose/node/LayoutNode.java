@@ -1,6 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node.DelegatingNode under a readable name (library internal).
 package app.compose.node;
 
 public abstract class LayoutNode extends app.compose.modifier.ModifierNode {
+    /** the first delegate node */
+    public app.compose.modifier.ModifierNode delegate;
+
     public LayoutNode() {}
 }

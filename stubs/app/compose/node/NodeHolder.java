@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a Compose modifier node holder under a readable name (library internal).
 package app.compose.node;
 
 public class NodeHolder {
-    public Object state;
+    public app.compose.node.NodeState state;
 }

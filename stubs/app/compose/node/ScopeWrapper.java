@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Compose placement scope wrapper under a readable name (library internal).
 package app.compose.node;
 
 public class ScopeWrapper {

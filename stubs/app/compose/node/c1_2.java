@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node.NodeCoordinator under its obfuscated name (library internal).
 package app.compose.node;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.Modifier.Node base under its obfuscated name (library internal).
 package app.compose.node;
 
 public abstract class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.node.TraverseDescendantsAction under its obfuscated name (library internal).
 package app.compose.node;
 
 public class v1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.TextDelegate under a readable name (library internal).
 package app.text.field;
 
 public class TextHolder {

@@ -1,8 +1,8 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text transformed-text cache under a readable name (library internal).
 package app.text.field;
 
 public class ValueCarrier {
-    public Object transforms;
+    public app.lists.ValueList transforms;
     public app.text.StyledText cached;
     public Object text;
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder scope under a readable name (library internal).
 package app.text.field;
 
 public class ValueScope {

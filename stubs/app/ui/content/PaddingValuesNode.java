@@ -1,6 +1,6 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesModifier node under a readable name (library internal).
 package app.ui.content;
 
 public class PaddingValuesNode {
-    public Object paddingValues;
+    public layout.PaddingValues paddingValues;
 }

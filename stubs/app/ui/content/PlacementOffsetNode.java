@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.layout offset node under a readable name (library internal).
 package app.ui.content;
 
 public class PlacementOffsetNode {

@@ -1,6 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.layout.ColumnScope.weight (on the empty modifier) under an app package name.
 package app.ui.content;
 
 public class w_2 {
-    /** TODO */ public static Object a(float p0) { return null; }
+    /** Modifier.weight(weight) inside a Column */
+    public static e1.n_2.All a(float weight) {
+        return x_2.a.a(e1.k_2.b, weight, true);
+    }
 }

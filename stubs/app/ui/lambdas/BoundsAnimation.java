@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.platform scroll-axis accessibility state under an app package name (library internal).
 package app.ui.lambdas;
 
 public class BoundsAnimation {

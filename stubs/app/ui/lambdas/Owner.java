@@ -4,6 +4,6 @@ package app.ui.lambdas;
 public class Owner {
     /** observeMeasureSnapshotReads(block) */
     public void observeMeasure(Object block) {}
-    /** TODO */ public static Boolean handleKeyEvent(app.ui.lambdas.Owner p0, android.view.KeyEvent p1) { return null; }
-    /** TODO */ public app.layout.PlacementScope getPlacementScope() { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static Boolean handleKeyEvent(app.ui.lambdas.Owner p0, android.view.KeyEvent p1) { return null; }
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public app.layout.PlacementScope getPlacementScope() { return null; }
 }

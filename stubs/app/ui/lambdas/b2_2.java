@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.platform view owner helper under an obfuscated app package name (library internal).
 package app.ui.lambdas;
 
 public class b2_2 {

@@ -11,6 +11,6 @@ public class s0_2 {
     /** HorizontalDivider(modifier, color, thickness, ?, composer, changed, defaults): shows nothing */
     public static void b(Object modifier, long color, float thickness, float unused, Object composer, int changed, int defaults) {
     }
-    /** TODO */ public static void A(android.content.Context p0, android.content.res.TypedArray p1, int p2) {}
-    /** TODO */ public void p(int p0) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void A(android.content.Context p0, android.content.res.TypedArray p1, int p2) {}
+    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void p(int p0) {}
 }

@@ -44,10 +44,10 @@ public final class NetworkStatusCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(o1);
 
-        Log.d("NETWORKCALLBACK", "hasWifi: " + networkStatus.getHasWifi() + ", hasCellular: " + networkStatus.getHasCellular());
+        Log.d("NETWORKCALLBACK", "hasWifi: " + networkStatus.getWifi() + ", hasCellular: " + networkStatus.getHasCellular());
         // Only Wi-Fi and cellular count. A connection over any other transport is reported as
         // unavailable.
-        viewModel.networkAvailable.setValue(networkStatus.getHasWifi() || networkStatus.getHasCellular());
+        viewModel.networkAvailable.setValue(networkStatus.getWifi() || networkStatus.getHasCellular());
         return Unit.INSTANCE;
     }
 }

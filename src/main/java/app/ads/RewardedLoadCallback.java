@@ -32,9 +32,9 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // Unboxing throws if the value is null. When offline, the announcement stays up and
         // nothing is logged.
         if ((Boolean) viewModel.networkAvailable.getValue()) {
-            AnalyticsLogger analytics = viewModel.analytics;
+            AnalyticsLogger analytics = viewModel.eventLogger;
             Bundle bundle = ParcelReader.newBundle();
-            analytics.eventLogger.logEvent(bundle, "rewarded_loading_failed");
+            analytics.analytics.logEvent(bundle, "rewarded_loading_failed");
             viewModel.dismissAnnouncement();
         }
     }

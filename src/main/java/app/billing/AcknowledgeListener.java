@@ -6,6 +6,7 @@ import app.lifecycle.ViewModelScopes;
 import app.shared.DbUtil;
 import app.util.ActivityUtils;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Handles the result of acknowledging a single purchase for the owning BillingViewModel.
  */
-public final class AcknowledgeListener {
+public final class AcknowledgeListener implements AcknowledgePurchaseResponseListener {
    public final BillingViewModel this$0;
    public final Purchase $purchase;
 
@@ -27,6 +28,7 @@ public final class AcknowledgeListener {
       this.$purchase = purchase;
    }
 
+   @Override
    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
       BillingViewModel viewModel = this.this$0;
       Purchase purchase = this.$purchase;

@@ -2,11 +2,15 @@ package app.billing
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.time2.DateTimeDefaults
+import java.time.Instant
+import java.time.LocalDate
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.zenbeno.ZenbeNoGlanceWidget
 import app.premium2.provideGlanceContent
 
-class AppPreferences(private val prefs: SharedPreferences) {
+class AppPreferences(@JvmField val prefs: SharedPreferences) {
+    @JvmField val preferences = prefs
 
     private val onboardingShown = "PREF_ONBOARDING_SHOWN"
     private val notificationsShown = "PREF_NOTIFICATIONS_SHOWN"
@@ -23,8 +27,8 @@ class AppPreferences(private val prefs: SharedPreferences) {
 
     private val lastAnswer = "PREF_LAST_ANSWER"
     private val ratingDialogShownTimes = "PREF_RATING_DIALOG_SHOWN_TIMES"
-    private val lastAnswerReFetchMillisKey = "PREF_LAST_ANSWER_RE_FETCH_MILLIS"
-    private val showPlusQuestionKey = "PREF_SHOW_PLUS_QUESTION"
+    @JvmField val lastAnswerReFetchMillisKey = "PREF_LAST_ANSWER_RE_FETCH_MILLIS"
+    @JvmField val showPlusQuestionKey = "PREF_SHOW_PLUS_QUESTION"
 
     private val activeReminders = "PRE_ACTIVE_REMINDERS"
 
@@ -38,11 +42,26 @@ class AppPreferences(private val prefs: SharedPreferences) {
     private val relationshipStartMillis = "PREF_RELATIONSHIP_START_MILLIS"
 
     private val localPremiumState = "PREF_LOCAL_PREMIUM_STATE"
-    private val lastLocalPremiumDateTimeKey = "PREF_LAST_LOCAL_PREMIUM_DATE_TIME"
+    @JvmField val lastLocalPremiumDateTimeKey = "PREF_LAST_LOCAL_PREMIUM_DATE_TIME"
 
     private val appLockActive = "PREF_APP_LOCK_ACTIVE"
 
     private val didShowBuyScreen = "PREF_DID_SHOW_BUY_SCREEN"
+
+    // The keys under the names callers read them by.
+    @JvmField val onboardingShownKey = onboardingShown
+    @JvmField val notificationsShownKey = notificationsShown
+    @JvmField val lastSwapDateKey = lastSwapDate
+    @JvmField val temporaryAnswerKey = temporaryAnswer
+    @JvmField val appStartsKey = appStarts
+    @JvmField val lastAppStartKey = lastAppStart
+    @JvmField val lastAnswerDateKey = lastAnswer
+    @JvmField val ratingStageKey = ratingDialogShownTimes
+    @JvmField val activeRemindersKey = activeReminders
+    @JvmField val lastKnockSentKey = lastSawKnock
+    @JvmField val localPremiumStateKey = localPremiumState
+    @JvmField val appLockActiveKey = appLockActive
+    @JvmField val didShowBuyScreenKey = didShowBuyScreen
 
 
     /**
@@ -84,6 +103,50 @@ class AppPreferences(private val prefs: SharedPreferences) {
         prefs.edit().putString(temporaryAnswer, answer).apply()
     }
 
+    fun saveDraft(answer: String?) = setTemporaryAnswer(answer)
+
+    fun setRatingStage(stage: Int, answersAtRating: Int?) = setRatingDialogState(stage, answersAtRating)
+
+    fun enableNotifications() = markNotificationsShown()
+
+    // Called when onboarding opens: from then on it counts as shown.
+    fun initialize() {
+        prefs.edit().putBoolean(onboardingShownKey, true).apply()
+    }
+
+    fun getOnboardingUsername(): String? = prefs.getString(onboardingUsername, null)
+
+    fun updateLocalUsername(username: String?) {
+        prefs.edit().putString(onboardingUsername, username).apply()
+    }
+
+    // The day (UTC) of the last full answer reload, stored in epoch milliseconds.
+    fun getLastReFetchDate(): LocalDate? = prefs.getLong(lastAnswerReFetchMillisKey, 0L).takeIf { it > 0L }
+        ?.let { Instant.ofEpochMilli(it).atOffset(DateTimeDefaults.UTC_OFFSET).toLocalDate() }
+
+    fun saveLastReFetchDate(millis: Long) {
+        prefs.edit().putLong(lastAnswerReFetchMillisKey, millis).apply()
+    }
+
+    // The answer count at which the discount was last shown and the epoch second it shows until;
+    // -1 when it was never shown.
+    fun getSavedAnswerCount() = prefs.getInt(lastShownDiscountAtAnswers, -1)
+
+    fun getSavedNextAvailabilityTime() = prefs.getLong(lastShownDiscountAmountAtTimestamp, -1L)
+
+    fun saveAvailabilityData(answerCount: Int, until: Long) {
+        prefs.edit().putInt(lastShownDiscountAtAnswers, answerCount).putLong(lastShownDiscountAmountAtTimestamp, until).apply()
+    }
+
+    fun getDiscountInfo() = DiscountInfo(getSavedAnswerCount(), getSavedNextAvailabilityTime())
+
+    // The extra daily question for premium users, on unless turned off.
+    fun getToggleActive() = prefs.getBoolean(showPlusQuestionKey, true)
+
+    fun getIsPremium() = prefs.getBoolean(localPremiumStateKey, false)
+
+    fun hasFlag() = prefs.getBoolean(appLockActiveKey, false)
+
     suspend fun setLocalPremiumState(isPremium: Boolean, context: Context) {
         // The flag is stored before the widget loop, so it persists even if a widget update
         // throws.
@@ -93,8 +156,8 @@ class AppPreferences(private val prefs: SharedPreferences) {
         // Every placed widget gets the new flag and is then redrawn. With no widgets, only the
         // preference changes.
         manager.getGlanceIds(ZenbeNoGlanceWidget::class.java).forEach { glanceId ->
-            provideGlanceContent(context, glanceId, EditBooleanSettingLambda(isPremium))
-            ZenbeNoGlanceWidget.instance.update(context, glanceId)
+            provideGlanceContent(context, glanceId, EditBooleanSettingLambda(isPremium, null))
+            ZenbeNoGlanceWidget.update(context, glanceId)
         }
     }
 
@@ -105,8 +168,8 @@ class AppPreferences(private val prefs: SharedPreferences) {
         val manager = GlanceAppWidgetManager(context)
 
         manager.getGlanceIds(ZenbeNoGlanceWidget::class.java).forEach { glanceId ->
-            provideGlanceContent(context, glanceId, SetUserLongCoroutine(millis))
-            ZenbeNoGlanceWidget.instance.update(context, glanceId)
+            provideGlanceContent(context, glanceId, SetUserLongCoroutine(millis, null))
+            ZenbeNoGlanceWidget.update(context, glanceId)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import me.Intrinsics;
 import p5.AuthProvider;
 
-public final class AuthStateHandler {
+public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
     public final UserViewModel viewModel;
 
     public AuthStateHandler(UserViewModel userViewModel) {
@@ -15,6 +15,7 @@ public final class AuthStateHandler {
      * Order matters: state and provider are both set from the same auth field before the user is
      * re-read with the default provider.
      */
+    @Override
     public final void onAuthChanged(FirebaseAuth firebaseAuth) {
         UserViewModel userViewModel = viewModel;
         Intrinsics.checkNotNullParameter(userViewModel, "this$0");

@@ -7,13 +7,12 @@ import android.media.ThumbnailUtils;
 import android.util.Log;
 
 import app.questions.User;
-import app.sequence.ArrayUtils;
 import avatars.AvatarSize;
 import coroutines.Dispatchers;
 import lang.Unit;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import launcher.ActivityUtils;
+import app.util.ActivityUtils;
 import functions.Function1;
 import lambdas.Lambda;
 import viewmodel.ViewModelKt;
@@ -69,7 +68,7 @@ public final class AvatarBytesCallback extends Lambda implements Function1 {
                     // Square side is the smallest of the size cap, width and height. If maxSize()
                     // were 512, a 4000x3000 photo would become 512x512 and a 300x400 one 300x300,
                     // so images are never upscaled.
-                    int dimensionSize = ((Integer) ArrayUtils.min(new Integer[]{Integer.valueOf(AvatarSize.maxSize()), Integer.valueOf(bitmap.getWidth()), Integer.valueOf(bitmap.getHeight())})).intValue();
+                    int dimensionSize = ((Integer) ci.i_2.D1(new Integer[]{Integer.valueOf(AvatarSize.maxSize()), Integer.valueOf(bitmap.getWidth()), Integer.valueOf(bitmap.getHeight())})).intValue();
                     // Option 2 lets the source bitmap be recycled, so bitmap must not be used
                     // after this line.
                     Bitmap bm2 = ThumbnailUtils.extractThumbnail(bitmap, dimensionSize, dimensionSize, 2);

@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.config.RemoteOffers
 import app.time2.DateUnit
-import app.network.BillingCallbacks
 import app.network.NetworkManager
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
@@ -34,36 +33,40 @@ import kotlinx.coroutines.withContext
 class BillingViewModel(
     private val application: Application,
     private val networkManager: NetworkManager,
-    private val sharedPrefManager: SharedPrefManager,
-    private val eventLogger: AnalyticsLogger
+    val appPreferences: AppPreferences,
+    val eventLogger: AnalyticsLogger
 ) : ViewModel(), BillingCallbacks {
 
     private val _productDetails = MutableStateFlow<Map<String, OfferItem>>(emptyMap())
-    val productDetails = _productDetails.asStateFlow()
+    @JvmField val productDetails = _productDetails.asStateFlow()
+    override fun getProductDetails() = productDetails
+
+    // Play order ids of the purchases found
+    @JvmField val offersState = ii.z0_2.Impl(emptyList<String>())
+    override fun getOffersState() = offersState
+
+    // Premium expiry of the purchase held
+    @JvmField val currentPurchaseState = ii.z0_2.Impl(null)
+    override fun getCurrentPurchaseState() = currentPurchaseState
 
     private val _currentPurchase = MutableStateFlow<Purchase?>(null)
     val currentPurchase = _currentPurchase.asStateFlow()
 
-    val isCountrySupported = mutableStateOf(true)
+    @JvmField val isCountrySupported = mutableStateOf(true)
+    override fun getIsCountrySupported() = isCountrySupported
 
-    val subscriptionStatus = mutableStateOf(PurchaseType.NONE)
+    @JvmField val subscriptionStatus = mutableStateOf(PurchaseType.NONE)
 
     private val _purchases = MutableStateFlow<List<Purchase>>(emptyList())
     val purchases = _purchases.asStateFlow()
 
-    private val maxRetries = 3
+    @JvmField val maxRetries = 3
 
-    private val purchaseListener = PurchasesUpdatedListener { billingResult, purchases ->
-        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-            purchases?.forEach { handlePurchase(it, it.purchaseTime) }
-        }
-    }
+    var pendingProductId: String? = null
 
-    private var pendingProductId: String? = null
+    @JvmField var billingClient: BillingClient? = null
 
-    private var billingClient: BillingClient? = null
-
-    private var retryCount = 0
+    @JvmField var connectionState = 0
 
     init {
         initBillingClient()
@@ -72,13 +75,7 @@ class BillingViewModel(
     fun connectBillingClient() {
         billingClient?.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(result: BillingResult) {
-                if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-                    viewModelScope.launch(Dispatchers.IO) {
-                        fetchSubscriptions()
-                        fetchLifetimeOffer()
-                        Log.d("DEBUG", productDetails.value.entries.joinToString("\n"))
-                    }
-                }
+                BillingSetupListener(this@BillingViewModel).onBillingSetupFinished(result)
             }
 
             override fun onBillingServiceDisconnected() {
@@ -90,7 +87,7 @@ class BillingViewModel(
         })
     }
 
-    private fun handlePurchase(purchase: Purchase, time: Long) {
+    fun handlePurchase(purchase: Purchase, time: Long) {
         when (purchase.purchaseState) {
             Purchase.PurchaseState.PENDING -> {
                 viewModelScope.launch(Dispatchers.Main) {
@@ -98,13 +95,14 @@ class BillingViewModel(
                 }
             }
             Purchase.PurchaseState.PURCHASED -> {
+                viewModelScope.launch(Dispatchers.Main) { PurchaseTypeLambda(this@BillingViewModel, purchase, null).invokeSuspend(Unit) }
                 if (!purchase.isAcknowledged) {
                     viewModelScope.launch(Dispatchers.IO) {
                         acknowledgePurchase(purchase)
                     }
                 } else {
                     viewModelScope.launch(Dispatchers.IO) {
-                        sharedPrefManager.savePurchaseTime(time)
+                        recordLastOpenTime(time)
                     }
                 }
             }
@@ -115,15 +113,23 @@ class BillingViewModel(
         val params = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchase.purchaseToken)
             .build()
-        billingClient?.acknowledgePurchase(params, object : AcknowledgePurchaseResponseListener {
-            override fun onAcknowledgePurchaseResponse(result: BillingResult) {
-                Log.d("DEBUG", "Purchase Acknowledged")
-            }
-        })
+        billingClient?.acknowledgePurchase(params, AcknowledgeListener(this, purchase))
+    }
+
+    // Premium expiry: the given number of years from now
+    fun setExpiryTime(years: Long) {
+        ExpiryTimeLambda(this, years, null).invokeSuspend(Unit)
+    }
+
+    companion object {
+        @JvmStatic fun acknowledgePurchase(viewModel: BillingViewModel, purchase: Purchase) = viewModel.acknowledgePurchase(purchase)
+
+        @JvmStatic suspend fun <T> retryWithBackoff(viewModel: BillingViewModel, times: Int, initialDelay: Long, factor: Int, block: suspend () -> T): T =
+            viewModel.retryWithBackoff(times, initialDelay, factor, block)
     }
 
     // Runs the block after a growing delay, then once more at the end
-    private suspend fun <T> retry(
+    suspend fun <T> retryWithBackoff(
         times: Int,
         initialDelay: Long,
         factor: Int,
@@ -147,9 +153,9 @@ class BillingViewModel(
         return block()
     }
 
-    private fun initBillingClient() {
+    fun initBillingClient() {
         val builder = BillingClient.newBuilder(application)
-            .setListener(purchaseListener)
+            .setListener(PurchasesListener(this, 0))
 
         billingClient = builder
             .enablePendingPurchases()
@@ -158,7 +164,7 @@ class BillingViewModel(
         connectBillingClient()
     }
 
-    private suspend fun fetchLifetimeOffer() {
+    suspend fun fetchLifetimeOffer() {
         val products = mutableListOf<QueryProductDetailsParams.Product>().apply {
             add(
                 QueryProductDetailsParams.Product.newBuilder()
@@ -199,7 +205,7 @@ class BillingViewModel(
         Log.d("DEBUG", "${product.toString()}")
     }
 
-    private suspend fun fetchSubscriptions() {
+    suspend fun fetchSubscriptions() {
         val activeProducts = mutableListOf<QueryProductDetailsParams.Product>().apply {
             add(
                 QueryProductDetailsParams.Product.newBuilder()
@@ -250,7 +256,7 @@ class BillingViewModel(
             if (period.years != 0) dateUnit = period.years to DateUnit.YEARS
             else if (period.months != 0) dateUnit = period.months to DateUnit.MONTHS
             else if (period.days != 0) dateUnit = period.days to DateUnit.DAYS
-            if (dateUnit == null) return
+            if (dateUnit == null) return@forEach
 
             val currentUnit = offers[offerId]
 

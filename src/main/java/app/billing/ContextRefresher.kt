@@ -1,9 +1,12 @@
 package app.billing
 
-class ContextRefresher(private val owner: UserViewModel) {
-    suspend fun run() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ContextRefresher(private val owner: UserViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes the application context, so no activity is held, along with the current premium
         // state.
-        owner.prefs.getActiveReminder(owner.premiumActiveState.value, owner.application.applicationContext)
+        owner.prefs.setLocalPremiumState(owner.premiumActiveState.value, owner.application.applicationContext)
     }
 }

@@ -15,11 +15,11 @@ class DelayedCheckJob(
         delay(5000)
 
         // Only act when no purchase is known yet and the user is verified with a next question
-        if ((viewModel.iapManager as BillingViewModel).currentPurchase.value == null &&
-            viewModel.userState.value?.nextQuestion != null &&
-            viewModel.userState.value?.isVerified == true) {
+        if ((viewModel.iapManager as BillingViewModel).currentPurchaseState.value == null &&
+            viewModel.userState.value?.premiumExpiry != null &&
+            viewModel.userState.value?.canResetPremiumExpiry == true) {
 
-            val updatedUser = UserViewModel.updatePremiumExpiry(viewModel, null)
+            val updatedUser = UserViewModel.premiumExpiryUpdate(viewModel, null)
 
             // Update the user in the ViewModel
             viewModel.updateUser(updatedUser, DispatchLambda(viewModel, 25))

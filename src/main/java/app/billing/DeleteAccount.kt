@@ -30,11 +30,10 @@ suspend fun UserViewModel.deleteAccount(activity: Activity) {
     val reaction = questionManager.reactionsFlow.value
     try {
         var batch = firestore.batch()
-            val answerRef = userCollection.document(currentUserId).collection("Answer")
-            val reactionRef = userCollection.document(currentUserId).collection("Reaction")
+            val answerRef = usersCollection.document(currentUserId).collection("Answer")
+            val reactionRef = usersCollection.document(currentUserId).collection("Reaction")
             // Only reactions and answers in the current in-memory state are queued for deletion.
-            val ops = mutableListOf<DocumentReference>().apply
-                {
+            val ops = mutableListOf<DocumentReference>().apply {
                 reaction.values.forEach {
                     it.forEach { r ->
                         add(reactionRef.document(r.id))
@@ -63,7 +62,7 @@ suspend fun UserViewModel.deleteAccount(activity: Activity) {
             }
 
         // delete user document
-        userCollection
+        usersCollection
             .document(currentUserId)
             .delete()
             .await()
@@ -71,7 +70,7 @@ suspend fun UserViewModel.deleteAccount(activity: Activity) {
         eventLogger.analytics.logEvent(bundleOf("source" to "delete_profile"), "database_write")
         // Logout runs only after the user document is deleted.
         logout(false, activity)
-        viewModelScope.launch(Dispatchers.IO) { initData() }
+        viewModelScope.launch(Dispatchers.IO) { InitDataCoroutine(this@deleteAccount, null)(this) }
     } catch (e: Exception) {
         e.printStackTrace()
         Log.d("DELETED","error deleting")

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.data.PurchaseDao;
+import dao.ReactionDao;
 import app.questions.Reaction;
 import app.availability.ResultHelper;
 import app.storage.LocalDatabase;
@@ -41,7 +41,7 @@ public final class DeletePurchaseJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
-        PurchaseDao purchaseDao = this.this$0.appDatabase.purchaseDao();
+        ReactionDao purchaseDao = this.this$0.appDatabase.reactionDao();
         Reaction[] entities = {this.$entity};
         LocalDatabase database = purchaseDao.database;
         // A blocking database call made from the coroutine body.

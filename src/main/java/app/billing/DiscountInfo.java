@@ -39,7 +39,7 @@ public final class DiscountInfo
 
             // Already shown and discount still visible.
 
-            if (CommonHelpers.isInFuture(lastShownDiscountAmountUntilTimestamp)) {
+            if (CommonHelpers.isFutureEpochSecond(lastShownDiscountAmountUntilTimestamp)) {
                 return lastShownDiscountAmountUntilTimestamp;
             }
 

@@ -45,7 +45,7 @@ public final class ExpiryTimeLambda extends SuspendLambda implements Function2 {
         do {
             old$iv = $this$getAndUpdate$iv.getValue();
             LocalDateTime $this$plusYears$iv = (LocalDateTime) old$iv;
-            ZoneOffset zoneOffset = DateTimeDefaults.zoneOffset;
+            ZoneOffset zoneOffset = DateTimeDefaults.UTC_OFFSET;
         } while (!$this$getAndUpdate$iv.compareAndSet(old$iv, CommonHelpers.nowDateTime().plusYears(this.years)));
         return Unit.INSTANCE;
     }

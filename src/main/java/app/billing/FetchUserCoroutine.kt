@@ -1,6 +1,7 @@
 package app.billing
 
 import android.util.Log
+import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.tasks.await
@@ -13,7 +14,7 @@ internal suspend fun UserViewModel.fetchUser(
     userId: String,
     callback: ((Exception?) -> Unit),
 ): DocumentSnapshot? = try {
-    userCollection
+    usersCollection
         .document(userId)
         .get()
         .await()
@@ -30,7 +31,7 @@ internal suspend fun UserViewModel.fetchUser(
             callback(e)
             FirebaseCrashlytics.getInstance()
                 .setCustomKey("source", "reloadUserData for $userId")
-            userDataState.value
+            (userDataState.value as? FirebaseUser)
                 ?.providerData
                 ?.firstOrNull()
                 ?.providerId

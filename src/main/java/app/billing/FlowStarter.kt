@@ -1,11 +1,14 @@
 package app.billing
 
-class FlowStarter(val owner: UserViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FlowStarter(val owner: UserViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * The Nothing return type means this collection never completes normally; only cancellation
      * ends it.
      */
-    suspend fun run(): Nothing {
-        owner.iapManager.offersState.collect(ParcelHandle(owner, 0))
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.iapManager.currentPurchaseState.collect(ResultCollector(owner, 0))
     }
 }

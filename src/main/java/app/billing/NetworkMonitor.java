@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ads.NetworkLostCoroutine;
 import app.ads.NetworkStatusCoroutine;
 import app.lifecycle.ViewModelScopes;
 import app.util.ActivityUtils;
@@ -154,7 +153,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
             }
             if (activeCount == 1) {
                AdAnnouncementViewModel model = (AdAnnouncementViewModel) viewModel;
-               ActivityUtils.launch(ViewModelScopes.viewModelScope(model), null, 0, new NetworkLostCoroutine(model, null), 3);
+               ActivityUtils.launch(ViewModelScopes.viewModelScope(model), null, 0, new app.ads.ResetLoadingCoroutine(model, null), 3);
             }
             return;
          }

@@ -22,8 +22,16 @@ public final class NetworkViewModel extends AndroidViewModel implements NetworkM
       super(application);
       this.application = application;
       this.isOnline = StateHelper.create(Boolean.FALSE);
-      // mode 0 makes the monitor cast its owner to this class. connectivityManager is not set
-      // here; a null manager makes onAvailable report no transports.
+      // mode 0 makes the monitor cast its owner to this class.
       this.callback = new NetworkMonitor(this, 0);
+      this.connectivityManager = application.getSystemService(ConnectivityManager.class);
+      if (this.connectivityManager != null) {
+         this.connectivityManager.registerDefaultNetworkCallback(this.callback);
+      }
+   }
+
+   @Override
+   public final SnapshotState getIsOnline() {
+      return this.isOnline;
    }
 }

@@ -53,7 +53,7 @@ public final class NotifyListenersCoroutine extends SuspendLambda implements Fun
 
         ResultHelper.throwOnFailure(param);
         ArrayList list = CollectionUtils.toArrayList((Iterable) listeners.values());
-        ListenerDispatch dispatch = new ListenerDispatch(viewModel.appDatabase.listenerDao(), 1);
+        ListenerDispatch dispatch = new ListenerDispatch(viewModel.appDatabase.reactionDao(), 1);
         list.forEach(new InvokingConsumer(dispatch));
 
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.questions.User;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import df.UserParser;
+import app.mapping.UserMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class PairingSnapshotListener implements EventListener {
 
                 if (userDocument != null && userDocument.exists()) {
                     Log.d("PAIRING", "User exists!");
-                    User pairedUser = UserParser.parse(userDocument);
+                    User pairedUser = UserMapper.fromSnapshot(userDocument);
 
                     User currentUser = (User) viewModel.userState.getValue();
                     if (currentUser != null) {
@@ -78,16 +78,16 @@ public final class PairingSnapshotListener implements EventListener {
                         if (!Intrinsics.areEqual(theirPairedUserId, currentUser.uid)) {
                             String str = "PairedUser need to accept...";
                             Log.d("PAIRING", str);
-                            viewModel.onUserLoaded(null);
+                            viewModel.setPartner(null);
                             break;
                         }
                     }
-                    viewModel.onUserLoaded(pairedUser);
+                    viewModel.setPartner(pairedUser);
                     break;
                 } else {
                     String str = "User does not exist...";
                     Log.d("PAIRING", str);
-                    viewModel.onUserLoaded(null);
+                    viewModel.setPartner(null);
                     break;
                 }
             }
@@ -116,7 +116,7 @@ public final class PairingSnapshotListener implements EventListener {
                             continue;
                         }
 
-                        User pairRequestUser = UserParser.parse(next);
+                        User pairRequestUser = UserMapper.fromSnapshot(next);
                         if (pairRequestUser != null) {
                             String uid = pairRequestUser.uid;
                             if (Intrinsics.areEqual(uid, user.pairedUserId)) {

@@ -1,13 +1,17 @@
 package app.billing
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PremiumSyncJob(
-    private val viewModel: UserViewModel
-) {
+    private val viewModel: UserViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Copies the view model's current premium value into preferences and all placed widgets.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Get the current premium status from the view model
         val isPremium = viewModel.premiumActiveState.value
 

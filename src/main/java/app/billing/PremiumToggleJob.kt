@@ -10,13 +10,13 @@ class PremiumToggleJob(private val repository: AppPreferences) {
      * dispatcher.
      */
     suspend operator fun invoke(): Boolean {
-        val current = withContext(Dispatchers.IO, ReadBooleanPrefLambda(repository))
+        val current = withContext(Dispatchers.IO) { ReadBooleanPrefLambda(repository, null).invokeSuspend(Unit) as Boolean }
 
         return if (current) {
-            withContext(Dispatchers.IO, WriteBooleanPrefLambda(repository, false))
+            withContext(Dispatchers.IO) { WriteBooleanPrefLambda(repository, false, null).invokeSuspend(Unit) }
             false
         } else {
-            withContext(Dispatchers.IO, WriteBooleanPrefLambda(repository, true))
+            withContext(Dispatchers.IO) { WriteBooleanPrefLambda(repository, true, null).invokeSuspend(Unit) }
             true
         }
     }

@@ -10,7 +10,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 
 /**
- * Replaces the whole map of other users' answers with values.
+ * Replaces the whole map of swapped-question dates with values.
  */
 public final class PublishMapLambda extends SuspendLambda implements Function2 {
     public final QuestionManager store;
@@ -37,8 +37,8 @@ public final class PublishMapLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         // No merge with the previous map, so keys absent from values vanish and an empty map
-        // clears all answers of others.
-        this.store.answersOfOthersFlow.setValue(this.values);
+        // clears all swapped dates.
+        this.store.swappedDates.setValue(this.values);
         return Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class PurchasesListener implements PurchasesUpdatedListener, Purcha
             // Reached on failure or on an empty list. The job runs on the main dispatcher.
             CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            ActivityUtils.launch(scope, MainDispatcherLoader.dispatcher, 0, new NoPurchasesFoundCoroutine(viewModel, null), 2);
+            ActivityUtils.launch(scope, MainDispatcherLoader.dispatcher, 0, new UpdateTimestampCoroutine(viewModel, null), 2);
             return;
          }
       }

@@ -2,13 +2,14 @@ package app.billing
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
-import app.core.CommonHelpers
+import app.config.FeatureFlags
 import app.questions.Answer
 import app.questions.Question
 import app.questions.Reaction
 import app.questions.SwappedQuestion
-import app.sqlite.QuestionDao
-import app.time2.DateTimeDefaults
+import app.questions.Category
+import app.time.DateTimeUtils
+import dao.QuestionDao
 import app.tracking.UpdateSource
 import app.ui.helpers.DateTime
 import kotlinx.coroutines.Dispatchers
@@ -39,10 +40,10 @@ internal class QuestionDataLoader(
             val statement = RoomSQLiteQuery.acquire("SELECT * FROM question", 0)
             // Room throws here if this runs inside a suspending transaction's context, because
             // this blocking query would not take part in that transaction.
-            questionDao.db.assertNotSuspendingTransaction()
+            questionDao.database.assertNotSuspendingTransaction()
             // false leaves the cursor uncopied and null passes no cancellation signal, so the read
             // cannot be cancelled partway.
-            val cursor = query(questionDao.db, statement, false, null)
+            val cursor = query(questionDao.database, statement, false, null)
             try {
                 val results = mutableListOf<Question>()
 
@@ -129,8 +130,8 @@ internal class QuestionDataLoader(
         // Answers stay a plain list in table order and are not keyed by id.
         val answers = run {
             val statement = RoomSQLiteQuery.acquire("SELECT * FROM answer", 0)
-            answerDao.db.assertNotSuspendingTransaction()
-            val cursor = query(answerDao.db, statement, false, null)
+            answerDao.database.assertNotSuspendingTransaction()
+            val cursor = query(answerDao.database, statement, false, null)
             try {
                 val results = mutableListOf<Answer>()
 
@@ -191,14 +192,14 @@ internal class QuestionDataLoader(
         }
 
         // 3. Load reactions (only when the feature is enabled)
-        if (CommonHelpers.isFeatureEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             // With the feature off, this block is skipped entirely and storeReactions is never
             // called.
             val reactionDao = repository.appDatabase.reactionDao()
             val reactions = run {
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM reaction", 0)
-                reactionDao.db.assertNotSuspendingTransaction()
-                val cursor = query(reactionDao.db, statement, false, null)
+                reactionDao.database.assertNotSuspendingTransaction()
+                val cursor = query(reactionDao.database, statement, false, null)
                 try {
                     val results = mutableListOf<Reaction>()
 
@@ -263,8 +264,8 @@ internal class QuestionDataLoader(
         // one.
         val swappedQuestions = run {
             val statement = RoomSQLiteQuery.acquire("SELECT * FROM SwappedQuestion", 0)
-            swappedQuestionDao.db.assertNotSuspendingTransaction()
-            val cursor = query(swappedQuestionDao.db, statement, false, null)
+            swappedQuestionDao.database.assertNotSuspendingTransaction()
+            val cursor = query(swappedQuestionDao.database, statement, false, null)
             try {
                 val results = mutableListOf<SwappedQuestion>()
 
@@ -279,7 +280,7 @@ internal class QuestionDataLoader(
                         dateValue?.let {
                             // This column holds epoch seconds, not milliseconds. At a zero offset,
                             // 86_400 gives 1970-01-02. The time of day is then dropped.
-                            LocalDateTime.ofEpochSecond(it, 0, DateTimeDefaults.SYSTEM_ZONE).toLocalDate()
+                            LocalDateTime.ofEpochSecond(it, 0, DateTimeUtils.zoneOffset).toLocalDate()
                         }
 
                     results.add(SwappedQuestion(id = id, date = date))
@@ -307,3 +308,15 @@ internal class QuestionDataLoader(
         repository.notifyLoaded(UpdateSource.LOAD_LOCAL_DATA)
     }
 }
+
+// The entity constructors are Java, which takes no named arguments; these take the names used above.
+private fun Question(id: String?, en: String?, de: String?, fr: String?, es: String?, enHeader: String?, deHeader: String?, frHeader: String?, esHeader: String?,
+    date: DateTime?, recurring: Long, stageId: Int, noBelowStageId: Boolean, categoryId: String?, levelId: Long, category: Category) =
+    app.questions.Question(id, en, de, fr, es, enHeader, deHeader, frHeader, esHeader, date, recurring, stageId, noBelowStageId, categoryId, levelId, category)
+
+private fun Answer(id: String?, questionId: String?, answer: String?, answeredFor: String?, answeredBy: String?, type: String?, assetId: String?, edited: Boolean, originalDate: Instant?) =
+    app.questions.Answer(id, questionId, answer, answeredFor, answeredBy, type, assetId, edited, originalDate)
+
+private fun Reaction(id: String?, answerId: String?, reaction: String?, fromUser: String?, forUser: String?) = app.questions.Reaction(id, answerId, reaction, fromUser, forUser)
+
+private fun SwappedQuestion(id: String?, date: java.time.LocalDate?) = app.questions.SwappedQuestion(id, date)

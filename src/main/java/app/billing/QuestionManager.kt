@@ -8,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHolder
 import app.analytics.AnalyticsLogger
 import app.core.CommonHelpers
+import app.lambda.SwitchLambda
 import app.premium2.StringJoiner
+import app.tracking.UpdateSource
 import app.questions.Answer
 import app.questions.Category
 import app.questions.Question
@@ -40,40 +42,42 @@ import java.time.temporal.ChronoUnit
 
 class QuestionManager(
     private val fireStore: FirebaseFirestore,
-    private val appDatabase: AppDatabase,
-    private val eventLogger: AnalyticsLogger,
-    private val userProperties: AnalyticsHolder,
-    private val sharedPrefManager: SharedPrefManager,
+    @JvmField val appDatabase: AppDatabase,
+    @JvmField val eventLogger: AnalyticsLogger,
+    @JvmField val userProperties: AnalyticsHolder,
+    private val sharedPrefManager: AppPreferences,
     iapManager: BillingCallbacks,
 ) : ViewModel() {
 
     private val questionsRef = fireStore.collection("Questions")
 
     // Collection of public Questions
-    private val questionsById = mutableStateOf<Map<String, Question>>(emptyMap())
+    @JvmField val questionsById = mutableStateOf<Map<String, Question>>(emptyMap())
 
     // Collection of the Answers for this User
-    private val answersFlow = MutableStateFlow<List<Answer>>(emptyList())
-    val answersState: StateFlow<List<Answer>> = answersFlow.asStateFlow()
+    @JvmField val answersFlow = ii.z0_2.Impl(emptyList<Answer>())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val answers = answersFlow as MutableStateFlow<List<Answer>>
+    @JvmField val answersState: StateFlow<List<Answer>> = answers.asStateFlow()
 
-    // Collection of the Reactions to this User's Answers
-    private val reactionsFlow = mutableStateOf<Map<String, Reaction>>(emptyMap())
+    // Collection of the Reactions to this User's Answers, by answer id
+    @JvmField val reactionsFlow = mutableStateOf<Map<String, List<Reaction>>>(emptyMap())
 
     // Dates by question id; a question seen within the last 28 days is skipped
-    private val lastSeenDates = mutableStateOf<Map<String, LocalDate>>(emptyMap())
+    @JvmField val lastSeenDates = mutableStateOf<Map<String, LocalDate>>(emptyMap())
 
-    // Dates by question id; a question reported within the last 14 days is skipped
-    private val lastReportedDatesFlow = MutableStateFlow<Map<String, LocalDate>>(emptyMap())
-    private val lastReportedDates: StateFlow<Map<String, LocalDate>> = lastReportedDatesFlow.asStateFlow()
+    // Dates by question id; a question swapped within the last 14 days is skipped
+    @JvmField val swappedDates = mutableStateOf<Map<String, LocalDate>>(emptyMap())
+    private val lastReportedDates = swappedDates
 
     // The shared data for the question-list screen
-    val questionResult = mutableStateOf<ListUiState>(ListLoadingState)
+    @JvmField val questionResult = mutableStateOf<ListUiState>(ListLoadingState)
 
     init {
         Log.d("QuestionManager", "Initializing QuestionManager...")
 
         viewModelScope.launch(Dispatchers.IO) {
-            QuestionDataLoader(this@QuestionManager)
+            QuestionDataLoader(this@QuestionManager).load()
         }
     }
 
@@ -124,7 +128,7 @@ class QuestionManager(
 
         return allQuestions.filter { question ->
             val scheduledDate = question.scheduledDate
-            if (scheduledDate != null && !CommonHelpers.isToday(scheduledDate)) {
+            if (scheduledDate != null && !CommonHelpers.isTimestampToday(scheduledDate)) {
                 return@filter false
             }
 
@@ -190,15 +194,15 @@ class QuestionManager(
         // The Firestore and database work runs on IO, and the state clean-up then runs on the main
         // thread.
         withContext(Dispatchers.IO) {
-            RunInTransaction(this@QuestionManager)
+            RunInTransaction(this@QuestionManager, null).invokeSuspend(Unit)
         }
         withContext(Dispatchers.Main) {
-            ClearListCoroutine(this@QuestionManager)
+            ClearListCoroutine(this@QuestionManager, null).invokeSuspend(Unit)
         }
     }
 
-    fun reloadAnswers(fromUser: User, forUser: String, latestAnswerId: String?, loaded: () -> Unit) {
-        val localAnswers = answersFlow.value
+    fun reloadAnswers(fromUser: User, forUser: String, latestAnswerId: String?, loaded: () -> Any?) {
+        val localAnswers = answersState.value
         var localLatestId = latestAnswerId
         // With two or fewer local answers between the pair, the cursor is reset to "0" and the
         // whole history is fetched again.
@@ -207,16 +211,16 @@ class QuestionManager(
         }
 
         // Return if the user does not have an answer yet or the latest answer is already loaded
-        if (localLatestId == null && (fromUser.latestAnswerId == null ||
-                    StringJoiner.latestAnswerBetween(fromUser.uid, forUser, answersFlow.value)
-                        ?.let { it.id == fromUser.latestAnswerId } == true)
+        if (localLatestId == null && (fromUser.latestAnswer == null ||
+                    StringJoiner.latestAnswerBetween(fromUser.uid, forUser, answersState.value)
+                        ?.let { it.id == fromUser.latestAnswer } == true)
         ) {
             loaded()
             return
         }
 
         localLatestId = localLatestId
-            ?: (StringJoiner.latestAnswerBetween(fromUser.uid, forUser, answersFlow.value)?.id ?: "0")
+            ?: (StringJoiner.latestAnswerBetween(fromUser.uid, forUser, answersState.value)?.id ?: "0")
 
         Log.d("QuestionManager", "Reload answers from ${fromUser.uid} to $forUser from $localLatestId")
 
@@ -233,16 +237,14 @@ class QuestionManager(
                     }
                 }
                 Log.d("QuestionManager", "Number of answers downloaded: ${rawAnswers.size}")
-                // Downloaded answers are appended to the held list. Entries whose id is already
-                // held are not replaced.
-                answersFlow.update { answers -> answers + rawAnswers }
-
                 // The stored cursor becomes the highest downloaded id, or null when nothing came
                 // back.
-                User.updateUserInFirestore(fromUser, "latest_answer_id", rawAnswers.lastOrNull()?.id, fireStore, appDatabase)
-                // loaded is called on success, failure and cancellation, so the caller is always
-                // released.
-                loaded()
+                User.updateUserInFirestore(fromUser, "latestAnswer", rawAnswers.lastOrNull()?.id, fireStore, appDatabase)
+                // SwitchLambda kind 19 gives the answers fromUser as author, stores them in Room,
+                // merges them into the held list (a changed answer replaces the held one) and then
+                // calls loaded. loaded is called on success, failure and cancellation, so the caller
+                // is always released.
+                SwitchLambda(fromUser, this@QuestionManager, object : functions.Function0 { override fun invoke(): Any? = loaded() }, 19).invoke(result)
             }.addOnFailureListener { _ ->
                 loaded()
             }.addOnCanceledListener {
@@ -250,10 +252,10 @@ class QuestionManager(
             }
     }
 
-    fun reloadReactions(fromUser: User, forUser: String, latestReactionsId: String?, loaded: (List<Reaction>?) -> Unit) {
+    fun reloadReactions(fromUser: User, forUser: String, latestReactionsId: String?, loaded: (List<Reaction>?) -> Any?) {
         // Return if the user does not have a reaction yet or the latest reaction is already loaded
-        if (fromUser.latestReactionId == null ||
-            latestReactionFrom(fromUser.uid, reactionsFlow.value.values.toList())?.id == fromUser.latestReactionId
+        if (fromUser.latestReaction == null ||
+            latestReactionFrom(fromUser.uid, reactionsFlow.value.values.flatten())?.id == fromUser.latestReaction
         ) {
             // null tells the caller that nothing needed reloading.
             loaded(null)
@@ -262,9 +264,9 @@ class QuestionManager(
 
         // A forced full reload takes precedence over the passed id, then the latest held reaction,
         // then "0".
-        val enforceLoad = if (fromUser.reloadAllReactions == true) "0" else null
+        val enforceLoad = if (fromUser.shouldReloadAnswers == true) "0" else null
         val refreshedReactionsId = enforceLoad ?: latestReactionsId
-            ?: latestReactionFrom(fromUser.uid, reactionsFlow.value.values.toList())?.id
+            ?: latestReactionFrom(fromUser.uid, reactionsFlow.value.values.flatten())?.id
             ?: "0"
 
         Log.d("DEBUG", "\uD83E\uDD2F Reload reactions from (${fromUser.uid}) for ({$forUser}) (> ({$refreshedReactionsId}))")
@@ -281,13 +283,15 @@ class QuestionManager(
                     }
                 }
 
-                // The cursor is only advanced when something was downloaded. Reactions are handed
-                // to the caller and are not stored in reactionsFlow here.
+                // The cursor is only advanced when something was downloaded.
                 resultReactions.lastOrNull()?.id?.let { lastId ->
-                    User.updateUserInFirestore(fromUser, "latest_reaction_id", lastId, fireStore, appDatabase)
+                    User.updateUserInFirestore(fromUser, "latestReaction", lastId, fireStore, appDatabase)
                 }
 
-                loaded(resultReactions)
+                // SwitchLambda kind 20 gives the reactions fromUser as author, stores them in Room,
+                // adds them to reactionsFlow by answer id and then calls loaded with null.
+                @Suppress("UNCHECKED_CAST")
+                SwitchLambda(this@QuestionManager, fromUser, object : functions.Function1 { override fun invoke(p: Any?): Any? = loaded(p as List<Reaction>?) }, 20).invoke(result)
             }
     }
 
@@ -338,7 +342,8 @@ class QuestionManager(
                 questionResult.value = result
                 return null
             }
-            currentQuestions.addAll(result.questions)
+            @Suppress("UNCHECKED_CAST")
+            currentQuestions.addAll(result.questions as List<Question>)
         }
 
         // This is negative when more questions are stored than allowed. The list is then not
@@ -392,7 +397,7 @@ class QuestionManager(
 
         val allQuestions = localQuestions.values.toList()
 
-        val maxGroup = allQuestions.maxOfOrNull { it.level } ?: 1
+        val maxGroup = allQuestions.maxOfOrNull { it.level } ?: 1L
 
         // Answers for the partner or from the last 30 days
         val userAnswers = StringJoiner.answersBetween(user.uid, user.pairedUserId, answersState.value)
@@ -431,7 +436,7 @@ class QuestionManager(
             if (question.level > final) continue
 
             val scheduledDate = question.scheduledDate
-            if (scheduledDate != null && !CommonHelpers.isToday(scheduledDate)) continue
+            if (scheduledDate != null && !CommonHelpers.isTimestampToday(scheduledDate)) continue
 
             if (!isPremium && question.accessLevel == 1L) continue
 
@@ -541,7 +546,7 @@ class QuestionManager(
             // goes to the fallback list.
             if (seenDate != null && !question.isRepeatable) {
                 val keepDays = if (question.repeatAfterDays >= 0L) 28L else 45L
-                if (seenDate.plusDays(keepDays) >= CommonHelpers.today()) {
+                if (seenDate.plusDays(keepDays) >= CommonHelpers.todayDate()) {
                     fittingOldQuestions.add(question)
                     continue
                 }
@@ -620,6 +625,29 @@ class QuestionManager(
         }.addOnFailureListener { _ ->
             changed(Unit)
         }
+    }
+
+    // The steps of QuestionDataLoader.load: each runs its coroutine body in place.
+    fun store(questions: Map<String?, Question>, answers: List<Answer>) {
+        SetListSuspendLambda(this, questions, answers, null).invokeSuspend(Unit)
+    }
+
+    fun storeReactions(reactions: Map<String?, List<Reaction>>) {
+        SetMapValueLambda(this, reactions, null).invokeSuspend(Unit)
+    }
+
+    fun storeSwappedQuestions(dates: Map<String?, LocalDate?>) {
+        PublishMapLambda(this, dates, null).invokeSuspend(Unit)
+    }
+
+    fun buildMap(): Map<*, *> = SeenQuestionLoader(this, null).invokeSuspend(Unit) as Map<*, *>
+
+    fun storeDerivedMaps(seenDates: Map<*, *>) {
+        SetSecondMapLambda(this, seenDates, null).invokeSuspend(Unit)
+    }
+
+    fun notifyLoaded(source: UpdateSource) {
+        Log.d("QuestionManager", "Local data loaded ($source)")
     }
 
     companion object {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument coroutine body that returns the stored history count. It ignores its first
+ * Two-argument coroutine body that returns the stored app-start count. It ignores its first
  * argument.
  */
 public final class ReadHistoryCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class ReadHistoryCountJob extends SuspendLambda implements Function
       ResultKt.throwOnFailure(var1);
       AppPreferences var2 = this.settings;
       // A missing key reads as 0.
-      int var5 = var2.prefs.getInt(var2.historyCountKey, 0);
+      int var5 = var2.prefs.getInt(var2.appStartsKey, 0);
       // Boxed because the coroutine result is an Object.
       return new Integer(var5);
    }

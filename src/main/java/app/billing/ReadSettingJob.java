@@ -33,6 +33,6 @@ public final class ReadSettingJob extends SuspendLambda implements Function2<Obj
       AppPreferences var10000 = this.settings;
       // Returns false when the key is unset. The result is boxed because the coroutine result type
       // is Object.
-      return var10000.prefs.getBoolean(var10000.settingKey, false);
+      return var10000.prefs.getBoolean(var10000.didShowBuyScreenKey, false);
    }
 }

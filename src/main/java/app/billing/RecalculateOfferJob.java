@@ -40,7 +40,7 @@ public final class RecalculateOfferJob extends SuspendLambda implements Function
          // The cast unboxes, so premiumActiveState must hold a non-null Boolean when this runs.
          boolean var5 = (Boolean)var7.premiumActiveState.getValue();
          // Premium is read when the job runs, so a later change needs another run.
-         var7.updateQuestions(((QuestionManager)var7.questionManager).getQuestionsForUser(var2, var5, false));
+         var7.updateCurrentQuestions(((QuestionManager)var7.questionManager).getQuestionsForUser(var2, var5, false));
          return Unit.INSTANCE;
       } else {
          return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class ReloadUserAvatar extends SuspendLambda implements Function2 {
                 // The download finishes after this method has returned. Results arrive only
                 // through these two listeners.
                 Task task = storageRef.b().addOnFailureListener(new AvatarLoadFailureListener(this.this$0, 1));
-                SuccessCallbackAdapter listener = new SuccessCallbackAdapter(14, new AvatarLoadedListener(this.this$0, this.$otherUser, this.$user, 1));
+                SuccessCallbackAdapter listener = new SuccessCallbackAdapter(14, new AvatarBytesCallback(this.this$0, this.$otherUser, this.$user, 1));
                 task.addOnSuccessListener(listener);
             } catch (Exception e2) {
                 Log.d("DEBUG", "error with firebase storage - reloadUserAvatar");

@@ -1,15 +1,18 @@
 package app.billing
 
-import androidx.compose.ui.text.intl.LocaleList
 import androidx.lifecycle.viewModelScope
 import app.mapping.UserMapper
 import app.questions.User
-import app.time.toLocalDateTime2
-import app.tracking.UpdateSource
+import android.util.Log
+import dates.DateUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.helpers.DateTime
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.time.LocalDateTime
+import java.util.Locale
 import java.time.temporal.ChronoUnit
 import java.util.Date
 import kotlin.math.abs
@@ -49,7 +52,7 @@ suspend fun UserViewModel.reloadUserData(
             }
         }
 
-        val lang = LocaleList.current[0].language
+        val lang = Locale.getDefault().language
         val onboardingName = prefs.getOnboardingUsername()
         val verificationCode = cachedUserId
 
@@ -61,7 +64,7 @@ suspend fun UserViewModel.reloadUserData(
             lang,
             "Android",
             163.toString(),
-            emptyList(),
+            emptyList<Any?>(),
             Date(0),
             null,
             null,
@@ -69,29 +72,29 @@ suspend fun UserViewModel.reloadUserData(
             null,
             null,
             null,
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             false,
             true,
-            emptyList(),
+            emptyList<Any?>(),
         )
-        writeHelper.logEvent("create_user")
+        eventLogger.logWrite("create_user")
         viewModelScope.launch {
-            createUser(newUser, userId, createUserCallback)
+            CreateUserWithTimeoutCoroutine(newUser, this@reloadUserData, userId, createUserCallback)()
         }
     } else {
         setUser(UserMapper.fromSnapshot(document))
 
         // Read before the chain below resets shouldReloadAnswers to false.
-        if (_userState.value?.shouldReloadAnswers == true) {
-            wasInactiveForever = true
+        if (userState.value?.shouldReloadAnswers == true) {
+            pendingReset = true
         }
         if (cachedUserId.isNotEmpty()) {
             updateFcmToken(cachedUserId)
         }
 
-        val purchaseDate = iapManager.currentPurchase.value
-        val nextQuestionRaw = _userState.value?.nextQuestion
-        val nextQuestionDate = nextQuestionRaw?.toLocalDateTime2()
+        val purchaseDate = iapManager.currentPurchaseState.value as LocalDateTime?
+        val nextQuestionRaw = userState.value?.premiumExpiry
+        val nextQuestionDate = nextQuestionRaw?.let { DateUtils.toLocalDateTime(it) }
         val referenceDate = nextQuestionDate ?: LocalDateTime.now()
         // Absolute whole years between purchase and reference, so a gap of 150 years gives 150.
         // With no purchase the gap is 0.
@@ -106,36 +109,34 @@ suspend fun UserViewModel.reloadUserData(
                 nextQuestionDate
             } else {
                 purchaseDate
-            }).updatePremiumExpiry().toMutableMap()
+            }).let { UserViewModel.premiumExpiryUpdate(this, it) }.toMutableMap()
 
-        if (yearsDiff > 100 && (_userState.value?.isVerified == true)) {
+        if (yearsDiff > 100 && (userState.value?.canResetPremiumExpiry == true)) {
             correctedPurchaseDate["canResetPremiumExpiry"] = false
         }
 
         val updateMap =
-            correctedPurchaseDate
-                .withPlayOrderIds()
+            UserViewModel.withPlayOrderIds(this, correctedPurchaseDate)
                 .let { map ->
-                    if (_userState.value?.let { it.os != "Android" } == true) {
-                        writeHelper.logUserDataUpdate("update_os")
-                        _userState.value = _userState.value?.copy(os = "Android")
+                    if (userState.value?.let { it.os != "Android" } == true) {
+                        eventLogger.logUserDataUpdate("update_os")
+                        userState.value = userState.value?.let { User.copy(it, null, "Android", null, null, null, false, 524255) }
                         map + ("os" to "Android")
                     } else {
                         map
                     }
                 }.let { map ->
-                    if (_userState.value?.let { it.version != "163" } == true) {
-                        writeHelper.logUserDataUpdate("update_version")
-                        _userState.value = _userState.value?.copy(version = "163")
+                    if (userState.value?.let { it.version != "163" } == true) {
+                        eventLogger.logUserDataUpdate("update_version")
+                        userState.value = userState.value?.let { User.copy(it, null, null, "163", null, null, false, 524223) }
                         map + ("version" to "163")
                     } else {
                         map
                     }
                 }.let { map ->
-                    if (_userState.value?.let { it.shouldReloadAnswers != false } == true) {
-                        writeHelper.logUserDataUpdate("update_should_reload_answers")
-                        _userState.value =
-                            _userState.value?.copy(shouldReloadAnswers = false)
+                    if (userState.value?.let { it.shouldReloadAnswers != false } == true) {
+                        eventLogger.logUserDataUpdate("update_should_reload_answers")
+                        userState.value?.shouldReloadAnswers = false
                         map + ("shouldReloadAnswers" to false)
                     } else {
                         map
@@ -143,11 +144,24 @@ suspend fun UserViewModel.reloadUserData(
                 }
 
         // Update user document
-        updateUser(
-            updatedFields = updateMap,
-            caller = UpdateSource.RELOAD_USER_DATA,
-        )
+        updateUser(updateMap) { }
         // Runs only after updateUser returns.
         callback(null)
     }
+}
+
+private fun logError(message: String, exception: Exception, callback: (Exception?) -> Unit) {
+    Log.d("DEBUG", message)
+    FirebaseCrashlytics.getInstance().recordException(exception)
+    callback(exception)
+}
+
+/** reloadUserData as the coroutine UserViewModel.readUser launches. */
+class ReloadUserDataCoroutine(
+    private val viewModel: UserViewModel,
+    private val userId: String,
+    private val callback: (Exception?) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadUserData(userId, callback)
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.util.Log;
 
 import app.core.CommonHelpers;
-import app.premium2.BookingSummaryKt;
 import app.time2.DateTimeDefaults;
 
 import at.talrerix.askbae.R;
@@ -129,19 +128,19 @@ public final class ReminderScheduler {
          // alarms that were already set.
          scheduler.cancelAlarms(251, alarmManager, context);
          AppPreferences settings = scheduler.settings;
-         String enabledKey = settings.remindersEnabledKey;
+         String enabledKey = settings.notificationsShownKey;
          if (settings.prefs.getBoolean(enabledKey, false)) {
             // Start-date precedence: the explicit start, then the stored last answer date, then
             // yesterday in UTC.
             if (startMillis != null) {
-               lastAnswerDate = BookingSummaryKt.epochMillisToLocalDate(startMillis);
+               lastAnswerDate = CommonHelpers.toLocalDate2(Instant.ofEpochMilli(startMillis));
             }
 
             if (lastAnswerDate == null) {
                long storedMillis = settings.prefs.getLong(settings.lastAnswerDateKey, 0L);
                // A stored 0 means no answer date was saved.
                if (storedMillis != 0L) {
-                  lastAnswerDate = BookingSummaryKt.epochMillisToLocalDate(storedMillis);
+                  lastAnswerDate = CommonHelpers.toLocalDate2(Instant.ofEpochMilli(storedMillis));
                } else {
                   // With no history, the start is yesterday, so the first scheduled day (day 1) is
                   // today.
@@ -157,7 +156,7 @@ public final class ReminderScheduler {
                for (Map.Entry<String, NotificationInfo> entry : scheduler.reminders.entrySet()) {
                   // Keeps reminders the user enabled, falling back to each reminder's default when
                   // no choice is stored.
-                  if (settings.isReminderActive(entry.getKey(), entry.getValue().activeByDefault)) {
+                  if (settings.getActiveReminder(entry.getKey(), entry.getValue().activeByDefault)) {
                      activeReminders.put(entry.getKey(), entry.getValue());
                   }
                }

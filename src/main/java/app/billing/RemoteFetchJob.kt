@@ -1,5 +1,7 @@
 package app.billing
 
+import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.queryProductDetails
 import net.jalvovia.HttpSource
 
 class RemoteFetchJob(
@@ -10,7 +12,6 @@ class RemoteFetchJob(
     suspend operator fun invoke(): ProductDetailsResult? {
         // Returns null without fetching while no billing client is set.
         val client = viewModel.billingClient ?: return null
-        val src = HttpSourceAdapter(source)
-        return fetchProductDetails(client, src)
+        return client.queryProductDetails(z8.o_2(source))
     }
 }

@@ -2,8 +2,6 @@ package app.billing;
 
 import android.util.Log;
 
-import app.collections.DefaultKey;
-import app.profile.UpdateTarget;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -28,21 +26,21 @@ public final class ResultCollector implements FlowCollector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
-      DefaultKey emptyKey = DefaultKey.INSTANCE;
+      java.util.Map emptyKey = jh.s_2.a;
       int mode = this.mode;
       UserViewModel viewModel = this.this$0;
       switch (mode) {
          case 0: {
             LocalDateTime time = (LocalDateTime) value;
             Log.d("DEBUG", "in on collect");
-            viewModel.updateUser(UserViewModel.withPremiumExpiry(viewModel, time), UpdateTarget.PREMIUM_EXPIRY);
+            viewModel.updateUser(UserViewModel.premiumExpiryUpdate(viewModel, time), DispatchLambda.ExpiryErrorLogger);
             // Runs after updateUser, so the subscription state is recomputed from the new expiry.
-            viewModel.updateSubscriptionState();
+            viewModel.updatePremiumState();
             return unit;
          }
          default: {
             List list = (List) value;
-            viewModel.updateUser(UserViewModel.withPlayOrderIds(viewModel, emptyKey), UpdateTarget.PLAY_ORDER_IDS);
+            viewModel.updateUser(UserViewModel.withPlayOrderIds(viewModel, emptyKey), DispatchLambda.IgnoredExceptionHandler);
             return unit;
          }
       }

@@ -43,7 +43,7 @@ public final class SeenFilterJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         QuestionManager questionManager = this.this$0;
-        ArrayList updated = CollectionUtils.plusElement((Collection) questionManager.answersState.getValue(), this.$filter);
+        List updated = CollectionUtils.plusElement((Collection) questionManager.answersState.getValue(), this.$filter);
         MutableStateFlow answersFlow;
         Object value;
         do {

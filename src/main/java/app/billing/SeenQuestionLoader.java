@@ -2,16 +2,14 @@ package app.billing;
 
 import android.database.Cursor;
 
-import app.converters.DateConverter;
 import app.cursor.CursorHelper;
-import app.data.SeenQuestionDao;
+import dao.SeenQuestionDao;
 import app.questions.SeenQuestion;
 import app.availability.ResultHelper;
 import app.shared.DbUtil;
 import app.storage.LocalDatabase;
 import app.storage.SqlQuery;
 import app.time.DateTimeUtils;
-import app.util.ActivityUtils;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -51,7 +49,7 @@ public final class SeenQuestionLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
-        SeenQuestionDao seenQuestionDao = this.this$0.appDatabase.questionDao();
+        SeenQuestionDao seenQuestionDao = this.this$0.appDatabase.seenQuestionDao();
         int index = 0;
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM SeenQuestion");
         LocalDatabase database = seenQuestionDao.database;
@@ -81,7 +79,7 @@ public final class SeenQuestionLoader extends SuspendLambda implements Function2
                 } else {
                     epochSecond = cursor.getLong(dateIndex);
                 }
-                int converterStable = DateConverter.stable;
+                int converterStable = DateTimeUtils.NO_VALUE;
                 if (epochSecond != null) {
                     // Stored as epoch seconds and read with a fixed offset. With a zero offset,
                     // 86400 becomes 1970-01-02. A NULL column leaves the date null.
@@ -95,7 +93,7 @@ public final class SeenQuestionLoader extends SuspendLambda implements Function2
             cursor.close();
             query.release();
         }
-        int capacity = ActivityUtils.mapCapacity(count);
+        int capacity = re.q_2.M0(count);
         // Never below 16, so an empty table still gets a map of default capacity.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);

@@ -1,5 +1,6 @@
 package app.billing
 
+import com.android.billingclient.api.queryProductDetails
 import net.jalvovia.c_2
 import z8.l_2
 
@@ -12,6 +13,6 @@ class SessionConfigLoader(
         val client =
             owner.billingClient ?: return null
 
-        return me.c_2.F0(client, z8.o_2(source))
+        return client.queryProductDetails(z8.o_2(source)) as l_2
     }
 }

@@ -12,7 +12,7 @@ internal class StoreUserCoroutine(private val user: User, private val owner: Use
         Log.d("FIREBASE_AUTH", "user stored in firebase")
         // The current user changes only after the write succeeds; write errors propagate without
         // calling callback.
-        owner.setCurrentUser(user)
+        owner.setUser(user)
         callback(null)
     }
 }

@@ -59,7 +59,7 @@ public final class UpdateNameCoroutine extends SuspendLambda implements Function
 
         DocumentReference reference = viewModel.usersCollection.document(user.uid);
         Object[] moreFields = new Object[0];
-        Task task = reference.update(newName, "name", moreFields);
+        Task task = reference.update("name", newName, moreFields);
         Function1 onComplete = this.onComplete;
         ResultCallback resultCallback = new ResultCallback(14, onComplete);
 

@@ -50,9 +50,9 @@ public final class UpdateNetworkStateCoroutine extends SuspendLambda implements 
 
         NetworkMonitor monitor = network;
 
-        Log.d("NETWORKCALLBACK", "hasWifi: " + monitor.hasWifi() + ", hasCellular: " + monitor.hasCellular());
+        Log.d("NETWORKCALLBACK", "hasWifi: " + monitor.getWifi() + ", hasCellular: " + monitor.getHasCellular());
 
-        viewModel.isOnline.setValue(Boolean.valueOf(monitor.hasWifi() || monitor.hasCellular()));
+        viewModel.isOnline.setValue(Boolean.valueOf(monitor.getWifi() || monitor.getHasCellular()));
 
         return Unit.INSTANCE;
     }

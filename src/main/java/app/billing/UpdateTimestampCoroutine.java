@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 
 /**
- * Sets timestampFlow to null.
+ * Sets currentPurchaseState, the premium expiry time, to null.
  */
 public final class UpdateTimestampCoroutine extends SuspendLambda implements Function2 {
     public final BillingViewModel this$0;
@@ -33,7 +33,7 @@ public final class UpdateTimestampCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         Object localObject;
         ResultHelper.throwOnFailure($result);
-        ii.z0_2 $this$update$iv = this.this$0.timestampFlow;
+        ii.z0_2 $this$update$iv = this.this$0.currentPurchaseState;
         LocalDateTime localDateTime = null;
         // Each pass rereads the current value and retries until j accepts the pair of that value
         // and null. The new value never depends on the old one.

@@ -20,12 +20,12 @@ import app.questions.User;
 import basics.Pair;
 import basics.Unit;
 import bundles.ParcelReader;
-import callbacks.RunningCallbackLambda;
+import app.lambda.ViewActionLambda;
+import avatars.AvatarSize;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
-import imaging.ImageSizes;
 import vh.ObjectRef;
 
 /**
@@ -88,7 +88,7 @@ public final class UploadAvatarCoroutine extends SuspendLambda implements Functi
                         break;
                 }
             }
-            int size = ((Number) ci.i_2.D1(new Integer[]{new Integer(ImageSizes.defaultSize()), new Integer(rotatedBitmap2.getWidth()), new Integer(rotatedBitmap2.getHeight())})).intValue();
+            int size = ((Number) ci.i_2.D1(new Integer[]{new Integer(AvatarSize.maxSize()), new Integer(rotatedBitmap2.getWidth()), new Integer(rotatedBitmap2.getHeight())})).intValue();
             // The same value is used for both sides, giving a square center crop. Option 2
             // recycles the source bitmap, so rotatedBitmap2 must not be used afterwards.
             Bitmap thumbImage = ThumbnailUtils.extractThumbnail(rotatedBitmap2, size, size, 2);
@@ -119,7 +119,7 @@ public final class UploadAvatarCoroutine extends SuspendLambda implements Functi
                 task.o();
             }
             // On success the handler receives the compressed bytes, both users and $callback.
-            RunningCallbackLambda runningCallbackLambda = new RunningCallbackLambda(this.this$0, compressed, this.$user, this.$callback, this.$otherUser, 9);
+            ViewActionLambda runningCallbackLambda = new ViewActionLambda(this.this$0, compressed, this.$user, this.$callback, this.$otherUser, 9);
             SuccessCallbackAdapter successCallbackAdapter = new SuccessCallbackAdapter(15, runningCallbackLambda);
             task.b.a(null, null, successCallbackAdapter);
             // This constructor order gives kind 0. It logs, records update_avatar_failed, reports

@@ -11,25 +11,21 @@ import android.util.Log;
 
 import at.talrerix.askbae.data.database.AppDatabase;
 
-import actions.ActionLambda;
+import app.lambda.SwitchLambda;
 import app.analytics.AnalyticsHolder;
 import app.analytics.AnalyticsLogger;
-import callbacks.CallbackLambda;
-import config.FeatureFlags;
+import app.config.FeatureFlags;
 import dates.DateUtils;
 import app.time2.DateTimeDefaults;
-import handlers.HandlerLambda;
+import app.ui4.ActionRunner;
 import lambdas.DispatchLambda;
-import listeners.CompleteListener;
-import managers.IapManager;
+import app.navigation3.TaskCompleteListener;
 import app.billing.QuestionManager;
 import managers.UserManager;
 import noop.NoOpCallbacks;
 import app.questions.Category;
 import app.questions.Question;
 import app.questions.User;
-import results.ResultLambda;
-import sorting.SortComparator;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -81,11 +77,11 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
     public final AnalyticsHolder userProperties;
     public final AnalyticsLogger eventLogger;
     public final AppDatabase database;
-    public final IapManager iapManager;
+    public final BillingCallbacks iapManager;
     public final ReminderScheduler reminderManager;
     public final CollectionReference usersCollection;
     public final FirebaseStorage storage;
-    public final s0.r1_2 partnerState;
+    public final s0.r1_2<User> partnerState;
     public final s0.r1_2 questionsState;
     public final s0.r1_2 userDataState;
     public ListenerRegistration userListener;
@@ -93,17 +89,17 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
     public String cachedUserId;
     public boolean pendingFlag;
     public final ii.z0_2 authProviderState;
-    public final s0.r1_2 userState;
+    public final s0.r1_2<User> userState;
     public boolean pendingReset;
     public final ii.j0_2 authProviderStream;
     public final ii.z0_2 isReadingState;
     public final ii.j0_2 isReadingStream;
     public final s0.r1_2 pairingErrorState;
     public final s0.r1_2 pairingStatusState;
-    public final s0.r1_2 loadingState;
-    public final s0.r1_2 premiumActiveState;
+    public final s0.r1_2<Boolean> loadingState;
+    public final s0.r1_2<Boolean> premiumActiveState;
 
-    public UserViewModel(FirebaseFirestore firestore, Application application, FirebaseAuth auth, AppPreferences prefs, QuestionManager questionManager, AnalyticsHolder userProperties, AnalyticsLogger eventLogger, AppDatabase database, IapManager iapManager, ReminderScheduler reminderManager) {
+    public UserViewModel(FirebaseFirestore firestore, Application application, FirebaseAuth auth, AppPreferences prefs, QuestionManager questionManager, AnalyticsHolder userProperties, AnalyticsLogger eventLogger, AppDatabase database, BillingCallbacks iapManager, ReminderScheduler reminderManager) {
         super(application);
         this.firestore = firestore;
         this.application = application;
@@ -135,7 +131,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         // The listener is registered only after every state holder is created, so a callback
         // cannot see an uninitialized field.
         auth.addAuthStateListener(authStateListener);
-        re.q_2.J0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new InitUserCoroutine(this, null), 2);
+        re.q_2.J0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new InitDataCoroutine(this, null), 2);
         // A token is requested on every construction. The completion listener receives it.
         this.refreshFcmToken();
         fi.d0_2.u0(fi.d0_2.G0(gb.a_2.S(new DispatchLambda(this, 21)), new RecalculateOfferJob(this, null)), ViewModelKt.getViewModelScope(this));
@@ -149,7 +145,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         if (user != null) {
             // Nothing is added when there is no user, when no purchases are known, or when the
             // user already holds every purchased id.
-            List playOrderIds = (List) ((IapManagerImpl) viewModel.iapManager).playOrderIds.getValue();
+            List playOrderIds = (List) viewModel.iapManager.getOffersState().getValue();
             if (!playOrderIds.isEmpty()) {
                 List userPlayOrderIds = user.playOrderIds;
                 if (!userPlayOrderIds.containsAll(playOrderIds)) {
@@ -174,7 +170,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             AppPreferences prefs = viewModel.prefs;
             // A negative stored value, including the -1 default, means no grace start is recorded,
             // so there is no grace window.
-            Long startMillis = prefs.preferences.getLong(prefs.graceStartKey, -1L);
+            Long startMillis = prefs.preferences.getLong(prefs.lastLocalPremiumDateTimeKey, -1L);
             if (startMillis < 0L) {
                 startMillis = null;
             }
@@ -202,10 +198,10 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             if (!inGracePeriod || !expiryNotPassed) {
                 Timestamp newExpiry = null;
                 if (time != null) {
-                    newExpiry = new Timestamp(Date.from(time.toInstant(DateTimeDefaults.zoneOffset)));
+                    newExpiry = new Timestamp(Date.from(time.toInstant(DateTimeDefaults.UTC_OFFSET)));
                 }
                 if (!Objects.equals(user.premiumExpiry, newExpiry)) {
-                    viewModel.eventLogger.logUpdate("update_premium_expiry");
+                    viewModel.eventLogger.logUserDataUpdate("update_premium_expiry");
                     boolean active = time != null ? time.isAfter(LocalDateTime.now()) : false;
                     AnalyticsHolder userProperties = viewModel.userProperties;
                     userProperties.analytics.setUserProperty("premium", String.valueOf(active));
@@ -274,7 +270,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         this.requestListener = null;
         Log.d("PAIRING", "Stop requests...");
         Log.d("PAIRING", "Listen to requests!");
-        Query query = this.usersCollection.where(Filter.equalTo("pairedUserId", user.id));
+        Query query = this.usersCollection.where(Filter.equalTo("pairedUserId", user.uid));
         PairingSnapshotListener listener = new PairingSnapshotListener(this, user);
         this.requestListener = query.addSnapshotListener(listener);
     }
@@ -296,22 +292,22 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
     public final void logout(boolean clearToken, Activity activity) {
         AlarmManager alarmManager = null;
         if (clearToken) {
-            CallbackLambda onCleared = new CallbackLambda(21, this, activity);
+            e2.DispatchLambda onCleared = new e2.DispatchLambda(21, this, activity);
             System.out.println("\ud83d\udef8 CLEAR FCM TOKEN");
             s0.b3_2 userState = this.userState;
             User user = (User) userState.getValue();
             if (user != null && user.fcmToken != null) {
                 User current = (User) userState.getValue();
                 if (current != null) {
-                    String id = current.id;
+                    String id = current.uid;
                     if (id != null) {
                         this.eventLogger.logWrite("clear_FCM");
                         // The token is cleared by writing an empty string, not by deleting the
                         // field. Every branch ends by invoking onCleared, either directly or after
                         // this write.
                         Task task = this.usersCollection.document(id).update("FCMToken", "");
-                        TokenClearedHandler handler = new TokenClearedHandler(onCleared, this, 0);
-                        task.addOnSuccessListener(new SuccessListenerAdapter(11, handler)).addOnFailureListener(new FailureListenerAdapter(8, onCleared));
+                        ResultCallback handler = new ResultCallback(onCleared, this, 0);
+                        task.addOnSuccessListener(new SuccessCallbackAdapter(11, handler)).addOnFailureListener(new FailureCallbackAdapter(8, onCleared));
                     } else {
                         onCleared.invoke(null);
                     }
@@ -328,7 +324,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         }
         AppPreferences prefs = this.prefs;
         // This reset happens immediately in every case and does not wait for the token write.
-        prefs.preferences.edit().putLong(prefs.logoutResetKey, 0L).apply();
+        prefs.preferences.edit().putLong(prefs.lastAnswerReFetchMillisKey, 0L).apply();
         Context applicationContext = this.application.getApplicationContext();
         ReminderScheduler reminders = this.reminderManager;
         Object systemService = applicationContext.getSystemService("alarm");
@@ -337,7 +333,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         }
         // The reminder is cancelled only when the alarm service is available as an AlarmManager.
         if (alarmManager != null) {
-            reminders.cancelReminder(251, alarmManager, applicationContext);
+            reminders.cancelAlarms(251, alarmManager, applicationContext);
         }
     }
 
@@ -345,7 +341,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         s0.b3_2 userState = this.userState;
         User user = (User) userState.getValue();
         if (user != null) {
-            String id = user.id;
+            String id = user.uid;
             if (id != null) {
                 // Once a partner is loaded, the only accepted change is clearing the id. Pairing
                 // with oneself and writing the current value are refused. None of these early
@@ -362,15 +358,22 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
                 }
                 this.eventLogger.logWrite("update_paireduserid");
                 Task task = this.usersCollection.document(id).update("pairedUserId", pairedUserId);
-                ActionLambda onSuccess = new ActionLambda(this, pairedUserId, callback, 22);
-                task.addOnSuccessListener(new SuccessListenerAdapter(10, onSuccess)).addOnFailureListener(new FailureListenerAdapter(7, callback));
+                SwitchLambda onSuccess = new SwitchLambda(this, pairedUserId, callback, 22);
+                task.addOnSuccessListener(new SuccessCallbackAdapter(10, onSuccess)).addOnFailureListener(new FailureCallbackAdapter(7, callback));
             }
         }
     }
 
     public final void refreshFcmToken() {
         Task task = FirebaseMessaging.getInstance().getToken();
-        task.addOnCompleteListener(new CompleteListener(this, 1));
+        task.addOnCompleteListener(new TaskCompleteListener(this, 1));
+    }
+
+    // Notifications allowed: recorded locally, and the device token is fetched and stored on the
+    // user so that pushes reach it.
+    public final void enableNotifications() {
+        this.prefs.enableNotifications();
+        refreshFcmToken();
     }
 
     public final void readUser(Function1 callback) {
@@ -433,7 +436,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             return;
         }
         Map config = user.categoryConfig;
-        String key = category.key;
+        String key = category.value;
         // Nothing is written when the stored value already equals the requested one. A missing key
         // always counts as a change, even for false.
         if (config.get(key) != null && Objects.equals(config.get(key), enabled)) {
@@ -447,7 +450,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         Object[] categories = Category.values();
         // The initials follow the comparator's order on a copied array, not the order of entries
         // in the config.
-        SortComparator comparator = new SortComparator(8);
+        java.util.Comparator comparator = (first, second) -> ((Category) first).value.compareTo(((Category) second).value);
         if (categories.length != 0) {
             categories = Arrays.copyOf(categories, categories.length);
             if (categories.length > 1) {
@@ -460,8 +463,8 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         // keys "alpha" then "beta" both enabled give "AB". An empty key throws
         // NoSuchElementException.
         for (Category item : (List<Category>) ci.i_2.o1(categories)) {
-            if (Objects.equals(newConfig.get(item.key), Boolean.TRUE)) {
-                String upperCase = item.key.toUpperCase(Locale.ROOT);
+            if (Objects.equals(newConfig.get(item.value), Boolean.TRUE)) {
+                String upperCase = item.value.toUpperCase(Locale.ROOT);
                 if (upperCase.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
@@ -480,10 +483,10 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         params[1] = new ih.h_2("enabled", enabledValue);
         Bundle bundle = ae.k1_2.p(params);
         logger.analytics.logEvent(bundle, "toggle_category");
-        logger.logUpdate("update_category");
+        logger.logUserDataUpdate("update_category");
         // The config from before the toggle is handed to the callback, while local state already
         // holds the new one.
-        updateUser(re.q_2.N0(new ih.h_2("categoryConfig", newConfig)), new CallbackLambda(22, this, config));
+        updateUser(re.q_2.N0(new ih.h_2("categoryConfig", newConfig)), new e2.DispatchLambda(22, this, config));
     }
 
     public final void updateCurrentQuestions(ArrayList questions) {
@@ -526,7 +529,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             latest.latestQuestionReload = reloadDate;
         }
         this.eventLogger.logWrite("update_question");
-        DocumentReference document = this.usersCollection.document(user.id);
+        DocumentReference document = this.usersCollection.document(user.uid);
         ih.h_2[] fields = new ih.h_2[2];
         ArrayList ids = new ArrayList<>(xh.a_2.x0(questions));
         Iterator idIterator = questions.iterator();
@@ -538,7 +541,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         // time.
         Timestamp timestamp = new Timestamp(reloadDate);
         fields[1] = new ih.h_2("latestQuestionReload", timestamp);
-        document.update(di.h_2.N1(fields)).addOnFailureListener(new QuestionsRollback(this, previousQuestions, previousReload));
+        document.update(di.h_2.N1(fields)).addOnFailureListener(new UpdateQuestionFailureListener(this, previousQuestions, previousReload));
     }
 
     public final void updateUser(Map map, Function1 callback) {
@@ -554,9 +557,8 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             return;
         }
         this.eventLogger.logWrite("update_user");
-        Task task = this.usersCollection.document(user.id).update(map).addOnFailureListener(new FailureListenerAdapter(9, callback));
-        ResultLambda onSuccess = new ResultLambda(12, callback);
-        task.addOnSuccessListener(new SuccessListenerAdapter(12, onSuccess));
+        Task task = this.usersCollection.document(user.uid).update(map).addOnFailureListener(new FailureCallbackAdapter(9, callback));
+        task.addOnSuccessListener(new SuccessCallbackAdapter(12, new app.state.ResultCallback(12, callback)));
     }
 
     public final void setPartner(User partner) {
@@ -570,24 +572,24 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
             // When a reset is pending, both sides sync with "0". The flag is cleared below, so the
             // reset applies to one partner load only.
             String reset = this.pendingReset ? "0" : null;
-            HandlerLambda onLoaded = new HandlerLambda(22, this, user);
+            ActionRunner onLoaded = new ActionRunner(22, this, user);
             QuestionManager questionManager = this.questionManager;
             QuestionManager manager = (QuestionManager) questionManager;
-            String partnerId = partner.id;
-            manager.syncQuestions(user, partnerId, reset, onLoaded);
+            String partnerId = partner.uid;
+            manager.reloadAnswers(user, partnerId, reset, onLoaded);
             String partnerReset = !this.pendingReset ? null : "0";
             NoOpCallbacks noOp = NoOpCallbacks.INSTANCE;
-            String userId = user.id;
-            manager.syncQuestions(partner, userId, partnerReset, noOp);
+            String userId = user.uid;
+            manager.reloadAnswers(partner, userId, partnerReset, noOp);
             if (FeatureFlags.isEnabled()) {
-                QuestionSyncCallback syncCallback = QuestionSyncCallback.INSTANCE;
-                ((QuestionManager) questionManager).syncAnswers(user, partnerId, null, syncCallback);
-                ((QuestionManager) questionManager).syncAnswers(partner, userId, null, syncCallback);
+                NoOpCallbacks syncCallback = NoOpCallbacks.INSTANCE;
+                ((QuestionManager) questionManager).reloadReactions(user, partnerId, null, syncCallback);
+                ((QuestionManager) questionManager).reloadReactions(partner, userId, null, syncCallback);
             }
             this.pendingReset = false;
             // The partner-changed job runs only when the partner id differs from the previous
             // partner's.
-            boolean samePartner = Objects.equals(previous != null ? previous.id : null, partnerId);
+            boolean samePartner = Objects.equals(previous != null ? previous.uid : null, partnerId);
             s0.b3_2 pairingError = this.pairingErrorState;
             s0.b3_2 pairingStatus = this.pairingStatusState;
             if (!samePartner) {
@@ -597,15 +599,15 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
                 } else {
                     User currentPartner = (User) partnerState.getValue();
                     if (currentPartner != null) {
-                        re.q_2.J0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new PartnerChangedJob(this, currentPartner, currentUser, null), 2);
+                        re.q_2.J0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ReloadPairedAvatarLambda(this, currentPartner, currentUser, null), 2);
                     } else {
                         pairingError.setValue(null);
                     }
                 }
             }
-            // A null syncMarker always triggers the profile job, as does any change from the
+            // A null avatarUpdated always triggers the profile job, as does any change from the
             // previous partner's marker.
-            if (!Objects.equals(previous != null ? previous.syncMarker : null, partner.syncMarker) || partner.syncMarker == null) {
+            if (!Objects.equals(previous != null ? previous.avatarUpdated : null, partner.avatarUpdated) || partner.avatarUpdated == null) {
                 User currentUser = (User) userState.getValue();
                 if (currentUser == null) {
                     pairingStatus.setValue(null);
@@ -614,7 +616,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
                     if (currentPartner == null) {
                         pairingError.setValue(null);
                     } else {
-                        re.q_2.J0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new PartnerProfileJob(this, currentUser, currentPartner, null), 2);
+                        re.q_2.J0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ReloadUserAvatar(this, currentUser, currentPartner, null), 2);
                     }
                 }
             }
@@ -634,7 +636,6 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
     }
 
     public final void updatePremiumState() {
-        ZoneOffset zoneOffset = DateTimeDefaults.zoneOffset;
         LocalDateTime now = DateUtils.now();
         s0.b3_2 partnerState = this.partnerState;
         User partner = (User) partnerState.getValue();
@@ -645,17 +646,17 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         } else {
             partnerExpiryTime = null;
         }
-        LocalDateTime purchaseExpiry = (LocalDateTime) ((IapManagerImpl) this.iapManager).premiumExpiry.getValue();
+        LocalDateTime purchaseExpiry = (LocalDateTime) this.iapManager.getCurrentPurchaseState().getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher io = Dispatchers.getIO();
         // This job is started on every call, whatever the result.
-        re.q_2.J0(scope, io, 0, new RefreshPremiumJob(this, null), 2);
+        re.q_2.J0(scope, io, 0, new ContextRefresher(this, null), 2);
         boolean premiumActive = true;
         boolean hasPremium;
         // A purchase counts only while now is strictly before its expiry. Only then is the expiry
         // job started with these two times.
         if (purchaseExpiry != null && now.compareTo(purchaseExpiry) < 0) {
-            re.q_2.J0(ViewModelKt.getViewModelScope(this), io, 0, new PremiumExpiryJob(this, now, purchaseExpiry, null), 2);
+            re.q_2.J0(ViewModelKt.getViewModelScope(this), io, 0, new ExpiryChecker(this, now, purchaseExpiry, null), 2);
             hasPremium = true;
         } else {
             hasPremium = false;
@@ -690,7 +691,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
                 ArrayList questions;
                 if (latest != null) {
                     boolean active = (Boolean) activeState.getValue();
-                    questions = ((QuestionManager) this.questionManager).selectQuestions(latest, active, false);
+                    questions = ((QuestionManager) this.questionManager).getQuestionsForUser(latest, active, false);
                 } else {
                     questions = null;
                 }
@@ -710,7 +711,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
                 // The partner listener is re-registered only when the signed-in user or the
                 // pairedUserId changed. This keeps repeated updates of the same user from
                 // restarting it.
-                if (!Objects.equals(previous != null ? previous.id : null, user.id) || !Objects.equals(previous.pairedUserId, pairedUserId)) {
+                if (!Objects.equals(previous != null ? previous.uid : null, user.uid) || !Objects.equals(previous.pairedUserId, pairedUserId)) {
                     listenToUser(pairedUserId);
                 }
                 return;
@@ -739,7 +740,7 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         if (Objects.equals(user.fcmToken, toToken)) {
             return;
         }
-        this.eventLogger.logUpdate("update_FCM");
+        this.eventLogger.logUserDataUpdate("update_FCM");
         // The token is set locally before the write, and the old token is passed to the failure
         // listener.
         String previousToken = user.fcmToken;
@@ -747,6 +748,36 @@ public final class UserViewModel extends AndroidViewModel implements UserManager
         if (current != null) {
             current.fcmToken = toToken;
         }
-        this.usersCollection.document(user.id).update("FCMToken", toToken).addOnFailureListener(new TokenRollback(this, previousToken, 0));
+        this.usersCollection.document(user.uid).update("FCMToken", toToken).addOnFailureListener(new FailureCallback(this, previousToken, 0));
+    }
+
+    @Override
+    public final s0.r1_2<User> getUserState() {
+        return userState;
+    }
+
+    @Override
+    public final s0.r1_2<User> getPartnerState() {
+        return partnerState;
+    }
+
+    @Override
+    public final s0.r1_2<Boolean> getLoadingState() {
+        return loadingState;
+    }
+
+    @Override
+    public final FirebaseStorage getStorage() {
+        return storage;
+    }
+
+    @Override
+    public final AppPreferences getSharedPrefManager() {
+        return prefs;
+    }
+
+    @Override
+    public final AnalyticsLogger getEventLogger() {
+        return eventLogger;
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
 import generated.Injectable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import viewmodels.FactoryModule;
 
 public final class ViewModelFactoryModule implements FactoryModule, Injectable {
@@ -49,5 +51,27 @@ public final class ViewModelFactoryModule implements FactoryModule, Injectable {
     reminderProvider = new ViewModelProvider(appComponent, 10);
     settingsProvider = new ViewModelProvider(appComponent, 11);
     todayProvider = new ViewModelProvider(appComponent, 12);
+  }
+
+  /**
+   * The view models' providers keyed by class name, the names of ViewModelClassNames.
+   */
+  public final Map<String, hh.a_2> getHiltViewModelMap() {
+    String p = "at.talrerix.askbae.";
+    LinkedHashMap<String, hh.a_2> map = new LinkedHashMap<>();
+    map.put(p + "ui.screens.adannouncement.AdAnnouncementViewModel", adAnnouncementProvider);
+    map.put(p + "ui.screens.premium.buypremium.BuyPremiumViewModel", buyPremiumProvider);
+    map.put(p + "ui.screens.categories.CategoryScreenViewModel", categoryScreenProvider);
+    map.put(p + "ui.screens.home.history.HistoryViewModel", historyProvider);
+    map.put(p + "ui.screens.knock.KnockViewModel", knockProvider);
+    map.put(p + "ui.screens.login.LoginViewModel", loginProvider);
+    map.put(p + "NavigatorViewModel", navigatorProvider);
+    map.put(p + "ui.screens.onboarding.OnboardingViewModel", onboardingProvider);
+    map.put(p + "ui.screens.pair.PairViewModel", pairProvider);
+    map.put(p + "ui.screens.home.profile.ProfileViewModel", profileProvider);
+    map.put(p + "ui.screens.reminder.ReminderViewModel", reminderProvider);
+    map.put(p + "ui.screens.settings.SettingsViewModel", settingsProvider);
+    map.put(p + "ui.screens.home.today.TodayViewModel", todayProvider);
+    return map;
   }
 }

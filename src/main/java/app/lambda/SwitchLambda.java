@@ -28,7 +28,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.compose.node.TraversalAction;
 
-import app.ui.lambdas.DispatchLambda;
+import e2.DispatchLambda;
 
 import textfield.TextLayoutResultProxy;
 import textfield.UndoManager;
@@ -95,7 +95,7 @@ import lifecyclescope.CloseableCoroutineScope;
 
 import scheduling.DefaultScheduler;
 
-import analytics.EventLogger;
+import app.analytics.AnalyticsLogger;
 import app.analytics.AnalyticsHolder;
 
 import app.ui.content.OffsetNode;
@@ -261,14 +261,14 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
          default:
             TodayViewModel model = (TodayViewModel) firstObj;
             DispatchLambda onDone = new DispatchLambda((CoroutineScope) secondObj, (Context) thirdObj, 27);
-            app.questions.Question question = (app.questions.Question) model.selectedQuestion.getValue();
+            app.questions.Question question = (app.questions.Question) model.currentQuestion.getValue();
             // Nothing happens without a selected question, a loaded user, or a paired partner.
             if (question != null) {
                UserViewModel userManager = (UserViewModel) model.userManager;
                app.questions.User user = (app.questions.User) userManager.userState.getValue();
                String partnerId = user != null ? user.pairedUserId : null;
                if (user != null && partnerId != null) {
-                  model.isLoading.setValue(Boolean.FALSE);
+                  model.isRefreshing.setValue(Boolean.FALSE);
                   ((Boolean) userManager.premiumActiveState.getValue()).booleanValue();
                   ViewActionLambda onResult = new ViewActionLambda(model, onDone, question, user, partnerId);
                   QuestionManager questionManager = (QuestionManager) model.questionManager;
@@ -297,7 +297,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
 
                      // The event is logged before the send starts, so it counts attempts and not
                      // only successes.
-                     questionManager.eventLogger.logEvent("sendAnswer");
+                     questionManager.eventLogger.logFunctionInvocation("sendAnswer");
                      ActivityUtils.launch(
                         viewmodel.ViewModelKt.getViewModelScope(questionManager), coroutines.Dispatchers.IO, 0,
                         new SendAnswerRetryCoroutine(1, question, user, questionManager, partnerId, answer, null, data, null, callback), 2
@@ -423,8 +423,8 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
          default:
             {
                QuestionManager questionManager = (QuestionManager) firstObj;
-               EventLogger eventLogger = questionManager.eventLogger;
-               eventLogger.logData(collections.CollectionsKt.toList(snapshot), "reload_reactions");
+               AnalyticsLogger eventLogger = questionManager.eventLogger;
+               eventLogger.logRead(snapshot.getDocuments().size(), "reload_reactions");
                // Insertion order keeps answer ids in the order they first appear in the snapshot.
                LinkedHashMap reactionsByAnswer = new LinkedHashMap<>();
                for (firestore.DocumentSnapshot document : (ArrayList<firestore.DocumentSnapshot>) snapshot.getDocuments()) {
@@ -805,7 +805,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                   switch (((textfield.KeyCommand) firstObj).ordinal()) {
                      case 0:
                         {
-                           app.compose.spec.ComposeSpec moveLeft = app.compose.spec.ComposeSpec.MOVE_LEFT;
+                           kotlin.jvm.functions.Function1 moveLeft = app.compose.spec.SelectionActionFirst.INSTANCE;
                            prepared.state.cachedX = null;
                            // cachedX is cleared so a later vertical move starts from the new
                            // column. A non-collapsed selection collapses to its left edge (min in
@@ -829,7 +829,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                         }
                      case 1:
                         {
-                           app.compose.spec.ComposeSpec moveRight = app.compose.spec.ComposeSpec.MOVE_RIGHT;
+                           kotlin.jvm.functions.Function1 moveRight = app.compose.spec.SelectionActionSecond.INSTANCE;
                            prepared.state.cachedX = null;
                            // Mirror of case 0: a non-collapsed selection collapses to its right
                            // edge (max in LTR, min in RTL).
@@ -934,7 +934,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                         ((KeyEventHandler) secondObj).selectionManager.cut();
                         return unit;
                      case 19:
-                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.ComposeSpec.DELETE_PREV_CHAR);
+                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.DeleteBackwardInText.INSTANCE);
                         // deleteIfSelectedOr returns null when there is nothing to delete, and
                         // then no edit is applied.
                         if (deleted != null) {
@@ -943,35 +943,35 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                         }
                         return unit;
                      case 20:
-                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.ComposeSpec.DELETE_NEXT_CHAR);
+                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.DeleteForwardInText.INSTANCE);
                         if (deleted != null) {
                            ((KeyEventHandler) secondObj).apply(deleted);
                            return unit;
                         }
                         return unit;
                      case 21:
-                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.ComposeSpec.DELETE_PREV_WORD);
+                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.DeleteBackwardByFirstOffset.INSTANCE);
                         if (deleted != null) {
                            ((KeyEventHandler) secondObj).apply(deleted);
                            return unit;
                         }
                         return unit;
                      case 22:
-                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.ComposeSpec.DELETE_NEXT_WORD);
+                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.DeleteForwardByFirstOffset.INSTANCE);
                         if (deleted != null) {
                            ((KeyEventHandler) secondObj).apply(deleted);
                            return unit;
                         }
                         return unit;
                      case 23:
-                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.ComposeSpec.DELETE_TO_LINE_START);
+                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.DeleteBackwardBySecondOffset.INSTANCE);
                         if (deleted != null) {
                            ((KeyEventHandler) secondObj).apply(deleted);
                            return unit;
                         }
                         return unit;
                      case 24:
-                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.ComposeSpec.DELETE_TO_LINE_END);
+                        deleted = prepared.deleteIfSelectedOr(app.compose.spec.DeleteForwardBySecondOffset.INSTANCE);
                         if (deleted != null) {
                            ((KeyEventHandler) secondObj).apply(deleted);
                            return unit;
@@ -1309,7 +1309,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                   Exception error = (Exception) v;
                   ((functions.Function1) firstObj).invoke(error);
                   if (error != null) {
-                     ((QuestionManager) secondObj).questionResult.setValue((ListUiState) thirdObj);
+                     ((QuestionManager) secondObj).questionResult.setValue((app.ui.ListUiState) thirdObj);
                   }
                   return unit;
                }
@@ -1317,11 +1317,11 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                {
                   UserViewModel userManager = (UserViewModel) firstObj;
                   app.questions.User current = (app.questions.User) userManager.userState.getValue();
-                  // A missing user passes null to updatePartner. A null partner id counts as
+                  // A missing user passes null to setUser. A null partner id counts as
                   // unpaired for analytics.
-                  userManager.updatePartner(current != null ? app.questions.User.copy(current, (String) secondObj, null, null, null, null, false, 524285) : null);
+                  userManager.setUser(current != null ? app.questions.User.copy(current, (String) secondObj, null, null, null, null, false, 524285) : null);
                   String partnerId = (String) secondObj;
-                  EventLogger eventLogger = userManager.eventLogger;
+                  AnalyticsLogger eventLogger = userManager.eventLogger;
                   AnalyticsHolder userProperties = userManager.userProperties;
                   if (partnerId == null) {
                      String paired = String.valueOf(false);
@@ -1377,7 +1377,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                   // -1 is Activity.RESULT_OK. Any other result code reports auth_failed and signs
                   // the Google client out.
                   if (result.resultCode == -1) {
-                     String idToken = ((GoogleSignInAccount) app.premium2.BookingSummaryKt.parseGoogleSignInResult(result.data).getResult()).c;
+                     String idToken = ((GoogleSignInAccount) wg.f_2.C0(result.data).getResult()).c;
                      auth.StringPair credential = new auth.StringPair(idToken, null);
                      auth.AuthUser user = (auth.AuthUser) ((UserViewModel) model.userManager).userDataState.getValue();
                      // With no current user, or a null task, neither the success nor the error

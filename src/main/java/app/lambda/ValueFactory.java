@@ -146,8 +146,8 @@ public final class ValueFactory extends LambdaBase implements NoArgFunction {
      * The kind is fixed at construction and selects the branch in invoke.
      */
     public ValueFactory(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     /**

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import animation.ScrollAnimation;
 
-import answers.AnswerFilters;
+import app.premium2.StringJoiner;
 
 import async.TaskScope;
 import async.WorkDispatchers;
@@ -66,7 +66,6 @@ import geometry.Sizes;
 
 import graphics.BrushStyle;
 
-import items.ReminderItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +74,6 @@ import java.util.Map;
 import keys.KeyLambda;
 
 import lang.KeyValue;
-import lang.RegistryBase;
 import lang.UnitValue;
 
 import lazy.ListInterval;
@@ -103,7 +101,6 @@ import navigation.NavigationHandler;
 
 import platform.ContentSlot;
 import platform.SlotKey;
-import platform.SubmitCallback;
 
 import popup.PopupPosition;
 import popup.PopupView;
@@ -112,7 +109,6 @@ import result.ValueBinder;
 
 import scroll.ScrollBehavior;
 
-import settings.ReminderSettings;
 
 import state.EffectResult;
 import state.EffectScope;
@@ -148,7 +144,6 @@ import theme.StateHelper;
 
 import transition.EnterSpec;
 import transition.ExitSpec;
-import transition.SectionLambda;
 import transition.TransitionPair;
 import transition.TransitionScope;
 import transition.TransitionScopeImpl;
@@ -158,9 +153,9 @@ import units.TransitionSpec;
 import util.ComposeUtils;
 
 import app.billing.AppPreferences;
-import viewmodel.MainViewModel;
+import app.billing.QuestionManager;
 import viewmodel.ReminderKeyLambda;
-import viewmodel.SendReactionTask;
+import app.billing.NotifyListenersCoroutine;
 import app.billing.SuccessCallbackAdapter;
 import app.billing.UploadFailureListener;
 import app.billing.UserViewModel;
@@ -187,14 +182,14 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
      * Kind 11, the answer-submit callback. The string goes to third, the question to fourth and
      * the user to fifth.
      */
-    public ViewActionLambda(TodayViewModel model, SubmitCallback callback, Question question, User user, String s) {
+    public ViewActionLambda(TodayViewModel model, kotlin.jvm.functions.Function1 callback, Question question, User user, String s) {
+        super(1);
         kind = 11;
         first = model;
         second = callback;
         fourth = question;
         fifth = user;
         third = s;
-        super(1);
     }
 
     /**
@@ -202,40 +197,40 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
      * invoke reads them in exactly that mapping.
      */
     public ViewActionLambda(RenderState renderState, StyleRequest styleRequest, MutableState focused, MutableState hovered, MutableState pressed) {
+        super(1);
         kind = 2;
         first = renderState;
         second = styleRequest;
         fifth = focused;
         third = hovered;
         fourth = pressed;
-        super(1);
     }
 
     /**
      * The caller supplies the kind. The string always goes to third, which is where dispatch reads
      * the key in case 0 and the popup string in the other branch.
      */
-    public ViewActionLambda(Object o2, RegistryBase registry, Object o3, String s, Object o4, int i) {
+    public ViewActionLambda(Object o2, Object registry, Object o3, String s, Object o4, int i) {
+        super(1);
         kind = i;
         first = o2;
         second = registry;
         fourth = o3;
         third = s;
         fifth = o4;
-        super(1);
     }
 
     /**
      * The caller supplies the kind, and the fields are filled in argument order.
      */
     public ViewActionLambda(Object o2, Object o3, Object o4, Object o5, Object o6, int i) {
+        super(1);
         kind = i;
         first = o2;
         second = o3;
         third = o4;
         fourth = o5;
         fifth = o6;
-        super(1);
     }
 
     /**
@@ -243,14 +238,14 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
      * expanded in fifth, the item in first, settings in second, the model in third and the
      * reminder list state in fourth.
      */
-    public ViewActionLambda(MutableState2 expanded, ReminderItem reminderItem, ReminderSettings reminderSettings, ReminderViewModel model, MutableState2 reminders) {
+    public ViewActionLambda(MutableState2 expanded, t1.a_2 reminderItem, permissions.NotificationPermission reminderSettings, ReminderViewModel model, MutableState2 reminders) {
+        super(1);
         kind = 12;
         fifth = expanded;
         first = reminderItem;
         second = reminderSettings;
         third = model;
         fourth = reminders;
-        super(1);
     }
 
     /**
@@ -509,19 +504,19 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
                 } else {
                     reactionText = null;
                 }
-                ((OneArgFunction) second).invoke(null);
+                ((kotlin.jvm.functions.Function1) second).invoke(null);
                 if (reactionText != null) {
-                    MainViewModel viewModel = (MainViewModel) first;
-                    AnalyticsLogger logger = viewModel.analyticsLogger;
+                    QuestionManager viewModel = (QuestionManager) first;
+                    AnalyticsLogger logger = viewModel.eventLogger;
                     Bundle bundle = BundleUtils.empty();
                     logger.analytics.log(bundle, "reacted");
-                    viewModel.crashReporter.client.setKey("reacted", "true");
+                    viewModel.userProperties.analytics.setUserProperty("reacted", "true");
                     Answer answer = (Answer) fourth;
-                    Reaction reaction = new Reaction(reactionText, answer.id, (String) third, ((User) fifth).id, answer.questionId);
+                    Reaction reaction = new Reaction(reactionText, answer.id, (String) third, ((User) fifth).uid, answer.answeredBy);
                     // The reaction is sent on the background dispatcher, while the local map below
                     // is updated straight away without waiting for the send.
-                    ActivityUtils.launch(ViewModels.scopeOf(viewModel), WorkDispatchers.background, 0, new SendReactionTask(viewModel, reaction, null), 2);
-                    ValueState reactions = viewModel.reactions;
+                    ActivityUtils.launch(ViewModels.scopeOf(viewModel), WorkDispatchers.background, 0, new NotifyListenersCoroutine(viewModel, MapUtils.plus(new java.util.HashMap(), java.util.Collections.singletonMap(answer.id, java.util.Collections.singletonList(reaction))), null), 2);
+                    ValueState reactions = viewModel.reactionsFlow;
                     Map value = (Map) reactions.getValue();
                     String answerId = answer.id;
                     // The first reaction for an answer stores a new map holding a one-element
@@ -542,21 +537,21 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
             }
             case 9: {
                 UserViewModel userViewModel = (UserViewModel) first;
-                ValueState avatar = userViewModel.avatar;
-                ObjectBox imageBox = (ObjectBox) second;
+                ValueState avatar = (ValueState) userViewModel.pairingErrorState;
+                vh.ObjectRef imageBox = (vh.ObjectRef) second;
                 // imageBox must hold a byte array; a null value throws on bytes.length. If the
                 // bytes cannot be decoded, BitmapFactory returns null and the avatar becomes null.
-                byte[] bytes = (byte[]) imageBox.value;
+                byte[] bytes = (byte[]) imageBox.element;
                 avatar.setValue(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
                 Log.d("DEBUG", "\ud83d\uddbc Avatar updated!");
                 TimestampValue timestamp = TimestampValue.now();
                 User user = (User) third;
                 // The same timestamp object is written to the user document and passed to the
                 // success callback.
-                Task task = userViewModel.users.document(user.id).update(timestamp, "avatarUpdated");
-                OneArgFunction callback = (OneArgFunction) fourth;
+                Task task = userViewModel.usersCollection.document(user.uid).update("avatarUpdated", timestamp);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                 AvatarUpdateLambda onUpdated = new AvatarUpdateLambda(callback, userViewModel, timestamp, (User) fifth, user, imageBox, 1);
-                task.addOnSuccessListener(new SuccessCallbackAdapter(16, onUpdated)).addOnFailureListener(new UploadFailureListener(callback, userViewModel));
+                task.addOnSuccessListener(new SuccessCallbackAdapter(16, onUpdated)).addOnFailureListener(new UploadFailureListener((functions.Function1) callback, userViewModel));
                 return unit;
             }
             case 10: {
@@ -567,8 +562,8 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
                 // are non-empty. Otherwise a short toast shows the default error.
                 if (reaction.length() > 0) {
                     AnsweredQuestion question = (AnsweredQuestion) first;
-                    if (question.id.length() > 0) {
-                        ((TwoArgFunction) second).invoke(reaction, question.id);
+                    if (question.answerId.length() > 0) {
+                        ((kotlin.jvm.functions.Function2) second).invoke(reaction, question.answerId);
                     } else {
                         context = (Context) third;
                         Toast.makeText(context, context.getString(R.string.default_error_message), 0).show();
@@ -586,23 +581,23 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
                 if (error == null) {
                     TodayViewModel model = (TodayViewModel) first;
                     model.pendingAnswer.setValue(null);
-                    ((OneArgFunction) second).invoke(null);
-                    model.setLoading(false);
+                    ((kotlin.jvm.functions.Function1) second).invoke(null);
+                    model.isRefreshing.setValue(false);
                     KeyValue[] params = new KeyValue[1];
                     String questionId = ((Question) fourth).id;
-                    AnalyticsLogger logger = model.analyticsLogger;
+                    AnalyticsLogger logger = model.eventLogger;
                     params[0] = new KeyValue("value", questionId);
                     Bundle bundle = BundleUtils.of(params);
                     logger.analytics.log(bundle, "question_answered");
-                    AppPreferences preferences = model.preferences;
+                    AppPreferences preferences = model.sharedPrefManager;
                     // The draft is cleared both in preferences and in memory, so it does not come
                     // back on restart.
-                    preferences.saveDraft("");
-                    model.answerDraft = "";
-                    List answers = (List) ((MainViewModel) model.repository).answers.getValue();
+                    preferences.setTemporaryAnswer("");
+                    model.temporaryAnswer = "";
+                    List answers = (List) model.questionManager.answersState.getValue();
                     // Counts this user's answers matching the third string; that count drives the
                     // rating prompt stages.
-                    int size = AnswerFilters.answersOf(((User) fifth).id, (String) third, answers).size();
+                    int size = StringJoiner.answersBetween(((User) fifth).uid, (String) third, answers).size();
                     ConfigFlow configState = RemoteConfigHolder.state;
                     if (ActivityUtils.remoteConfig().getBoolean("android_in_app_ratings_enabled")) {
                         SharedPreferences prefs = preferences.preferences;
@@ -626,7 +621,7 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
                         }
                     }
                 } else {
-                    ((OneArgFunction) second).invoke(error);
+                    ((kotlin.jvm.functions.Function1) second).invoke(error);
                 }
                 // The log line reads "Submit Answer: null" on success.
                 Log.d("TodayViewModel", "Submit Answer: " + (error != null ? error.getMessage() : null));
@@ -638,9 +633,9 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
                 // rows are added only while expanded is true.
                 ListScope listScope = (ListScope) obj;
                 MutableState2 expanded = (MutableState2) fifth;
-                ReminderItem reminderItem = (ReminderItem) first;
+                t1.a_2 reminderItem = (t1.a_2) first;
                 ReminderViewModel model = (ReminderViewModel) third;
-                SectionLambda header = new SectionLambda(expanded, reminderItem, (ReminderSettings) second, model, 5);
+                app.state.ReminderComposableLambda header = new app.state.ReminderComposableLambda(expanded, reminderItem, (permissions.NotificationPermission) second, model, 5);
                 Object sentinel = ComposableBlocks.sentinel;
                 ListScope.item(listScope, new ComposableBlock(354052041, header, true));
                 if ((Boolean) expanded.getValue()) {

@@ -95,7 +95,7 @@ internal class MultiCaseLambda(
                             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                 Text(
                                     text = stringResource(R.string.error_general),
-                                    modifier = Modifier.padding(horizontal = LocalDimensions.current.horizontalPadding),
+                                    modifier = Modifier.Companion.padding(horizontal = LocalDimensions.current.horizontalPadding),
                                     color = Color.White,
                                     textAlign = TextAlign.Center,
                                 )
@@ -109,9 +109,8 @@ internal class MultiCaseLambda(
                             }
                         }
                     }
-                    // The content runs with the composer and flags handed in by the caller.
-                    @Suppress("UNCHECKED_CAST")
-                    (errorContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+                    // The content runs in the composition of the caller (the composer is the active one).
+                    errorContent(p1 as AnimatedContentScope, p2 as Boolean)
 
                     return Unit
                 }

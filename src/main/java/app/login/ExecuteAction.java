@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.billing.FailureCallbackAdapter;
 import app.billing.SuccessCallbackAdapter;
-import app.billing.UserRepository;
+import app.billing.UserViewModel;
 import app.config.RemoteConfigState;
 import app.lambdas.SignInCallbacks;
 import app.state.ResultLambda;
@@ -37,7 +37,7 @@ public final class ExecuteAction extends vh.k_2 implements uh.a_2 {
             case 0:
                 {
                     // Increments the attempt counter with a compare-and-set loop.
-                    z0_2 attempts = model.attemptCountState;
+                    z0_2 attempts = model.attemptsFlow;
                     Object value;
                     while (!attempts.j(value = attempts.getValue(), ((Number) value).intValue() + 1)) {}
                     return;
@@ -50,7 +50,7 @@ public final class ExecuteAction extends vh.k_2 implements uh.a_2 {
             case 2:
                 {
                     // Resets the attempt counter to zero.
-                    z0_2 attempts = model.attemptCountState;
+                    z0_2 attempts = model.attemptsFlow;
                     Object current;
                     do {
                         current = attempts.getValue();
@@ -66,9 +66,9 @@ public final class ExecuteAction extends vh.k_2 implements uh.a_2 {
             default:
                 {
                     // Pairs the signed-in user with the configured tester account.
-                    UserRepository repository = model.userRepository;
+                    UserViewModel repository = model.userManager;
                     AuthCallbacks onComplete = new AuthCallbacks(model, 4);
-                    qd.m_2 user = (qd.m_2) repository.currentUser.getValue();
+                    qd.m_2 user = (qd.m_2) repository.userDataState.getValue();
                     // With no current user or no user id, nothing is written and onComplete is
                     // never called.
                     if (user != null) {
@@ -78,7 +78,7 @@ public final class ExecuteAction extends vh.k_2 implements uh.a_2 {
                             // The tester record id comes from the remote config key
                             // tester_account_id, and the user's id is stored under pairedUserId.
                             String testerId = ActivityUtils.remoteConfig().c("tester_account_id");
-                            Task task = repository.store.g(testerId).d(userId, "pairedUserId");
+                            Task task = repository.usersCollection.g(testerId).d(userId, "pairedUserId");
                             ResultLambda onSuccess = new ResultLambda(11, onComplete);
                             // On failure, AuthCallbacks with which 4 shows the test-account error
                             // toast, but only for a non-null exception.

@@ -1,12 +1,19 @@
 package app.login
 
 import at.talrerix.askbae.ui.screens.login.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun loginCollectCoroutine(vm: LoginViewModel) {
+class LoginCollectCoroutine(
+    private val vm: LoginViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // collectLatest cancels the running delays on each new value, so stale timers never set flags.
-    vm.googleLoading
+    (vm.loading as kotlinx.coroutines.flow.StateFlow<Boolean>)
         .collectLatest { visible ->
             loginLoadingCoroutine(vm, visible)
         }
+  }
 }

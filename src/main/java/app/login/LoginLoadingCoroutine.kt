@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun loginLoadingCoroutine(viewModel: LoginViewModel, isLoading: Boolean) {
     // All three flags are reset first, so a false emission leaves everything off.
-    viewModel.signInState.update { false }
-    viewModel.appleLoadingState.update { false }
-    viewModel.emailLoadingState.update { false }
+    viewModel.errorFlow.update { false }
+    viewModel.successFlow.update { false }
+    viewModel.navigateFlow.update { false }
 
     if (isLoading) {
         // Apple loading turns on after 5 s, and email loading after 13 s in total.
         delay(5000L)
-        viewModel.appleLoadingState.update { true }
+        viewModel.successFlow.update { true }
         delay(8000L)
-        viewModel.emailLoadingState.update { true }
+        viewModel.navigateFlow.update { true }
     }
 }

@@ -9,6 +9,7 @@ import app.options.DefaultScreenOptions
 import app.ui.helpers.UiHelpers
 
 object AdAnnouncementDestination : BaseScreen {
+    @JvmField val instance = this
     /**
      * The {frontCardQuestionID} placeholder must match the navArgument name and the key fromBundle
      * reads.
@@ -25,7 +26,7 @@ object AdAnnouncementDestination : BaseScreen {
      * default.
      */
     override fun fromBundle(bundle: Bundle?) = FrontCardArgs(
-        questionId = bundle?.let { NavType.StringType[it, "frontCardQuestionID"] } ?: throw RuntimeException("'frontCardQuestionID' argument is mandatory, but was not present!")
+        bundle?.let { NavType.StringType[it, "frontCardQuestionID"] } ?: throw RuntimeException("'frontCardQuestionID' argument is mandatory, but was not present!")
     )
 
     @Composable
@@ -44,8 +45,8 @@ object AdAnnouncementDestination : BaseScreen {
 
         viewModel.Prepare()
         UiHelpers.AdAnnouncementScreen(
-            questionId = arguments.questionId,
-            viewModel = viewModel,
+            arguments.frontCardQuestionID,
+            viewModel,
         )
     }
 }

@@ -33,6 +33,6 @@ public final class FrontCardArgs {
     @Override
     public final String toString() {
         // The label reads NavArgs, not the class name.
-        return Util.closeWithString(new StringBuilder("NavArgs(frontCardQuestionID="), this.frontCardQuestionID, ")");
+        return Util.appendTwoStrings(new StringBuilder("NavArgs(frontCardQuestionID="), this.frontCardQuestionID, ")");
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.account.AccountScreens;
+import app.screens.LoginScreenKt;
 import app.collections.EmptyItems;
 import app.core.UnitValue;
 import app.restart.ContentRestarter;
@@ -55,7 +55,7 @@ public final class LoginScreen implements Screen {
         // not. For example, a changed scope gives 4, masked to 0, so the login content always
         // runs.
         if ((((i & 14) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
-            AccountScreens.LoginScreen(null, ((ScreenScopeImpl) scope).getTracker(), composerImpl, 0, 1);
+            LoginScreenKt.LoginScreen(null, ((ScreenScopeImpl) scope).getTracker(), composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,10 +4,11 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
 import app.options.DefaultScreenOptions
-import app.settings.SettingsLaunchSource
+import app.settings.SettingsScreen as SettingsLaunchSource
 import app.ui.lambdas.launchedFromNavType
 
 object SettingsDestination : BaseScreen {
+    @JvmField val instance = this
     override val route = "settings_screen/{launchedFrom}"
     override val name = "settings_screen"
     override val arguments = listOf(navArgument("launchedFrom") {})
@@ -17,7 +18,7 @@ object SettingsDestination : BaseScreen {
      * Fills the placeholder with the enum constant's name, giving "settings_screen/<NAME>".
      * fromBundle reads it back through launchedFromNavType.
      */
-    fun buildRoute(launchedFrom: SettingsLaunchSource): NavRoute = NavRoute("settings_screen/${launchedFrom.name}")
+    @JvmStatic fun buildRoute(launchedFrom: SettingsLaunchSource): NavRoute = NavRoute("settings_screen/${launchedFrom.name}")
 
     override fun onCleanup() = Unit
 
@@ -25,7 +26,7 @@ object SettingsDestination : BaseScreen {
      * Throws a RuntimeException when the bundle is null or launchedFrom is absent.
      */
     override fun fromBundle(bundle: Bundle?) = LaunchArgs(
-        launchedFrom = bundle?.let { launchedFromNavType.get(it, "launchedFrom") } ?: throw RuntimeException("'launchedFrom' argument is mandatory, but was not present!")
+        bundle?.let { launchedFromNavType.get(it, "launchedFrom") } ?: throw RuntimeException("'launchedFrom' argument is mandatory, but was not present!")
     )
 
     @Composable

@@ -56,14 +56,14 @@ public final class NavigatorActionLambda extends Lambda implements Function0 {
                 // sessionId is null when no user is loaded, and the feedback is still sent.
                 String sessionId = currentUser != null ? ((rd.d_2) currentUser).b.a : null;
                 String feedbackMessage = "Auth problem";
-                wg.f_2.S0(context, feedbackMessage, sessionId);
+                app.premium2.BookingSummaryKt.sendFeedbackEmail(context, feedbackMessage, sessionId);
                 break;
             default:
                 // If no Activity comes from the context, nothing happens.
                 Activity activity2 = re.q_2.n0(context);
                 if (activity2 != null) {
                     viewModel.getClass();
-                    yd.g_2.g0(viewModel.userManager, activity2);
+                    ((UserViewModel) viewModel.userManager).logout(true, activity2);
                 }
                 break;
         }

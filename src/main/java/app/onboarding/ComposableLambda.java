@@ -167,8 +167,8 @@ public final class ComposableLambda extends Lambda implements AnimatedContentLam
                 }
                 // Reached after every page branch, including the default. Any new branch must open
                 // the same two groups as the others.
-                composer3.setBoolean(false);
-                composer3.setBoolean(false);
+                composer3.endReplaceableGroup();
+                composer3.endReplaceableGroup();
                 break;
             case 1: {
                 PurchaseHandleTask task = (PurchaseHandleTask) receiver;

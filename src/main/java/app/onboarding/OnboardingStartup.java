@@ -20,7 +20,6 @@ import app.ui.helpers.UiHelpers;
 import functions.Function0;
 import functions.Function2;
 
-import app.premium2.StringJoiner;
 
 import checks.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class OnboardingStartup extends Lambda implements Function0 {
         CoroutineScope coroutineScope = scope;
         Unit unit = null;
         Function2 function2;
-        // Steps 0 and 1 launch PagerStepAction. Step 3 saves the name and continues. Step 2
+        // Steps 0 and 1 move to the next page. Step 3 saves the name and continues. Step 2
         // depends on API level and launcher state. Any other step does nothing.
         if (step != 0 && step != 1) {
             if (step != 2) {
@@ -83,11 +82,11 @@ public final class OnboardingStartup extends Lambda implements Function0 {
             }
             LauncherHolder launcherHolder = launcher;
             LauncherState launcherState = (LauncherState) launcherHolder.stateFlow.getValue();
-            // In the Idle state the permission step action is launched. Launched fires the
-            // activity launcher. Any other state returns without action.
+            // In the Idle (granted) state the pager moves on. Launched (denied) fires the permission
+            // request, whose result moves it on. Any other state returns without action.
             if (!Intrinsics.areEqual(launcherState, Idle.INSTANCE)) {
                 if (launcherState instanceof Launched) {
-                    StringJoiner stringJoiner = launcherHolder.activityLauncher;
+                    launcher.ActivityResultLauncher stringJoiner = launcherHolder.activityLauncher;
                     if (stringJoiner != null) {
                         stringJoiner.launch(launcherHolder.key);
                         unit = unit2;
@@ -100,9 +99,9 @@ public final class OnboardingStartup extends Lambda implements Function0 {
                 }
                 return unit2;
             }
-            function2 = new PermissionPagerStepAction(dataSource, null);
+            function2 = new pages.NextPageCoroutine(dataSource, null);
         } else {
-            function2 = new PagerStepAction(dataSource, null);
+            function2 = new pages.NextPageCoroutine(dataSource, null);
         }
         ActivityUtils.launch(coroutineScope, null, 0, function2, 3);
         return unit2;

@@ -2,11 +2,12 @@ package app.premium
 
 import app.core.isFutureEpochSecond
 import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DiscountSetupCoroutine(private val viewModel: BuyPremiumViewModel) {
-    suspend operator fun invoke() {
+class DiscountSetupCoroutine(private val viewModel: BuyPremiumViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val discountInfo = viewModel.sharedPrefManager.getDiscountInfo()
         // The next show time depends on how many answers exist so far.
         val nextDiscountShowTimestamp = discountInfo.computeNextShowTime(
@@ -25,7 +26,7 @@ class DiscountSetupCoroutine(private val viewModel: BuyPremiumViewModel) {
 
         if (shouldApplyDiscount) {
             nextDiscountShowTimestamp?.let {
-                withContext(Dispatchers.Main) { discountTimer(viewModel, it) }
+                withContext(Dispatchers.Main) { runBlock(DiscountTimerCoroutine(viewModel, it, null)) }
             }
         }
 

@@ -1,7 +1,7 @@
 package app.premium;
 
 import app.availability.ResultHelper;
-import app.billing.BillingHelper;
+import helpers.BillingHelper;
 
 import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel;
 
@@ -76,9 +76,9 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
                     break;
                 }
                 Map.Entry entry = (Map.Entry) iterator.next();
-                // An entry is kept when me.c_2.l returns false for its key and productKey. With no
+                // An entry is kept when me.c_2.l returns false for its key and discountProductId. With no
                 // helper, the key is checked against null.
-                if (!me.c_2.l(entry.getKey(), helper != null ? helper.productKey : null)) {
+                if (!me.c_2.l(entry.getKey(), helper != null ? helper.discountProductId : null)) {
                     map.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -91,16 +91,16 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
                 Object value;
                 expected = value = flow.getValue();
                 String current = (String) value;
-            } while (!flow.compareAndSet(expected, helper != null ? helper.planId : null));
+            } while (!flow.compareAndSet(expected, helper != null ? helper.productId : null));
         } else {
-            // This branch filters by planId rather than productKey and leaves purchaseFlow
+            // This branch filters by productId rather than discountProductId and leaves purchaseFlow
             // untouched.
             b3_2 productsState = viewModel.products;
             Map map = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                 Object key = entry.getKey();
                 BillingHelper helper = viewModel.billingHelper;
-                if (!me.c_2.l(key, helper != null ? helper.planId : null)) {
+                if (!me.c_2.l(key, helper != null ? helper.productId : null)) {
                     map.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -8,20 +8,18 @@ import ii.MutableStateFlow;
 
 import me.Intrinsics;
 
-import t1.OptionCallback;
-import t1.OptionCallbackImpl;
 
 import uh.Function1;
 
 import vh.Lambda;
 
 /**
- * Handles choosing a purchase option. It resets the option callback to index 0 and stores the
- * chosen option in purchaseFlow.
+ * Handles choosing a purchase option. It gives haptic feedback and stores the chosen option in
+ * purchaseFlow.
  */
 public final class SelectOptionAction extends Lambda implements Function1 {
 
-  public SelectOptionAction(OptionCallback callback, BuyPremiumViewModel viewModel, int i) {
+  public SelectOptionAction(t1.a_2 callback, BuyPremiumViewModel viewModel, int i) {
     super(1);
     this.index = i;
     this.callback = callback;
@@ -33,11 +31,11 @@ public final class SelectOptionAction extends Lambda implements Function1 {
         case 0:
             // A null option throws here, before the callback or purchaseFlow change.
             Intrinsics.checkNotNullParameter(option, "option");
-            ((OptionCallbackImpl) this.callback).selectIndex(0);
+            ((t1.b_2) this.callback).a(0);
             BuyPremiumViewModel viewModel = this.viewModel;
             // Throws NullPointerException here if viewModel is null, before the flow is read.
             viewModel.getClass();
-            MutableStateFlow mutableStateFlow = viewModel.purchaseFlow;
+            ii.z0_2 mutableStateFlow = viewModel.purchaseFlow;
             String oldValue;
             // Re-reads and retries compareAndSet until no concurrent write slips in between, so
             // the option is always stored.
@@ -47,10 +45,10 @@ public final class SelectOptionAction extends Lambda implements Function1 {
             break;
         default:
             Intrinsics.checkNotNullParameter(option, "option");
-            ((OptionCallbackImpl) this.callback).selectIndex(0);
+            ((t1.b_2) this.callback).a(0);
             BuyPremiumViewModel viewModel2 = this.viewModel;
             viewModel2.getClass();
-            MutableStateFlow mutableStateFlow2 = viewModel2.purchaseFlow;
+            ii.z0_2 mutableStateFlow2 = viewModel2.purchaseFlow;
             String oldValue2;
             do {
                 oldValue2 = (String) mutableStateFlow2.getValue();
@@ -76,6 +74,6 @@ public final class SelectOptionAction extends Lambda implements Function1 {
 }
 
     public final int index;
-    public final OptionCallback callback;
+    public final t1.a_2 callback;
     public final BuyPremiumViewModel viewModel;
 }

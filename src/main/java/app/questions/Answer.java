@@ -9,7 +9,7 @@ import me.Intrinsics;
  * and originalDate.
  */
 public final class Answer {
-	public final String id;
+	public String id;
 	public final String questionId;
 	public final String answer;
 	public final String answeredFor;

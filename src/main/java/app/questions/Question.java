@@ -12,7 +12,8 @@ import yd.AppLocale;
  * unsupported one.
  */
 public final class Question {
-	public final String id;
+	// Set from the Firestore document id after toObject.
+	public String id;
 	public final String en;
 	public final String de;
 	public final String fr;
@@ -53,6 +54,26 @@ public final class Question {
 		this.type = type;
 		this.level = level;
 		this.category = category;
+	}
+
+	/** The day a special question is meant for (date), or null. */
+	public final DateTime getScheduledDate() {
+		return this.date;
+	}
+
+	/** 1 marks a premium-only question (stage). */
+	public final long getAccessLevel() {
+		return this.stage;
+	}
+
+	/** Days before the question may come again (recurring); 0 or less when it has no own period. */
+	public final long getRepeatAfterDays() {
+		return this.recurring;
+	}
+
+	/** noSwapPriority: a seen question of this kind is not moved behind unseen ones. */
+	public final boolean isRepeatable() {
+		return this.noSwapPriority;
 	}
 
 	/**

@@ -7,7 +7,7 @@ import me.Intrinsics;
  * is therefore two distinct values.
  */
 public final class Reaction {
-	public final String id;
+	public String id;
 	public final String answerId;
 	public final String reaction;
 	public final String fromUser;

@@ -44,6 +44,17 @@ public final class User implements Parcelable {
     public final boolean isPremium;
     public final boolean isVerified;
     public final List playOrderIds;
+    // Further fields of the Firestore document, filled by toObject or set by the view model.
+    public com.google.firebase.Timestamp premiumExpiry;
+    public boolean canResetPremiumExpiry = true;
+    public Boolean shouldReloadAnswers;
+    public Boolean allowShowAnswers;
+    public DateTime avatarUpdated;
+
+    /** Writes one field of the user's Firestore document (User/{uid}). */
+    public static void updateUserInFirestore(User user, String field, Object value, com.google.firebase.firestore.FirebaseFirestore fireStore, at.talrerix.askbae.data.database.AppDatabase appDatabase) {
+        fireStore.collection("User").document(user.uid).update(field, value);
+    }
 
     /**
      * These must be non-null: uid, FCMToken, language, os, version, currentQuestions,

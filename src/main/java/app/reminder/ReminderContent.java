@@ -45,12 +45,12 @@ import updates.NodeUpdate;
  */
 public final class ReminderContent extends Lambda implements Function3 {
     public final MutableState2 scaffoldState;
-    public final transitions.ScreenTransition transition;
+    public final t1.a_2 transition;
     public final permissions.NotificationPermission reminderState;
     public final ReminderViewModel viewModel;
     public final MutableState2 optionState;
 
-    public ReminderContent(MutableState3 scaffoldState, transitions.ScreenTransition transition, permissions.NotificationPermission reminderState, ReminderViewModel reminderViewModel, MutableState3 optionState) {
+    public ReminderContent(MutableState3 scaffoldState, t1.a_2 transition, permissions.NotificationPermission reminderState, ReminderViewModel reminderViewModel, MutableState3 optionState) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.transition = transition;
@@ -76,13 +76,13 @@ public final class ReminderContent extends Lambda implements Function3 {
             skipping.skipToGroupEnd();
         } else {
             Modifier l0 = StringJoiner.background(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE,
-                    lazyGridState)), style.ScreenStyle.backgroundColor, style.ScreenStyle.backgroundShape);
+                    lazyGridState)), app.theme.AppColors.backgroundStart, app.theme.AppColors.backgroundEnd);
             MutableState2 scaffoldState = this.scaffoldState;
-            transitions.ScreenTransition transition = this.transition;
+            t1.a_2 transition = this.transition;
             permissions.NotificationPermission reminderState = this.reminderState;
             ReminderViewModel viewModel = this.viewModel;
             MutableState2 optionState = this.optionState;
-            LayoutPolicy policy = BoxMeasure.measurePolicy(CommonHelpers.topLeftOffset, false);
+            LayoutPolicy policy = BoxMeasure.measurePolicy(CommonHelpers.TOP_START, false);
             Composer2 nodeComposer = (Composer2) composer;
             int keyHash = nodeComposer.compositeKeyHash;
             CompositionLocals locals = nodeComposer.currentLocalMap();
@@ -109,7 +109,7 @@ public final class ReminderContent extends Lambda implements Function3 {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a node update on every recomposition.
             if (hashComposer.inserting || !checks.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
-                hashing.HashHelper.updateKeyHash(keyHash, hashComposer, keyHash, keyHashUpdater);
+                hashing.CompositeKeyHash.update(keyHash, hashComposer, keyHash, keyHashUpdater);
             }
             NodeUpdate.set(composer, materialized, NodeCallbacks.setModifier);
             // This group must be closed by the end(false) below. The end(true) after it closes the

@@ -52,7 +52,7 @@ public final class ActionRowContent extends Lambda implements Function2 {
         ((Number) arg1).intValue();
         // The incoming flag argument is ignored. The captured flags are reused with the lowest bit
         // set, as Compose restart calls do, and the default mask passes through unchanged.
-        BookingSummaryKt.TitledIconButton(
+        BookingSummaryKt.TextSettingItem(
                 title,
                 subtitle,
                 onClick,

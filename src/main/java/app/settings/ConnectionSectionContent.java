@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import actions.SettingsActionLambda;
-import app.lambda.BillingInitCallback;
 import app.premium2.BookingSummaryKt;
 import app.ui4.LinkAccountLambda;
 import at.talrerix.askbae.R;
@@ -28,7 +27,7 @@ public final class ConnectionSectionContent extends Lambda implements Function2 
     public final MutableState2 linkState;
     public final Context context;
     public final MutableState signOutState;
-    public final BillingInitCallback googleLauncher;
+    public final c.m_2 googleLauncher;
 
     public ConnectionSectionContent(
             SettingsViewModel viewModel,
@@ -36,7 +35,7 @@ public final class ConnectionSectionContent extends Lambda implements Function2 
             MutableState2 linkState,
             Context context,
             MutableState signOutState,
-            BillingInitCallback googleLauncher) {
+            c.m_2 googleLauncher) {
         super(2);
         this.viewModel = viewModel;
         this.signedIn = signedIn;

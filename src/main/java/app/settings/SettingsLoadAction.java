@@ -28,8 +28,8 @@ public final class SettingsLoadAction extends Lambda implements Function0 {
         final SettingsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                // Kind 0 launches the billing task on IO in viewModelScope and returns Unit.
-                ActivityUtils.launch(ViewModelKt.viewModelScope(viewModel), Dispatchers.IO, 0, new LaunchBillingTask(viewModel, null), 2);
+                // Kind 0 launches the answer refresh on IO in viewModelScope and returns Unit.
+                ActivityUtils.launch(ViewModelKt.viewModelScope(viewModel), Dispatchers.IO, 0, new SettingsRefreshCoroutine(viewModel, null), 2);
                 return Unit.INSTANCE;
             default:
                 UserViewModel userViewModel = (UserViewModel) viewModel.userManager;

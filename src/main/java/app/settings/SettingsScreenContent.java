@@ -4,17 +4,14 @@ import android.content.Context;
 
 import analytics.AnalyticsTracker;
 import app.core.CommonHelpers;
-import app.lambda.BillingInitCallback;
 import app.premium2.BookingSummaryKt;
 import app.ui.content.Arrangements;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnPolicies;
 import app.ui.content.InnerPadding;
-import app.ui.content.SettingsItemLegal;
-import app.ui.lambdas.Navigator;
+import app.ui.content.ScreenLambda;
 import app.ui2.KeyHashSetter;
 import app.ui2.NodeFactory;
-import app.ui2.SettingsSectionContent;
 import at.talrerix.askbae.R;
 import at.talrerix.askbae.ui.screens.settings.SettingsViewModel;
 import composables.ComposableLambdaKt;
@@ -64,8 +61,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final boolean signedIn;
     public final MutableState2 linkState;
     public final MutableState signOutState;
-    public final BillingInitCallback googleLauncher;
-    public final Navigator navigator;
+    public final c.m_2 googleLauncher;
+    public final Object navigator;
 
     public SettingsScreenContent(
             SettingsScreen screen,
@@ -85,8 +82,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             boolean signedIn,
             MutableState2 linkState,
             MutableState signOutState,
-            BillingInitCallback googleLauncher,
-            Navigator navigator) {
+            c.m_2 googleLauncher,
+            Object navigator) {
         super(3);
         this.screen = screen;
         this.listState = listState;
@@ -148,13 +145,13 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             boolean signedIn = this.signedIn;
             MutableState2 linkState = this.linkState;
             MutableState signOutState = this.signOutState;
-            BillingInitCallback googleLauncher = this.googleLauncher;
-            Navigator navigator = this.navigator;
+            c.m_2 googleLauncher = this.googleLauncher;
+            Object navigator = this.navigator;
             // Column layout node holding all sections
-            ColumnMeasurePolicy materializeMap = ColumnPolicies.columnMeasurePolicy(Arrangements.top, CommonHelpers.negativeEdgeSize, composer, 0);
+            ColumnMeasurePolicy materializeMap = ColumnPolicies.columnMeasurePolicy(Arrangements.top, CommonHelpers.START, composer, 0);
             int i = ((Composer2) composer).compoundKeyHash;
             LocalMap sl = ((Composer2) composer).currentCompositionLocalMap();
-            Modifier eModifier = ComposeUtils.materialize(composer, modifier);
+            Modifier eModifier = yi.r_2.o0(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             // The throw ends the branch even if invalidApplier returns.
             if (!(((Composer2)composer).applier instanceof Applier)) {
@@ -193,7 +190,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             ((Composer2)composer).endReplaceableGroup(false);
             // The feedback, legal, version and account sections are shown on every screen.
-            BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_feedback, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 671454791, new SettingsSectionContent(screen, listState, viewModel, context, 3)), composer, 384, 2);
+            BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_feedback, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 671454791, new app.ui2.SettingsScreenContent(screen, listState, viewModel, context, 3)), composer, 384, 2);
             ((Composer2)composer).startReplaceableGroup(48392217);
             // Each screen-specific section sits in its own replaceable group with a distinct key,
             // so the slots stay aligned when the screen changes.
@@ -203,7 +200,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             ((Composer2)composer).endReplaceableGroup(false);
             ((Composer2)composer).startReplaceableGroup(48393273);
             if (screen == SettingsScreen.HOME_SCREEN) {
-                BookingSummaryKt.Section(ParcelReader.stringResource(R.string.premium, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 580481562, new SettingsScreenLambda(analytics, index, subscriptionEnd, flagState, stateHolder, viewModel, dialogState, contentState, profileViewModel, profileState, context, expandedState)), composer, 384, 2);
+                BookingSummaryKt.Section(ParcelReader.stringResource(R.string.premium, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 580481562, new SettingsScreenLambda((jg.a_2) analytics, index, subscriptionEnd, flagState, stateHolder, viewModel, dialogState, contentState, profileViewModel, profileState, context, expandedState)), composer, 384, 2);
             }
             ((Composer2)composer).endReplaceableGroup(false);
             ((Composer2)composer).startReplaceableGroup(48403268);
@@ -211,10 +208,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_connection, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 495672091, new ConnectionSectionContent(viewModel, signedIn, linkState, context, signOutState, googleLauncher)), composer, 384, 2);
             }
             ((Composer2)composer).endReplaceableGroup(false);
-            BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_legal, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 1421800702, new SettingsItemLegal(17, context, viewModel)), composer, 384, 2);
+            BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_legal, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 1421800702, new ScreenLambda(17, context, viewModel)), composer, 384, 2);
             // Uses the shared static lambda instead of creating one during composition.
             BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_version, composer), 0.0F, SettingsComposables.versionInfoLambda, composer, 384, 2);
-            BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_account, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 1252181760, new SettingsSectionContent(viewModel, screen, context, navigator, 4)), composer, 384, 2);
+            BookingSummaryKt.Section(ParcelReader.stringResource(R.string.settings_section_account, composer), 0.0F, ComposableLambdaKt.composableLambda(composer, 1252181760, new app.ui2.SettingsScreenContent(viewModel, screen, context, navigator, 4)), composer, 384, 2);
             ((Composer2)composer).endReplaceableGroup(false);
             ((Composer2)composer).endReplaceableGroup(true);
         }

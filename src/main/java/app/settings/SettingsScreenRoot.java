@@ -5,12 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import analytics.AnalyticsTracker;
-import app.lambda.BillingInitCallback;
-import app.ui.lambdas.Navigator;
 import at.talrerix.askbae.ui.screens.settings.SettingsViewModel;
 import composables.ComposableLambdaKt;
 import functions.Function2;
-import icons.IconAsset;
+import haptics.HapticFeedback;
 import internal.Lambda;
 import material.ScaffoldKt;
 import app.categories.ui.PremiumGateContent;
@@ -26,7 +24,7 @@ import stdlib.Unit;
  * composable slots.
  */
 public final class SettingsScreenRoot extends Lambda implements Function2 {
-    public final IconAsset theme;
+    public final HapticFeedback theme;
     public final AnalyticsTracker actions;
     public final SettingsScreen screen;
     public final MutableState listState;
@@ -44,11 +42,11 @@ public final class SettingsScreenRoot extends Lambda implements Function2 {
     public final boolean signedIn;
     public final MutableState2 linkState;
     public final MutableState signOutState;
-    public final BillingInitCallback googleLauncher;
-    public final Navigator navigator;
+    public final c.m_2 googleLauncher;
+    public final Object navigator;
 
     public SettingsScreenRoot(
-            IconAsset theme,
+            HapticFeedback theme,
             AnalyticsTracker actions,
             SettingsScreen screen,
             MutableState listState,
@@ -66,8 +64,8 @@ public final class SettingsScreenRoot extends Lambda implements Function2 {
             boolean signedIn,
             MutableState linkState,
             MutableState signOutState,
-            BillingInitCallback googleLauncher,
-            Navigator navigator) {
+            c.m_2 googleLauncher,
+            Object navigator) {
         super(2);
         this.theme = theme;
         this.actions = actions;

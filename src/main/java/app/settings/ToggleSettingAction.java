@@ -38,7 +38,7 @@ public final class ToggleSettingAction extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Category category = Category.Adult;
-                ((UserViewModel) viewModel.userManager).updateCategory(category, isChecked);
+                ((UserViewModel) viewModel.userManager).toggleCategory(category, isChecked);
                 viewModel.userAdult.setValue(Boolean.valueOf(isChecked));
                 return;
             case 1:
@@ -53,12 +53,12 @@ public final class ToggleSettingAction extends Lambda implements Function1 {
                 if (user3 != null) {
                     // With no user loaded, user remains null and null is written to the state
                     // below.
-                    user = User.copy$default(user3, null, null, null, null, null, isChecked, 458751);
+                    user = User.copy(user3, null, null, null, null, null, isChecked, 458751);
                 }
                 // The local state changes before updateUser runs, so the UI shows the new value at
                 // once.
                 userState.setValue(user);
-                userViewModel.eventLogger.logEvent("update_showanswers");
+                userViewModel.eventLogger.analytics.logEvent("update_showanswers", null);
                 // the callback receives the previous value so it can be restored
                 userViewModel.updateUser(ActivityUtils.mapOf(new Pair("allowShowAnswers", Boolean.valueOf(isChecked))), new RestoreShowAnswersCallback(userViewModel, z));
                 viewModel.userPremium.setValue(Boolean.valueOf(isChecked));
@@ -78,7 +78,7 @@ public final class ToggleSettingAction extends Lambda implements Function1 {
                     viewModel.notificationsEnabled.setValue(Boolean.valueOf(isChecked));
                     // Unboxing throws if premiumActiveState holds null.
                     boolean booleanValue = (Boolean) userViewModel2.premiumActiveState.getValue();
-                    userViewModel2.updateQuestions(((QuestionManager) viewModel.questionManager).getQuestionsForUser(user4, booleanValue, false));
+                    userViewModel2.updateCurrentQuestions(((QuestionManager) viewModel.questionManager).getQuestionsForUser(user4, booleanValue, false));
                     return;
                 }
                 // Without a loaded user nothing is stored, not even the preference.

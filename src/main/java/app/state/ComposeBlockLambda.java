@@ -1,6 +1,8 @@
 package app.state;
 
 import kotlin.jvm.functions.Function2;
+import transition.EnterSpec;
+import transition.ExitSpec;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui2.u1_2;

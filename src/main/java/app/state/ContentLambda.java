@@ -16,7 +16,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object alignment;
     public final Object label;
     public final Object key;
-    public final ih.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 

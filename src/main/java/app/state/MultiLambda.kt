@@ -104,7 +104,7 @@ class MultiLambda(
                     }
                 }
                 // The continuation stays null when the state check fails or when v() returns none.
-                continuation?.resumeWith(ih.o_2.a)
+                continuation?.resumeWith(Result.success(ih.o_2.a))
             }
             8 -> {
                 // Only forwards the change set when it holds an object that is not filtered out.
@@ -279,7 +279,7 @@ class MultiLambda(
                     }
                 }
                 val alignment = mc.e_2.T
-                val item = captured as u7.d_2
+                val item = captured as app.navigation.tabs.Tab
                 val measurePolicy = y.u_2.a(y.j_2.c, alignment, composer, 48)
                 val impl = composer as s0.q_2
                 val compositeKeyHash = impl.P
@@ -304,8 +304,8 @@ class MultiLambda(
                 }
                 gb.a_2.R(composer, materialized, d2.f_2.c)
                 impl.Y(-363157354)
-                val icon = wg.f0_2.j0(item.c, composer)
-                val label = item.b
+                val icon = wg.f0_2.j0(item.iconRes, composer)
+                val label = item.titleRes
                 w2_2.a(icon, ae.k1_2.f1(label, composer), null, 0L, composer, 8, 12)
                 wg.f0_2.g(composer, 0)
                 g6_2.b(
@@ -323,7 +323,7 @@ class MultiLambda(
                         return
                     }
                 }
-                wg.f_2.a(captured as p5.h0_2, null, composer, 8, 2)
+                app.premium2.BookingSummaryKt.AppNavHost(captured as nav.NavController, null, composer as runtime.Composer, 8, 2)
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
@@ -335,7 +335,7 @@ class MultiLambda(
                 }
                 val model = captured as LoginViewModel
                 wg.f0_2.b(
-                    z7.h_2(model, 4), b.b0_2(model, 12),
+                    app.login.ExecuteAction(model, 4), b.b0_2(model, 12),
                     ae.k1_2.f1(R.string.auth_anon_warn_body, composer),
                     ae.k1_2.f1(R.string.auth_anon_warn_continue, composer), null, null, false, composer, 0, 112
                 )
@@ -349,10 +349,10 @@ class MultiLambda(
                     }
                 }
                 val model = captured as SettingsViewModel
-                val secondCallback = g8.l_2(model, 2)
+                val secondCallback = b.b0_2(model, 2)
                 val title = ae.k1_2.f1(R.string.settings_refetch_answers, composer)
                 val body = ae.k1_2.f1(R.string.settings_refetch_answers_body, composer)
-                wg.f0_2.b(g8.m_2(model, 0), secondCallback, body, title, null, null, false, composer, 0, 112)
+                wg.f0_2.b(app.settings.SettingsLoadAction(model, 0), secondCallback, body, title, null, null, false, composer, 0, 112)
             }
         }
     }
@@ -504,7 +504,7 @@ class MultiLambda(
                 val event = p2 as androidx.lifecycle.p_2
                 // Only ON_DESTROY triggers f(). Every other event is ignored.
                 when (event) {
-                    androidx.lifecycle.p_2.ON_DESTROY -> (captured as AdAnnouncementViewModel).f()
+                    androidx.lifecycle.p_2.ON_DESTROY -> (captured as AdAnnouncementViewModel).unregisterCallback()
                     else -> {}
                 }
                 return unit

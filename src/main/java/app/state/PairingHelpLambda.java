@@ -3,6 +3,8 @@ package app.state;
 import at.talrerix.askbae.R;
 
 import java.io.Serializable;
+import transition.EnterSpec;
+import transition.ExitSpec;
 
 import k0.f5_2;
 import k0.g6_2;

@@ -52,7 +52,7 @@ class ReminderComposableLambda(@JvmField val slot1: Any?, @JvmField val slot2: A
             }
             1 -> {
                 val stateHolder = p1 as b1.f_2; val composer = p2 as s0.m_2; (p3 as Number).toInt()
-                val itemProviderState = slot4 as o3_2; val q = composer as s0.q_2
+                val itemProviderState = slot4 as o3_2<*>; val q = composer as s0.q_2
                 var v0 = q.L(); if (v0 === empty) { val provider = z.o_2(itemProviderState, 2); v0 = b0.x_2(stateHolder, provider); q.h0(v0) }
                 val x = v0 as b0.x_2
                 var v1 = q.L(); if (v1 === empty) { val policy = b0.z_2(x); v1 = b2.f1_2(policy); q.h0(v1) }
@@ -195,12 +195,12 @@ class ReminderComposableLambda(@JvmField val slot1: Any?, @JvmField val slot2: A
                 val f1 = 4f
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.o(modifier, f1), composer)
                 val s1 = ae.k1_2.f1(R.string.notifications_enable, composer)
-                val booleanValue = (slot1 as o3_2).getValue() as Boolean
+                val booleanValue = (slot1 as o3_2<*>).getValue() as Boolean
                 val colorFlag = l1.v_2.e
-                val colors = re.q_2.g0(-4294967296L, h8.a_2.k, 0L, 0L, composer, 1020)
+                val colors = re.q_2.g0(-4294967296L, app.theme.AppColors.accent, 0L, 0L, composer, 1020)
                 val launcher = slot2 as t1.a_2; val permissionState = slot3 as c9.a_2
                 val model = slot4 as ReminderViewModel
-                wg.f_2.V(s1, null, null, booleanValue, SwitchLambda(launcher, permissionState, model, 27), -4294967296L, false, null, 0.0f, f1, colors, composer, 805502976, 0, 454)
+                app.premium2.BookingSummaryKt.SwitchSettingItem(s1, null, null, booleanValue, SwitchLambda(launcher, permissionState, model, 27), -4294967296L, false, null, 0.0f, f1, colors, composer, 805502976, 0, 454)
                 val s2 = ae.k1_2.f1(R.string.notification_desc, composer)
                 val f2 = 16f
                 g6_2.b(s2, androidx.compose.foundation.layout.a_2.s(modifier, f2, 0.0f, 2), -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064)

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui3.u1_2;
 
-public final class SizeAnimMeasureLambda extends Lambda implements uh.f_2 {
+public final class SizeAnimMeasureLambda extends vh.k_2 implements uh.f_2 {
     public final Function1 predicate;
     public final u1_2 state;
 

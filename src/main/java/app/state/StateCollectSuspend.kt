@@ -10,7 +10,7 @@ import s0.x1_2
  */
 class StateCollectSuspend(
     val source: u1_2,
-    val scope: o3_2,
+    val scope: o3_2<*>,
 ) : suspend (x1_2) -> Unit {
 
     override suspend fun invoke(collectorScope: x1_2) {

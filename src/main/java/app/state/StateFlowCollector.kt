@@ -36,7 +36,7 @@ class StateFlowCollector(
                 val target = context as x1_2
                 // A false value skips the predicate and stores false.
                 val hasChange = if ((obj as Boolean)) {
-                    val fn = (flow as o3_2).value as (Any?, Any?) -> Any?
+                    val fn = (flow as o3_2<*>).value as (Any?, Any?) -> Any?
                     val transition = scope as u1_2
                     fn(transition.c(), transition.g()) as Boolean
                 } else false

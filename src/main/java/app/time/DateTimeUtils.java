@@ -11,6 +11,9 @@ public abstract class DateTimeUtils {
      */
     public static final int NO_VALUE = 0;
 
+    /** The offset the stored epoch-second dates are written and read at (UTC, the app's day). */
+    public static final java.time.ZoneOffset zoneOffset = app.time2.DateTimeDefaults.UTC_OFFSET;
+
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
     }

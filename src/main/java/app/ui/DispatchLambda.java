@@ -50,12 +50,7 @@ import app.state.v0_2;
 
 import s0.p0_2;
 
-import session.DefaultListBuilder;
-import session.Destination;
-import session.RefreshCoroutine;
-import session.SessionViewModel;
 
-import state.ProfileState;
 
 import uh.Function1;
 import uh.Function2;
@@ -620,22 +615,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Log.d("DEBUG", "resetting expiry does not work: reason " + exception.getMessage());
                 }
 
-                SessionViewModel sessionViewModel = (SessionViewModel) target;
+                app.billing.UserViewModel sessionViewModel = (app.billing.UserViewModel) target;
 
-                User user = (User) sessionViewModel.user.getValue();
+                User user = (User) sessionViewModel.userState.getValue();
 
                 // Nothing happens unless the current user has an expiration date.
-                if ((user != null ? user.expirationDate : null) != null) {
+                if ((user != null ? user.premiumExpiry : null) != null) {
                     // expiryReset is set before the items are built, so buildItems below reads
                     // true.
-                    sessionViewModel.expiryReset.setValue(Boolean.TRUE);
-                    re.q_2.J0(yg.k_2.w(sessionViewModel), Dispatchers.b, 0, new RefreshCoroutine(sessionViewModel, null), 2);
-                    User currentUser = (User) sessionViewModel.user.getValue();
+                    sessionViewModel.premiumActiveState.setValue(Boolean.TRUE);
+                    re.q_2.J0(yg.k_2.w(sessionViewModel), Dispatchers.b, 0, new app.billing.ContextRefresher(sessionViewModel, null), 2);
+                    User currentUser = (User) sessionViewModel.userState.getValue();
                     if (currentUser != null) {
-                        arrayList = ((DefaultListBuilder) sessionViewModel.listBuilder).buildItems(currentUser, ((Boolean) sessionViewModel.expiryReset.getValue()).booleanValue(), false);
+                        arrayList = ((app.billing.QuestionManager) sessionViewModel.questionManager).getQuestionsForUser(currentUser, ((Boolean) sessionViewModel.premiumActiveState.getValue()).booleanValue(), false);
                     }
                     // If the user became null after the check, the items are set to null.
-                    sessionViewModel.setItems(arrayList);
+                    sessionViewModel.updateCurrentQuestions(arrayList);
                 }
 
                 return Unit.a;
@@ -656,13 +651,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
 
-                // A null error counts as success: reset, then go to START. Any error keeps the
-                // screen and shows ProfileState(true).
+                // A null error counts as success: the profile's dialog state is reset. Any error keeps
+                // the screen and shows the dialog state Shown(true).
                 if (error == null) {
-                    profileViewModel.reset();
-                    ((SessionViewModel) profileViewModel.controller).navigateTo(Destination.START);
+                    profileViewModel.resetState();
                 } else {
-                    profileViewModel.state.setValue(new ProfileState(true));
+                    profileViewModel.uiState.setValue(new at.talrerix.askbae.state.DialogState.Shown(true));
                 }
 
                 return Unit.a;

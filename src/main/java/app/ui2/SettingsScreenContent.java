@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.questions.AnsweredQuestion;
-import app.settings.DismissAction;
+import app.settings.DismissDialogAction;
 import app.settings.SendFeedbackAction;
 import app.settings.SettingsScreen;
 import at.talrerix.askbae.R;
@@ -156,7 +156,7 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                         s0.k1_2 helpState = (s0.k1_2) this.callbacks;
                         boolean stateChanged = composerImpl.g(helpState);
                         Object remembered = composerImpl.L();
-                        wg.f_2.L(helpTitle, false, null,
+                        app.premium2.BookingSummaryKt.LabeledButton(helpTitle, false, null,
                                 (uh.a_2) (stateChanged || remembered == empty ? s.j_2.d(helpState, 28, composerImpl) : remembered),
                                 yd.g_2.t0(R.drawable.ic_connection_problems_black, composerImpl, 8), null, composerImpl, 0, 38);
                     }
@@ -166,9 +166,9 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                     Context context = (Context) this.context;
                     // The problem and feedback rows are always shown. They share one model and
                     // context and differ only by the action index, 0 or 1.
-                    wg.f_2.L(problemTitle, false, null, new SendFeedbackAction(model, context, 0),
+                    app.premium2.BookingSummaryKt.LabeledButton(problemTitle, false, null, new SendFeedbackAction(model, context, 0),
                             yd.g_2.t0(R.drawable.report_24_dp, composerImpl, 8), null, composerImpl, 0, 38);
-                    wg.f_2.L(ae.k1_2.f1(R.string.settings_feedback, composerImpl), false, null,
+                    app.premium2.BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.settings_feedback, composerImpl), false, null,
                             new SendFeedbackAction(model, context, 1), yd.g_2.t0(R.drawable.chat_24_dp, composerImpl, 8),
                             null, composerImpl, 0, 38);
                     // Same pairing as above: the review row is conditional, but Y and its r(false)
@@ -177,12 +177,12 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                     SettingsScreen homeScreen = SettingsScreen.HOME_SCREEN;
                     // The review row appears only on HOME_SCREEN.
                     if (screen == homeScreen) {
-                        wg.f_2.L(ae.k1_2.f1(R.string.settings_review, composerImpl), false, null, new q5.n_2(context, 2),
+                        app.premium2.BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.settings_review, composerImpl), false, null, new q5.n_2(context, 2),
                                 yd.g_2.t0(R.drawable.happy_smiley_24dp, composerImpl, 8), null, composerImpl, 0, 38);
                     }
                     composerImpl.r(false);
                     String languageTitle = ae.k1_2.f1(R.string.settings_language, composerImpl);
-                    b.b0_2 onLanguageClick = new b.b0_2(model, 19);
+                    actions.SettingsActionLambda onLanguageClick = new actions.SettingsActionLambda(model, 19);
                     // The language row gets a divider exactly when the refetch row is drawn after
                     // it. That happens only on HOME_SCREEN with the
                     // android_show_refetch_answers_button flag on, and the flag is checked again
@@ -198,7 +198,7 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                     } else {
                         showDivider = false;
                     }
-                    wg.f_2.L(languageTitle, showDivider, null, onLanguageClick,
+                    app.premium2.BookingSummaryKt.LabeledButton(languageTitle, showDivider, null, onLanguageClick,
                             yd.g_2.t0(R.drawable.ic_language_black, composerImpl, 8), null, composerImpl, 0, 36);
                     if (screen == homeScreen) {
                         ii.z0_2 refetchConfig = c7.c_2.a;
@@ -207,7 +207,7 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                         // appears without one.
                         if (re.q_2.z0().a("android_show_refetch_answers_button")) {
                             String refetchTitle = ae.k1_2.f1(R.string.settings_refetch_answers, composerImpl);
-                            b.b0_2 onRefetchClick = new b.b0_2(model, 20);
+                            actions.SettingsActionLambda onRefetchClick = new actions.SettingsActionLambda(model, 20);
                             r1.e_2 refreshIcon = e2.s0_2.j;
                             // builds and caches the outlined refresh icon on first use
                             if (refreshIcon == null) {
@@ -238,7 +238,7 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                                 // building.
                                 refreshIcon = e2.s0_2.j = iconBuilder.d();
                             }
-                            wg.f_2.L(refetchTitle, false, null, onRefetchClick, refreshIcon, null, composerImpl, 48, 36);
+                            app.premium2.BookingSummaryKt.LabeledButton(refetchTitle, false, null, onRefetchClick, refreshIcon, null, composerImpl, 48, 36);
                         }
                     }
                     return;
@@ -261,19 +261,19 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                     String userIdTitle = ae.k1_2.g1(R.string.settings_userid, formatArgs, composer);
                     r1.e_2 personIcon = yd.g_2.t0(R.drawable.ic_person_black, composer, 8);
                     Context context = (Context) this.navigator;
-                    e2.p1_2 clipboard = (e2.p1_2) this.context;
-                    wg.f_2.L(userIdTitle, true, null, new t.r_2(model, context, clipboard, 19), personIcon, null, composer, 48, 36);
+                    Object clipboard = this.context;
+                    app.premium2.BookingSummaryKt.LabeledButton(userIdTitle, true, null, new actions.CopyUserIdAction(model, context, clipboard, 19), personIcon, null, composer, 48, 36);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.Y(248160538);
                     // In this branch callbacks holds the SettingsScreen. The sign-out row is shown
                     // only on PAIRING_SCREEN.
                     if ((SettingsScreen) this.callbacks == pairingScreen) {
-                        wg.f_2.L(ae.k1_2.f1(R.string.settings_signout, composerImpl), false, null, new b.b0_2(model, 23),
+                        app.premium2.BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.settings_signout, composerImpl), false, null, new actions.SettingsActionLambda(model, 23),
                                 yd.g_2.t0(R.drawable.ic_logout_black, composerImpl, 8), null, composerImpl, 0, 38);
                     }
                     composerImpl.r(false);
                     String deleteTitle = ae.k1_2.f1(R.string.settings_delete_profile, composerImpl);
-                    b.b0_2 onDeleteClick = new b.b0_2(model, 24);
+                    actions.SettingsActionLambda onDeleteClick = new actions.SettingsActionLambda(model, 24);
                     // The delete icon is cached statically like the refresh icon and built only
                     // while the field is null.
                     r1.e_2 deleteIcon = yg.k_2.i;
@@ -315,7 +315,7 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                         deleteIcon = iconBuilder.d();
                         yg.k_2.i = deleteIcon;
                     }
-                    wg.f_2.L(deleteTitle, false, new l1.v_2(-281474976710656L), onDeleteClick, deleteIcon, null, composerImpl, 432, 32);
+                    app.premium2.BookingSummaryKt.LabeledButton(deleteTitle, false, new l1.v_2(-281474976710656L), onDeleteClick, deleteIcon, null, composerImpl, 432, 32);
                     return;
                 }
             default:
@@ -329,14 +329,14 @@ public final class SettingsScreenContent extends vh.k_2 implements uh.e_2 {
                     }
                     SettingsViewModel model = (SettingsViewModel) this.state;
                     // The sign-out confirmation dialog. Its title reuses the settings_signout row
-                    // label, and s.p0_2 receives everything the sign-out action needs.
-                    DismissAction onDismiss = new DismissAction(model, 0);
+                    // label, and SignOutAction receives everything the sign-out action needs.
+                    DismissDialogAction onDismiss = new DismissDialogAction(model, 0);
                     String title = ae.k1_2.f1(R.string.settings_signout, composer);
                     String body = ae.k1_2.f1(R.string.settings_signout_warn_body, composer);
                     Context context = (Context) this.callbacks;
-                    d9.a_2 signOutTarget = (d9.a_2) this.navigator;
+                    Object signOutTarget = this.navigator;
                     jg.a_2 signOutHelper = (jg.a_2) this.context;
-                    wg.f0_2.b(new s.p0_2(context, model, signOutTarget, signOutHelper, 9), onDismiss, body, title, null, null,
+                    wg.f0_2.b(new actions.SignOutAction(context, model, signOutTarget, signOutHelper, 9), onDismiss, body, title, null, null,
                             false, composer, 0, 112);
                     return;
                 }

@@ -518,7 +518,7 @@ public final class UiEventLambda extends Lambda implements Function0 {
                         boolean fromPartner = !Intrinsics.areEqual(answeredBy, userId);
                         Question question = (Question)questionsById.get(answer.questionId);
                         String questionText = question != null ? question.getLocalizedQuestion() : null;
-                        String answerText = answer.text;
+                        String answerText = answer.answer;
                         String time = timeFormatter.format(LocalDateTime.ofInstant(StringJoiner.answeredAt(answer), ZoneId.systemDefault()));
                         // A partner answer stays locked unless allAnswered holds for that day's
                         // answers. The user's own answers are never locked.

@@ -89,7 +89,6 @@ import app.ui.lambdas.Owner;
 import app.ui.lambdas.TranslationViewState;
 import app.unit.IntOffsets;
 import app.unit.OffsetValue;
-import app.updates.StateUpdates;
 import app.util.ActivityUtils;
 import app.viewmodel.ViewModelKt;
 import app.viewstate.ViewModelResult;
@@ -833,7 +832,7 @@ public final class ActionRunner extends Lambda implements Function0 {
 
             case 22: {
                 UserViewModel userViewModel = (UserViewModel) this.target;
-                userViewModel.setState(StateUpdates.applyChange(userViewModel.currentState, (User) this.argument, (Boolean) userViewModel.flagState.getValue()));
+                userViewModel.setUser((User) this.argument);
                 return;
             }
 
@@ -850,7 +849,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 AdAnnouncementViewModel model = (AdAnnouncementViewModel) this.target;
 
                 // id 24: the model finishes before the coroutine resumes with null.
-                model.finish();
+                model.dismissAnnouncement();
                 ResultHelper.resume((AnnouncementCoroutine) this.argument, null);
                 return;
             }
@@ -860,8 +859,8 @@ public final class ActionRunner extends Lambda implements Function0 {
                 Context context = (Context) this.argument;
 
                 Intrinsics.checkNotNullParameter(context, "context");
-                UserViewModel userViewModel = (UserViewModel) model.userSource;
-                ActivityUtils.shareFocus(context, (User) userViewModel.user.getValue(), (Map) model.items.getValue());
+                UserViewModel userViewModel = (UserViewModel) model.userManager;
+                ActivityUtils.shareFocus(context, (User) userViewModel.userState.getValue(), (Map) model.history.getValue());
                 return;
             }
 
@@ -879,7 +878,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 27: {
                 ((ListenerHolder) (ListenerProvider) this.target).trigger(0);
                 LoginViewModel viewModel = (LoginViewModel) this.argument;
-                viewModel.confirmed.setValue(Boolean.TRUE);
+                viewModel.guestState.setValue(Boolean.TRUE);
                 return;
             }
 

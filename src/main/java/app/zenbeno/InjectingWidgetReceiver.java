@@ -31,14 +31,14 @@ public abstract class InjectingWidgetReceiver extends z0_2 {
                 if (!initialized) {
                     // Casting this means only a GlanceZenbeNoWidgetReceiver may extend this
                     // class. initialized is set last, so other threads only see it after
-                    // prefManager is filled.
-                    PurchaseUpdateListener appComponent = (PurchaseUpdateListener) q_2.s0(context);
-                    ((GlanceZenbeNoWidgetReceiver)this).prefManager  = (AppPreferences) ((AppComponent)appComponent).sharedPrefManager.get();
+                    // sharedPrefManager is filled.
+                    AppComponent appComponent = (AppComponent) q_2.s0(context);
+                    ((GlanceZenbeNoWidgetReceiver)this).sharedPrefManager  = (AppPreferences) appComponent.sharedPrefManager.get();
                     initialized = true;
                 }
             }
         }
-        // Injection comes first, so prefManager is already set when the superclass handles the
+        // Injection comes first, so sharedPrefManager is already set when the superclass handles the
         // intent.
         super.onReceive(context, intent);
     }

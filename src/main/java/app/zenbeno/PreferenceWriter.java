@@ -42,7 +42,7 @@ public final class PreferenceWriter extends h_2 implements e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(obj);
         o4.a_2 editor = ((o4.g_2) scope).b();
-        ZenbeNoGlanceWidget instance = ZenbeNoGlanceWidget.Instance;
+        ZenbeNoGlanceWidget instance = ZenbeNoGlanceWidget.INSTANCE;
         instance.getClass();
         o4.e_2 preferenceKey = ZenbeNoGlanceWidget.relationshipStartKey;
         Long start = startTime;

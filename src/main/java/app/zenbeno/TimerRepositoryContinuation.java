@@ -21,9 +21,9 @@ public final class TimerRepositoryContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters provideGlance with null and this continuation, then always reports
+        // Re-enters provideGlance with null context and id and this continuation, then always reports
         // COROUTINE_SUSPENDED whatever provideGlance returns.
-        this.repository.provideGlance(null, this);
+        this.repository.provideGlance(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

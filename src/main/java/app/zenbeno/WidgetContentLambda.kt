@@ -69,7 +69,7 @@ internal class WidgetContentLambda(
                     if (period.isNegative) {
                         null
                     } else {
-                        TimeSpan(period.years.toLong(), period.months.toLong(), period.days.toLong())
+                        TimePeriod(period.years.toLong(), period.months.toLong(), period.days.toLong())
                     }
                 } else {
                     null

@@ -17,7 +17,9 @@ object ZenbeNoGlanceWidget : GlanceAppWidget() {
      * Both keys are read through currentState by the widget content, so renaming them loses stored
      * values.
      */
+    @JvmField
     val relationshipStartKey = longPreferencesKey("relationship_start_millis")
+    @JvmField
     val premiumKey = booleanPreferencesKey("premium_key")
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {

@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.Column as a source-level Kotlin composable (composer: the active composition).
+@file:JvmName("ColumnKt")
+
 package androidx.compose.foundation.layout
 
 /** Column(modifier, verticalArrangement, horizontalAlignment, content): runs content with the column scope */

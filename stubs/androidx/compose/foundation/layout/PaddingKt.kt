@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout padding extension functions for Kotlin callers (see a_2).
+@file:JvmName("PaddingKt")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

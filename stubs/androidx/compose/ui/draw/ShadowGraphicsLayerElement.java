@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.draw.ShadowGraphicsLayerElement (elevation, shape, clip, colors) (library internal).
 package androidx.compose.ui.draw;
 
 public class ShadowGraphicsLayerElement {

@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.ui.res.stringResource for Kotlin callers (resources of the active composition's activity).
+@file:JvmName("StringResourcesKt")
+
 package androidx.compose.ui.res
 
 /** stringResource(id) */

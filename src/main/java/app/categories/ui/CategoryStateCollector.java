@@ -78,21 +78,20 @@ public final class CategoryStateCollector extends SuspendLambda implements Funct
                     for (Map.Entry entry : (Set<Map.Entry>) entries) {
                         String key = (String) entry.getKey();
                         CategoryScreenViewModel viewModel = this.viewModel;
-                        // yourself, quizzy and fun always set isCategoryLoading, isPremiumFlag and
-                        // isSelectedFlag. adult and conflict set isFilterFlag and isSortFlag only
-                        // while premium is active.
+                        // yourself, quizzy and fun always set the sixth, seventh and eighth flags.
+                        // adult and conflict set the ninth and tenth only while premium is active.
                         boolean condition = Intrinsics.areEqual(key, "yourself");
                         SnapshotMutableState localValues;
 
                         if (condition) {
-                            localValues = viewModel.isCategoryLoading;
+                            localValues = (SnapshotMutableState) viewModel.sixthCategoryFlag;
                             // The value is stored as it comes, with no type check.
                             localValues.setValue(entry.getValue());
                         } else if (Intrinsics.areEqual(key, "quizzy")) {
-                            localValues = viewModel.isPremiumFlag;
+                            localValues = (SnapshotMutableState) viewModel.seventhCategoryFlag;
                             localValues.setValue(entry.getValue());
                         } else if (Intrinsics.areEqual(key, "fun")) {
-                            localValues = viewModel.isSelectedFlag;
+                            localValues = (SnapshotMutableState) viewModel.eighthCategoryFlag;
                             localValues.setValue(entry.getValue());
                         }
 
@@ -106,13 +105,13 @@ public final class CategoryStateCollector extends SuspendLambda implements Funct
                             SnapshotMutableState value;
 
                             if (Intrinsics.areEqual(categoryKey, "adult")) {
-                                value = viewModel.isFilterFlag;
+                                value = (SnapshotMutableState) viewModel.ninthCategoryFlag;
                             } else {
                                 if (!Intrinsics.areEqual(categoryKey, "conflict")) {
                                     // Skips any key other than adult and conflict.
                                     continue;
                                 }
-                                value = viewModel.isSortFlag;
+                                value = (SnapshotMutableState) viewModel.tenthCategoryFlag;
                             }
                             value.setValue(entry.getValue());
                         }

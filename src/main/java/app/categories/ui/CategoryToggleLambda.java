@@ -48,7 +48,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
                 boolean isPremium = (boolean) premium;
                 if (isPremium) {
                     Category category = Category.Adult;
-                    ((UserViewModel) this.viewModel.userManager).updateCategory(category, toggled);
+                    ((UserViewModel) this.viewModel.userManager).toggleCategory(category, toggled);
                 } else {
                     // getClass throws if callbacks is null before navigator is read.
                     callbacks.getClass();
@@ -60,7 +60,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
                 isPremium = (boolean) premium;
                 if (isPremium) {
                     Category category = Category.Conflict;
-                    ((UserViewModel) this.viewModel.userManager).updateCategory(category, toggled);
+                    ((UserViewModel) this.viewModel.userManager).toggleCategory(category, toggled);
                 } else {
                     callbacks.getClass();
                     callbacks.navigator.navigate("buy_premium_screen", premiumScreen);

@@ -73,21 +73,21 @@ public final class SavedCategoriesCollector extends SuspendLambda implements Fun
                 for (Map.Entry entry : (Set<Map.Entry>) entries) {
                     String key = (String) entry.getKey();
                     CategoryScreenViewModel viewModel = this.viewModel;
-                    // Keys map as follows. yourself, quizzy and fun set isRefreshFlag, isErrorFlag
-                    // and isEmptyFlag for any user. adult and conflict set isDialogFlag and
-                    // isBannerFlag only while premium is active. Any other key is ignored.
+                    // Keys map as follows. yourself, quizzy and fun set the first, second and third
+                    // flags for any user. adult and conflict set the fourth and fifth only while
+                    // premium is active. Any other key is ignored.
                     boolean condition = Intrinsics.areEqual(key, "yourself");
                     SnapshotMutableState localValues;
 
                     if (condition) {
-                        localValues = viewModel.isRefreshFlag;
+                        localValues = (SnapshotMutableState) viewModel.firstCategoryFlag;
                         // The value is stored as it comes, with no type check.
                         localValues.setValue(entry.getValue());
                     } else if (Intrinsics.areEqual(key, "quizzy")) {
-                        localValues = viewModel.isErrorFlag;
+                        localValues = (SnapshotMutableState) viewModel.secondCategoryFlag;
                         localValues.setValue(entry.getValue());
                     } else if (Intrinsics.areEqual(key, "fun")) {
-                        localValues = viewModel.isEmptyFlag;
+                        localValues = (SnapshotMutableState) viewModel.thirdCategoryFlag;
                         localValues.setValue(entry.getValue());
                     }
 
@@ -101,13 +101,13 @@ public final class SavedCategoriesCollector extends SuspendLambda implements Fun
                         SnapshotMutableState value;
 
                         if (Intrinsics.areEqual(categoryKey, "adult")) {
-                            value = viewModel.isDialogFlag;
+                            value = (SnapshotMutableState) viewModel.fourthCategoryFlag;
                         } else {
                             if (!Intrinsics.areEqual(categoryKey, "conflict")) {
                                 // Skips any key other than adult and conflict.
                                 continue;
                             }
-                            value = viewModel.isBannerFlag;
+                            value = (SnapshotMutableState) viewModel.fifthCategoryFlag;
                         }
                         value.setValue(entry.getValue());
                     }

@@ -16,8 +16,8 @@ import app.ui2.z0_2;
 import s0.k1_2;
 import s0.v1_2;
 
-import uh.Function1;
-import uh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vh.Lambda;
 
@@ -30,7 +30,7 @@ import app.ui.content.v0_2;
  * Row content: an optional length counter, then a button whose color shows whether any text is
  * entered.
  */
-public final class CharCounterField extends Lambda implements Function2 {
+public final class CharCounterField extends Lambda implements uh.e_2 {
     public final boolean $unlimited;
     public final k1_2 $value$delegate;
     public final Function1 $onChange;

@@ -6,14 +6,14 @@ import ih.Unit;
 
 import s0.k1_2;
 
-import uh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vh.Lambda;
 
 /**
  * Text change handler that stores input only while it fits the limit.
  */
-public final class LimitedTextUpdater extends Lambda implements Function1 {
+public final class LimitedTextUpdater extends Lambda implements uh.c_2 {
     public final boolean $unlimited;
     public final k1_2 $value$delegate;
 

@@ -4,15 +4,15 @@ import app.questions.AnsweredQuestion;
 
 import ih.Unit;
 
-import uh.Function1;
-import uh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vh.Lambda;
 
 /**
  * Restart lambda that calls the row composable again with the captured arguments.
  */
-public final class ScreenContentWrapper extends Lambda implements Function2 {
+public final class ScreenContentWrapper extends Lambda implements uh.e_2 {
     public final boolean $enabled;
     public final Function2 $header;
     public final AnsweredQuestion $item;

@@ -7,7 +7,7 @@ import at.talrerix.askbae.ui.screens.knock.KnockViewModel;
 import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel;
 
 import app.billing.BillingViewModel;
-import app.config.BillingHelper;
+import helpers.BillingHelper;
 import app.today.TodayQuestionState;
 
 import me.Intrinsics;
@@ -50,11 +50,11 @@ public final class ScreenCountdown extends CountDownTimer {
                 // reset.
                 todayViewModel.submitAnswer(false);
                 todayViewModel.showHint.setValue(Boolean.TRUE);
-                todayViewModel.questionState.setValue(TodayQuestionState.NONE);
+                todayViewModel.loadState.setValue(TodayQuestionState.NONE);
                 break;
             }
             case 2:
-                ((KnockViewModel) obj).lastKnock.setValue(null);
+                ((KnockViewModel) obj).remainingTime.setValue(null);
                 break;
             default: {
                 // Drops the current product and restores its entry from the loaded product details
@@ -88,7 +88,7 @@ public final class ScreenCountdown extends CountDownTimer {
                     Object objKey = entry2.getKey();
                     String detailsProductId;
                     // A missing helper or details id falls back to an empty key.
-                    if (billingHelper == null || (detailsProductId = billingHelper.detailsProductId) == null) {
+                    if (billingHelper == null || (detailsProductId = billingHelper.discountProductId) == null) {
                         detailsProductId = "";
                     }
                     if (Intrinsics.areEqual(objKey, detailsProductId)) {
@@ -133,7 +133,7 @@ public final class ScreenCountdown extends CountDownTimer {
                 String str3 = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds / 3600), Long.valueOf((seconds % 3600) / 60), Long.valueOf(seconds % 60)}, 3));
                 Intrinsics.checkNotNullExpressionValue(str3, "format(format, *args)");
                 KnockViewModel knockViewModel = (KnockViewModel) obj;
-                knockViewModel.lastKnock.setValue(str3);
+                knockViewModel.remainingTime.setValue(str3);
                 break;
             }
             default: {

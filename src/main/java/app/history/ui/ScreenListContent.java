@@ -10,15 +10,15 @@ import ih.Unit;
 
 import me.Intrinsics;
 
-import uh.Function0;
-import uh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vh.Lambda;
 
 /**
  * Resets the pager state, picks a cached entry, and hands rendering to FetchLifetimeContinuation.
  */
-public final class ScreenListContent extends Lambda implements Function2 {
+public final class ScreenListContent extends Lambda implements uh.e_2 {
     public final z.e0_2 $imageRetriever;
     public final Map $items;
     public final boolean $showDates;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets canSwapFlow to false. It never suspends or waits, and it completes on its first resumption.
+ * Sets loadingFlow to false. It never suspends or waits, and it completes on its first resumption.
  */
 public final class AwaitFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel viewModel;
@@ -36,8 +36,8 @@ public final class AwaitFalseCoroutine extends SuspendLambda implements Function
         TodayViewModel todayViewModel = this.viewModel;
         // Retry until the flag is atomically set to false
         do {
-        } while (!todayViewModel.canSwapFlow.compareAndSet(((Boolean)
-                        todayViewModel.canSwapFlow.getValue()).booleanValue(),
+        } while (!todayViewModel.loadingFlow.compareAndSet(((Boolean)
+                        todayViewModel.loadingFlow.getValue()).booleanValue(),
                         Boolean.FALSE));
         return Unit.INSTANCE;
     }

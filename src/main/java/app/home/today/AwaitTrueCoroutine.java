@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Sets canSwapFlow to true. It never suspends or waits, and it completes on its first resumption.
+ * Sets loadingFlow to true. It never suspends or waits, and it completes on its first resumption.
  */
 public final class AwaitTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel viewModel;
@@ -34,7 +34,7 @@ public final class AwaitTrueCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
-        MutableStateFlow flow = this.viewModel.canSwapFlow;
+        MutableStateFlow flow = this.viewModel.loadingFlow;
         Object current;
         // Retry until the flag is atomically set to true
         do {

@@ -31,13 +31,13 @@ public final class DayCountdownTimer extends nh.h_2 implements uh.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
-        ZoneOffset zoneOffset = dates.DateConstants.ZONE_OFFSET;
-        Instant resetTime = time.TimeUtils.nextReset();
+        ZoneOffset zoneOffset = app.time2.DateTimeDefaults.UTC_OFFSET;
+        Instant resetTime = app.core.CommonHelpers.startOfTomorrow();
         this.$viewModel.getClass();
         TodayViewModel todayViewModel = this.$viewModel;
         todayViewModel.getClass();
         // Counts down the milliseconds left until the reset time
-        new screens.ViewModelCountDownTimer(todayViewModel, Duration.between(Instant.now(), resetTime).toMillis(), 1).start();
+        new app.history.ui.ScreenCountdown(todayViewModel, Duration.between(Instant.now(), resetTime).toMillis(), 1).start();
         return ih.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.today;
 
-import analytics.AnalyticsTracker;
+import navigation.AppNavigator;
 import at.talrerix.askbae.ui.screens.home.today.TodayViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,14 +13,14 @@ import s0.o3_2;
 
 /**
  * When the premium flag is true, logs the premium-screen event and launches a coroutine that sets
- * canSwapFlow to false.
+ * loadingFlow to false.
  */
 public final class PremiumCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AnalyticsTracker analytics;
+    public final AppNavigator analytics;
     public final TodayViewModel viewModel;
     public final o3_2 premiumFlag;
 
-    public PremiumCheckCoroutine(AnalyticsTracker analyticsTracker, TodayViewModel todayViewModel, o3_2 premiumState, Continuation continuation) {
+    public PremiumCheckCoroutine(AppNavigator analyticsTracker, TodayViewModel todayViewModel, o3_2 premiumState, Continuation continuation) {
         super(2, continuation);
         this.analytics = analyticsTracker;
         this.viewModel = todayViewModel;
@@ -46,13 +46,13 @@ public final class PremiumCheckCoroutine extends SuspendLambda implements Functi
         // The flag is unboxed, so a null value throws. When it is false, both the logging and the
         // reset are skipped.
         if ((Boolean) this.premiumFlag.getValue()) {
-            this.analytics.client.logEvent("buy_premium_screen", DispatchLambda.NamedParameterInspector);
+            this.analytics.navController.m("buy_premium_screen", DispatchLambda.NamedParameterInspector);
             TodayViewModel todayViewModel = this.viewModel;
             l5.a_2 scope = yg.k_2.w(todayViewModel);
             // Static read kept for its class initialization
             li.d_2 defaultDispatcher = fi.l0.a;
             // The reset runs as a separate launched coroutine, so this one returns before
-            // canSwapFlow changes.
+            // loadingFlow changes.
             re.q_2.J0(scope, ki.n_2.a, 0, new AwaitFalseCoroutine(todayViewModel, null), 2);
         }
         return Unit.INSTANCE;

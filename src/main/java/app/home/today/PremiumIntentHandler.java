@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import routes.NavOptionLambdas;
 
 /**
  * Handles a launch intent whose DESTINATION extra is "buypremium" by opening the buy-premium
@@ -54,10 +53,10 @@ public final class PremiumIntentHandler extends nh.h_2 implements uh.e_2 {
                 // longer see the destination.
                 activity.setIntent(intent);
             }
-            NavOptionLambdas navOptions = NavOptionLambdas.BUY_PREMIUM;
+            app.billing.DispatchLambda navOptions = app.billing.DispatchLambda.NamedParameterInspector;
             navigation.AppNavigator premiumTracker = this.$premiumTracker;
             premiumTracker.getClass();
-            // Navigates by the route name "buy_premium_screen" with the BUY_PREMIUM options.
+            // Navigates by the route name "buy_premium_screen" with the buy-premium options.
             premiumTracker.navController.m("buy_premium_screen", navOptions);
         }
         return ih.o_2.a;

@@ -2,7 +2,7 @@ package app.home.today;
 
 import androidx.room.RoomDatabase;
 import at.talrerix.askbae.ui.screens.home.today.TodayViewModel;
-import dao.AnswerDao2;
+import dao.SwappedQuestionDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,10 +39,10 @@ public final class SaveAnswerCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
-        AnswerDao2 answerDao = this.viewModel.appDatabase.answerDao();
+        SwappedQuestionDao answerDao = this.viewModel.appDatabase.swappedQuestionDao();
         SwappedQuestion[] swappedQuestions = new SwappedQuestion[] {this.swappedQuestion};
 
-        RoomDatabase roomTransactionHelper = answerDao.transactionHelper;
+        RoomDatabase roomTransactionHelper = answerDao.database;
         // Room's check throws if this is called inside a suspending transaction, before any
         // transaction is opened.
         roomTransactionHelper.assertNotSuspendingTransaction();

@@ -2,7 +2,7 @@ package app.home.today;
 
 import androidx.room.RoomDatabase;
 import at.talrerix.askbae.ui.screens.home.today.TodayViewModel;
-import dao.QuestionDao2;
+import dao.SeenQuestionDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,14 +44,14 @@ public final class SaveQuestionCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.g_2.o0(result);
-        QuestionDao2 questionDao = this.viewModel.appDatabase.questionDao();
+        SeenQuestionDao questionDao = this.viewModel.appDatabase.seenQuestionDao();
         SeenQuestion[] seenQuestions = new SeenQuestion[1];
         String questionId = this.question.id;
         // The date is taken at run time using the default time zone.
         LocalDate now = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now, "now()");
         seenQuestions[0] = new SeenQuestion(questionId, now);
-        RoomDatabase roomTransactionHelper = questionDao.transactionHelper;
+        RoomDatabase roomTransactionHelper = questionDao.database;
         // Room's check throws if this is called inside a suspending transaction, before any
         // transaction is opened.
         roomTransactionHelper.assertNotSuspendingTransaction();

@@ -1,18 +1,21 @@
 package app.home.today
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.animation.IndexedQuestion
 import app.questions.Question
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ShakeAnimationJob(
     private val enabled: Boolean,
     private val onOffsetChange: (Question) -> Unit,
     private val currentItem: MutableState<IndexedQuestion?>,
-    private val savedOffsetState: MutableState<IndexedQuestion?>
-) {
-    suspend fun run() {
+    private val savedOffsetState: MutableState<IndexedQuestion?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) {
             // Without the animation the current question is handed over right away
             currentItem.value?.question?.let { question ->

@@ -19,7 +19,7 @@ class TodayCountdownJob(private val targetEpochSeconds: Long, private val viewMo
 
         // Clearing runs on the main thread.
         withContext(Dispatchers.Main) {
-            ClearMessageCoroutine(viewModel).run()
+            ClearMessageCoroutine(viewModel, null).invokeSuspend(Unit)
         }
     }
 }

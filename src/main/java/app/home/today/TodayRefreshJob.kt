@@ -1,25 +1,27 @@
 package app.home.today
 
 import androidx.lifecycle.viewModelScope
-import app.billing.AvailabilityInfo
-import app.config.RemoteConfigValues
-import app.util.isFutureEpochSecond
+import app.billing.DiscountInfo
+import helpers.BillingHelpers
+import app.core.CommonHelpers
 import at.talrerix.askbae.ui.screens.home.today.TodayViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TodayRefreshJob(private val viewModel: TodayViewModel) {
+class TodayRefreshJob(private val viewModel: TodayViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
-        val availabilityRemote = RemoteConfigValues.availabilityConfig()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val availabilityRemote = BillingHelpers.create()
 
-        val availabilityInfo = AvailabilityInfo(
+        val availabilityInfo = DiscountInfo(
             viewModel.sharedPrefManager.getSavedAnswerCount(),
             viewModel.sharedPrefManager.getSavedNextAvailabilityTime(),
         )
 
-        val nextAvailabilityTime = availabilityInfo.computeNextAvailabilityTime(
+        val nextAvailabilityTime = availabilityInfo.computeNextShowTime(
             viewModel.questionManager.answersState.value.size,
             availabilityRemote
         )
@@ -38,26 +40,26 @@ class TodayRefreshJob(private val viewModel: TodayViewModel) {
         }
 
         val defaultProductId = availabilityRemote?.productId ?: ""
-        val defaultHoursToUse = availabilityRemote?.hours ?: ""
+        val defaultHoursToUse = availabilityRemote?.discountProductId ?: ""
 
         val remoteGivenTime = nextAvailabilityTime
 
         // Offer prices apply only while the next time is still in the future and both ids have
         // product details.
-        if (isFutureEpochSecond(remoteGivenTime) && viewModel.billingManager.productDetails.value.containsKey(
+        if (CommonHelpers.isFutureEpochSecond(remoteGivenTime) && viewModel.iapManager.productDetails.value.containsKey(
                 defaultProductId
-            ) && viewModel.billingManager.productDetails.value.containsKey(defaultHoursToUse)
+            ) && viewModel.iapManager.productDetails.value.containsKey(defaultHoursToUse)
         ) {
-            // Both prices are taken from the entry keyed by the second id
+            // The discounted price is the promo plan's, the full price the regular plan's
             val price =
-                viewModel.billingManager.productDetails.value[defaultHoursToUse]?.discountOffer?.priceMicros
+                viewModel.iapManager.productDetails.value[defaultProductId]?.priceAmountMicros
             val priceAmountMicros =
-                viewModel.billingManager.productDetails.value[defaultHoursToUse]?.priceAmountMicros
+                viewModel.iapManager.productDetails.value[defaultHoursToUse]?.priceAmountMicros
 
             // Both amounts must exist, or the prices stay as they are.
             if (price != null && priceAmountMicros != null) {
                 withContext(Dispatchers.Main) {
-                    ApplyOfferPricesCoroutine(price, priceAmountMicros, viewModel).run()
+                    PercentageCoroutine(priceAmountMicros, price, viewModel, null).invokeSuspend(Unit)
                 }
             }
         }

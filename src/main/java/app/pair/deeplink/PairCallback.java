@@ -124,10 +124,10 @@ public final class PairCallback extends vh.k_2 implements uh.c_2 {
                 dynamicLink.b.putString("domainUriPrefix", "https://invite.example");
                 vh.t_2 task = new vh.t_2();
                 ie.a_2 iosParameters = new ie.a_2();
-                DispatchLambda.IosParamsBuilder.invoke(iosParameters);
+                DispatchLambda.AndroidParamsBuilder.invoke(iosParameters);
                 parameters.putAll(iosParameters.a);
                 ie.d_2 otherParameters = new ie.d_2();
-                DispatchLambda.ProfileRefreshLogger.invoke(otherParameters);
+                DispatchLambda.IosParamsBuilder.invoke(otherParameters);
                 parameters.putAll(otherParameters.a);
                 if (dynamicLink.b.getString("apiKey") == null) {
                     throw new IllegalArgumentException("Missing API key. Set with setApiKey().");
@@ -166,7 +166,7 @@ public final class PairCallback extends vh.k_2 implements uh.c_2 {
                 String str2 = str;
                 if (!pairViewModel.subscriptions.contains(str)) {
                     User currentUser = (User) pairViewModel.userManager.userState.getValue();
-                    if (!me.c_2.l(currentUser != null ? currentUser.id : null, str)) {
+                    if (!me.c_2.l(currentUser != null ? currentUser.uid : null, str)) {
                         UserStateHolder userStateHolder = pairViewModel.deepLinkManager;
                         userStateHolder.getClass();
                         userStateHolder.userState.setValue(str);
@@ -177,7 +177,7 @@ public final class PairCallback extends vh.k_2 implements uh.c_2 {
                     }
                 }
                 User pairedUser = (User) pairViewModel.userManager.userState.getValue();
-                if (me.c_2.l(pairedUser != null ? pairedUser.id : null, str2)) {
+                if (me.c_2.l(pairedUser != null ? pairedUser.uid : null, str2)) {
                     pairViewModel.isLoading.setValue(Boolean.TRUE);
                 }
                 return it;

@@ -2,6 +2,7 @@ package app.profile.actions
 
 import android.content.Context
 import at.talrerix.askbae.ui.screens.home.profile.ProfileViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Duration
@@ -22,6 +23,11 @@ internal suspend fun ProfileViewModel.computeDaysJob(millis: Long, context: Cont
         tapDay.atStartOfDay(), current.atStartOfDay()).toDays()
 
     withContext(Dispatchers.Main) {
-        modCountList(daysSince)
+        (fi.b0_2.adapt(ProfileUserIdSaveCoroutine(this@computeDaysJob, daysSince, null)) as suspend (Any?) -> Any?)(this)
     }
+}
+
+/** computeDaysJob as the coroutine block the date picker's callback launches. */
+class ComputeDaysJob(private val model: ProfileViewModel, private val millis: Long, private val context: Context, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.computeDaysJob(millis, context)
 }

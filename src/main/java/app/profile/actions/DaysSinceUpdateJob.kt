@@ -1,6 +1,7 @@
 package app.profile.actions
 
 import at.talrerix.askbae.ui.screens.home.profile.ProfileViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Duration
@@ -26,6 +27,11 @@ internal suspend fun ProfileViewModel.daysSinceUpdateJob() {
     val daysTogether = java.time.Duration.between(startDay.atStartOfDay(), today.atStartOfDay()).toDays()
 
     withContext(Dispatchers.Main) {
-        profileUserIdSaveCoroutine(daysTogether)
+        (fi.b0_2.adapt(ProfileUserIdSaveCoroutine(this@daysSinceUpdateJob, daysTogether, null)) as suspend (Any?) -> Any?)(this)
     }
+}
+
+/** daysSinceUpdateJob as the coroutine block ProfileViewModel launches. */
+class DaysSinceUpdateJob(private val model: ProfileViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.daysSinceUpdateJob()
 }

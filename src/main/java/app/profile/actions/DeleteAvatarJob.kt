@@ -2,17 +2,22 @@ package app.profile.actions
 
 import android.net.Uri
 import android.util.Log
+import app.billing.UploadAvatarCoroutine
+import app.billing.UserViewModel
+import app.questions.User
+import kotlinx.coroutines.CoroutineScope
 import at.talrerix.askbae.ui.screens.home.profile.ProfileViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ProfileViewModel.deleteAvatarJob(avatar: Uri?) {
-    val user = userManager.userState.value ?: run {
+    val userManager = userManager as UserViewModel
+    val user = userManager.userState.value as User? ?: run {
         logError(Error("user not logged in"))
         return
     }
     // Both user and partner are needed because the avatar path is keyed by both uids.
-    val partner = userManager.partnerState.value ?: run {
+    val partner = userManager.partnerState.value as User? ?: run {
         logError(Error("user not paired"))
         return
     }
@@ -36,7 +41,12 @@ internal suspend fun ProfileViewModel.deleteAvatarJob(avatar: Uri?) {
         userManager.loadingState.value = true
 
         withContext(Dispatchers.IO) {
-            uploadAvatarCoroutine(avatar, storageRef, user, ::logError, partner)
+            (fi.b0_2.adapt(UploadAvatarCoroutine(userManager, avatar, storageRef, user, object : functions.Function1 { override fun invoke(e: Any?): Any? = logError(e as Throwable?) }, partner, null)) as suspend (Any?) -> Any?)(this)
         }
     }
+}
+
+/** deleteAvatarJob as the coroutine block the avatar picker's callback launches. */
+class DeleteAvatarJob(private val model: ProfileViewModel, private val avatar: Uri?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.deleteAvatarJob(avatar)
 }

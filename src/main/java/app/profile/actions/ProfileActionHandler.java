@@ -9,15 +9,15 @@ import helpers.ActivityUtils;
 import kotlincore.Unit;
 import kotlinjvm.Lambda;
 import lifecycle.ViewModelKt;
-import runtime.MutableState;
+import s0.k1_2;
 import textinput.InputValue;
 
 public final class ProfileActionHandler extends Lambda implements Function1 {
     public final int mode;
     public final ProfileViewModel $viewModel;
-    public final MutableState $isLoading;
+    public final k1_2 $isLoading;
 
-    public ProfileActionHandler(ProfileViewModel viewModel, MutableState isLoading, int mode) {
+    public ProfileActionHandler(ProfileViewModel viewModel, k1_2 isLoading, int mode) {
         super(1);
         this.mode = mode;
         $viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class ProfileActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        MutableState isLoading = $isLoading;
+        k1_2 isLoading = $isLoading;
         ProfileViewModel viewModel = $viewModel;
         switch (mode) {
             case 0: {

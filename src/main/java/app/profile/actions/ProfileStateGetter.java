@@ -4,7 +4,6 @@ import at.talrerix.askbae.ui.screens.home.profile.ProfileViewModel;
 
 import functions.Function0;
 import kotlinjvm.Lambda;
-import repositories.UserRepository;
 import app.questions.User;
 
 public final class ProfileStateGetter extends Lambda implements Function0 {
@@ -18,30 +17,29 @@ public final class ProfileStateGetter extends Lambda implements Function0 {
     }
 
     /**
-     * Mode 0 reads currentUser. Any other mode reads partnerUser.
+     * Mode 0 reads the user. Any other mode reads the partner.
      */
     public final User selectedUser() {
         int mode = this.mode;
         ProfileViewModel viewModel = $viewModel;
         switch (mode) {
             case 0:
-                return (User) viewModel.currentUser.getValue();
+                return (User) viewModel.userState.getValue();
             default:
-                return (User) viewModel.partnerUser.getValue();
+                return (User) viewModel.partnerState.getValue();
         }
     }
 
     @Override
     public final Object invoke() {
-        // Modes 0 and 1 return the selected user. Any other mode reads enabledState, which
-        // requires the repository to be a UserRepository.
+        // Modes 0 and 1 return the selected user. Any other mode reads the premium state.
         switch (mode) {
             case 0:
                 return selectedUser();
             case 1:
                 return selectedUser();
             default:
-                return ((UserRepository) $viewModel.repository).enabledState.getValue();
+                return $viewModel.premiumState.getValue();
         }
     }
 }

@@ -39,8 +39,8 @@ public final class ProfileUserIdSaveCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         ProfileViewModel viewModel = $viewModel;
-        // Wraps the user id in a new Long. The other arguments are null or zero, and 31 is passed
-        // as it stands.
+        // Stores the days together (the long passed in) as a new Long; mask 31 keeps the other
+        // fields.
         viewModel.profileState = ProfileState.copy(viewModel.profileState, null, null, 0, 0, 0,
                 new Long($userId), 31);
         // Publish the new state, retrying until the swap succeeds.

@@ -4,24 +4,30 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.premium2.LabeledButton
-import app.premium2.ProfileBox
-import app.premium2.SwitchSettingItem
-import app.premium2.TextSettingItem
-import app.premium2.TitledIconButton
-import app.premium2.isPremium
+import actions.ViewModelLambda
+import app.billing.BillingViewModel
+import app.billing.PurchaseType
+import app.history.ui.ScreenTrackingAction
+import app.lambda.SwitchLambda
+import app.premium.OpenStoreAccountAction
+import app.premium2.BookingSummaryKt.LabeledButton
+import app.premium2.BookingSummaryKt.ProfileBox
+import app.premium2.BookingSummaryKt.SwitchSettingItem
+import app.premium2.BookingSummaryKt.TextSettingItem
+import app.premium2.BookingSummaryKt.TitledIconButton
+import app.premium2.BookingSummaryKt.isPremium
+import app.settings.ToggleSettingAction
+import app.ui.compose.ScreenContent
+import app.ui3.UiEventLambda
+import components.ErrorContent
+import components.ProfileAvatar
 import at.talrerix.askbae.R
 import at.talrerix.askbae.state.DialogState
 import at.talrerix.askbae.state.ProfileState
 import at.talrerix.askbae.ui.screens.home.profile.ProfileViewModel
 import at.talrerix.askbae.ui.screens.settings.SettingsViewModel
-import callbacks.ProfileContextAction
-import components.ErrorContent
-import components.ProfileAvatar
-import dialog.ProfileDialogContent
 import app.ui.lambdas.s0_2
 import handlers.AppLockAction
-import handlers.DownloadChatsAction
 import header.HeaderButtonAction
 import k0.g6_2
 import k0.p0_2
@@ -29,16 +35,12 @@ import k0.p3_2
 import k0.t2_2
 import k0.w2_2
 import kotlin.jvm.internal.Lambda
-import links.ManageSubscriptionAction
-import navigation.NavigatorAction
 import s0.k1_2
 import s0.o3_2
 import s0.r1_2
-import settings.SettingsToggleAction
 import theme.AppColors
 import theme.LocalSpacing
 import theme.Spacing
-import viewmodel.ProfileModelAction
 import app.ui.content.t0_2
 
 /**
@@ -331,7 +333,7 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
                 if (navigatorChanged || cardAction === emptySlot) {
                     // Each call site passes its own integer to NavigatorAction, and the same
                     // navigator is shared across them, so these numbers should stay distinct.
-                    cardAction = NavigatorAction(navigator, 2)
+                    cardAction = ScreenTrackingAction(navigator, 2)
                     composerImpl.h0(cardAction)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -378,13 +380,13 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
             // above.
             val profile = (profileState.value as ProfileState.Success).profile
             val isEditing = editingState.value as Boolean
-            val dismissAction = ProfileModelAction(model, 7)
+            val dismissAction = ViewModelLambda(model, 7)
             val expanded = expandedState.value as Boolean
             val expandAction = ProfileModelStateAction(model, expandedState, 0)
             val firstChanged = composerImpl.g(navigator)
             var firstAction = composerImpl.L()
             if (firstChanged || firstAction === emptySlot) {
-                firstAction = NavigatorAction(navigator, 3)
+                firstAction = ScreenTrackingAction(navigator, 3)
                 composerImpl.h0(firstAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -392,13 +394,13 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
             val secondChanged = composerImpl.g(navigator)
             var secondAction = composerImpl.L()
             if (secondChanged || secondAction === emptySlot) {
-                secondAction = NavigatorAction(navigator, 4)
+                secondAction = ScreenTrackingAction(navigator, 4)
                 composerImpl.h0(secondAction)
             }
             @Suppress("UNCHECKED_CAST")
             ProfileBox(
                 profile, isEditing, expanded, dismissAction, expandAction, firstCallback,
-                secondAction as () -> Unit, ProfileContextAction(model, context, expandedState, 24), composer, 0, 0
+                secondAction as () -> Unit, SwitchLambda(model, context, expandedState, 24), composer, 0, 0
             )
             androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.layout.d_2.o(modifier, cardSpacing), composer
@@ -417,7 +419,7 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
             val categoriesChanged = composerImpl.g(navigator)
             var categoriesAction = composerImpl.L()
             if (categoriesChanged || categoriesAction === emptySlot) {
-                categoriesAction = NavigatorAction(navigator, 5)
+                categoriesAction = ScreenTrackingAction(navigator, 5)
                 composerImpl.h0(categoriesAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -432,18 +434,18 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
             val bottomChanged = composerImpl.g(navigator)
             var bottomAction = composerImpl.L()
             if (bottomChanged || bottomAction === emptySlot) {
-                bottomAction = NavigatorAction(navigator, 6)
+                bottomAction = ScreenTrackingAction(navigator, 6)
                 composerImpl.h0(bottomAction)
             }
             @Suppress("UNCHECKED_CAST")
-            re.q_2.z(null, bottomAction as () -> Unit, 0L, 0.0f, composer, 0, 13)
+            app.premium2.BookingSummaryKt.SettingsButton(null, bottomAction as () -> Unit, 0L, 0.0f, composer, 0, 13)
             // Only DialogState.Shown emits the dialog, and Hidden emits nothing. This when has no
             // else branch, so any new DialogState subtype has to be handled here.
             when (dialogState.value as DialogState) {
                 is DialogState.Shown -> {
                     ae.k1_2.d(
-                        ProfileModelAction(model, 8), null,
-                        a1.e_2.b(composer, 1403695247, ProfileDialogContent(model, expandedState, dialogState, 5)),
+                        ViewModelLambda(model, 8), null,
+                        a1.e_2.b(composer, 1403695247, ScreenContent(model, expandedState, dialogState, 5)),
                         composer, 384, 2
                     )
                 }
@@ -493,7 +495,7 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
             val navigatorChanged = composerImpl.g(navigator)
             var bannerAction = composerImpl.L()
             if (navigatorChanged || bannerAction === emptySlot) {
-                bannerAction = NavigatorAction(navigator, 15)
+                bannerAction = ScreenTrackingAction(navigator, 15)
                 composerImpl.h0(bannerAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -556,12 +558,12 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
         // two are read independently.
         val adultChecked = flagState.value as Boolean
         val settingsViewModel = profileViewModel as SettingsViewModel
-        val adultToggle = SettingsToggleAction(settingsViewModel, 0)
+        val adultToggle = ToggleSettingAction(settingsViewModel, 0)
         val adultEnabled = isPremium(profileState)
         val adultChanged = composerImpl.g(navigator)
         var adultAction = composerImpl.L()
         if (adultChanged || adultAction === emptySlot) {
-            adultAction = NavigatorAction(navigator, 16)
+            adultAction = ScreenTrackingAction(navigator, 16)
             composerImpl.h0(adultAction)
         }
         @Suppress("UNCHECKED_CAST")
@@ -587,12 +589,12 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
         // The switch shows as off for users who are not premium, even when the stored flag is
         // true.
         val oldAnswersChecked = (contentState as k1_2<*>).value as Boolean && isPremium(profileState)
-        val oldAnswersToggle = SettingsToggleAction(settingsViewModel, 1)
+        val oldAnswersToggle = ToggleSettingAction(settingsViewModel, 1)
         val oldAnswersEnabled = isPremium(profileState)
         val oldAnswersChanged = composerImpl.g(navigator)
         var oldAnswersAction = composerImpl.L()
         if (oldAnswersChanged || oldAnswersAction === emptySlot) {
-            oldAnswersAction = NavigatorAction(navigator, 17)
+            oldAnswersAction = ScreenTrackingAction(navigator, 17)
             composerImpl.h0(oldAnswersAction)
         }
         @Suppress("UNCHECKED_CAST")
@@ -611,12 +613,12 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
         // Unlike the entry above, the checked value here is not gated by premium; only the enabled
         // flag is.
         val extraQuestionChecked = (stateHolder as k1_2<*>).value as Boolean
-        val extraQuestionToggle = SettingsToggleAction(settingsViewModel, 2)
+        val extraQuestionToggle = ToggleSettingAction(settingsViewModel, 2)
         val extraQuestionEnabled = isPremium(profileState)
         val extraQuestionChanged = composerImpl.g(navigator)
         var extraQuestionAction = composerImpl.L()
         if (extraQuestionChanged || extraQuestionAction === emptySlot) {
-            extraQuestionAction = NavigatorAction(navigator, 18)
+            extraQuestionAction = ScreenTrackingAction(navigator, 18)
             composerImpl.h0(extraQuestionAction)
         }
         @Suppress("UNCHECKED_CAST")
@@ -656,7 +658,7 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
         TextSettingItem(
             ae.k1_2.f1(R.string.premium_header_download_chats, composer),
             ae.k1_2.f1(R.string.premium_header_download_chats_sub, composer),
-            DownloadChatsAction(settingsViewModel, context, navigator, profileState, 8),
+            UiEventLambda(settingsViewModel, context, navigator, profileState, 8),
             -14411522243559424L, 0.0f, 0.0f, null, composer, 3072, 112
         )
 
@@ -670,7 +672,7 @@ class SettingsScreenLambda : Lambda<Unit>, Function2<s0.m_2, Int, Unit> {
             val manageTitle = ae.k1_2.f1(R.string.manage_subscription, composer)
             val shopIcon = yd.g_2.t0(R.drawable.shop_fill_24dp, composer, 8)
             LabeledButton(
-                manageTitle, false, null, ManageSubscriptionAction(context, 3), shopIcon, null, composer, 48, 36
+                manageTitle, false, null, OpenStoreAccountAction((settingsViewModel.iapManager as BillingViewModel).subscriptionStatus.value, context, 3), shopIcon, null, composer, 48, 36
             )
         }
     }

@@ -24,7 +24,6 @@ import providers.LocalProviders;
 
 import java.util.ArrayList;
 
-import material.LifetimeOffer;
 import material.TextComposable;
 import material.ScrollContent;
 import material.Surfaces;
@@ -79,7 +78,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
         ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
         int caseId = this.caseId;
         // Used only by case 5, where they keep these defaults unless the profile is loaded.
-        profile.ProfileLoaded loaded = null;
+        at.talrerix.askbae.state.DialogState.Shown loaded = null;
         boolean defaultFlag = false;
         Object third = this.third;
         Object second = this.second;
@@ -165,7 +164,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                     runtime.CompositionComposer nodeComposer = (runtime.CompositionComposer) composer;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so an unchanged key costs no setter call.
-                    if (nodeComposer.inserting || !checks.Equality.areEqual(nodeComposer.rememberedValue(), columnKey)) {
+                    if (nodeComposer.inserting || !contracts.Contract.areEqual(nodeComposer.rememberedValue(), columnKey)) {
                         keys.CompositeKeys.apply(columnKey, nodeComposer, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -192,7 +191,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                     }
                     updater.NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
                     updater.NodeUpdater.set(composer, contentLocals, setLocalMap);
-                    if (nodeComposer.inserting || !checks.Equality.areEqual(nodeComposer.rememberedValue(), contentKey)) {
+                    if (nodeComposer.inserting || !contracts.Contract.areEqual(nodeComposer.rememberedValue(), contentKey)) {
                         keys.CompositeKeys.apply(contentKey, nodeComposer, contentKey, setKeyHash);
                     }
                     updater.NodeUpdater.set(composer, contentModifier, setModifier);
@@ -219,7 +218,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                     }
                     updater.NodeUpdater.set(composer, barPolicy, setMeasurePolicy);
                     updater.NodeUpdater.set(composer, barLocals, setLocalMap);
-                    if (nodeComposer.inserting || !checks.Equality.areEqual(nodeComposer.rememberedValue(), barKey)) {
+                    if (nodeComposer.inserting || !contracts.Contract.areEqual(nodeComposer.rememberedValue(), barKey)) {
                         keys.CompositeKeys.apply(barKey, nodeComposer, barKey, setKeyHash);
                     }
                     updater.NodeUpdater.set(composer, barMaterialized, setModifier);
@@ -255,15 +254,15 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                         }
                     }
                     ProfileViewModel model;
-                    profileactions.ProfileAction action = new profileactions.ProfileAction(model = (ProfileViewModel) first,
-                            (runtime.MutableValue) second, 1);
+                    app.profile.actions.ProfileActionHandler action = new app.profile.actions.ProfileActionHandler(model = (ProfileViewModel) first,
+                            (s0.k1_2) second, 1);
                     ViewModelLambda modelAction = new ViewModelLambda(model, 9);
-                    profile.ProfileState value = (profile.ProfileState) ((ObservedState) third).getValue();
+                    at.talrerix.askbae.state.DialogState value = (at.talrerix.askbae.state.DialogState) ((ObservedState) third).getValue();
                     // Any other state leaves loaded null, so the row flag falls back to false.
-                    if (value instanceof profile.ProfileLoaded) {
-                        loaded = (profile.ProfileLoaded) value;
+                    if (value instanceof at.talrerix.askbae.state.DialogState.Shown) {
+                        loaded = (at.talrerix.askbae.state.DialogState.Shown) value;
                     }
-                    widgets.Widgets.actionRow(null, action, modelAction, loaded != null && loaded.active ? true : defaultFlag,
+                    app.premium2.BookingSummaryKt.DisplayNameSection(null, action, modelAction, loaded != null && loaded.active ? true : defaultFlag,
                             composer, 0, 1);
                     return;
                 }
@@ -282,9 +281,8 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                     ui.Modifier cardModifier = utils.ComposeUtils.styled(modifier, styles.Styles.card);
                     long background;
                     // Highlight the card while the value is not empty
-                    if (!checks.Equality.areEqual((String) query.getValue(), "")) {
+                    if (!contracts.Contract.areEqual((String) query.getValue(), "")) {
                         int colorToken = Color.initToken;
-                        int themeToken = theme.AppColors.initToken;
                         // Same base color constant as the body text in case 7, here at 10% alpha
                         // instead of 80%.
                         background = Color.copyWithAlpha(-72057594037927936L, 0.1F);
@@ -330,23 +328,23 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                     updater.NodeUpdater.set(composer, columnLocals, node.NodeSetters.setLocalMap);
                     NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     runtime.CompositionComposer nodeComposer = (runtime.CompositionComposer) composer;
-                    if (nodeComposer.inserting || !checks.Equality.areEqual(nodeComposer.rememberedValue(), columnKey)) {
+                    if (nodeComposer.inserting || !contracts.Contract.areEqual(nodeComposer.rememberedValue(), columnKey)) {
                         keys.CompositeKeys.apply(columnKey, nodeComposer, columnKey, setKeyHash);
                     }
                     updater.NodeUpdater.set(composer, columnModifier, node.NodeSetters.setModifier);
                     // This group is closed by end(false) before the column node's own end(true).
                     impl.startReplaceableGroup(1300336933);
                     String body = resources.Strings.stringResource(R.string.pairing_help_no_solution_body, composer);
-                    runtime.CompositionLocal dimensionsLocal = theme.DimensionLocals.local;
+                    s0.ValueCompositionLocal dimensionsLocal = theme.ThemeKt.getLocalSpacing();
                     ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.u(modifier,
-                            ((theme.Dimensions) impl.consume(dimensionsLocal)).spacing, 0.0F,
-                            ((theme.Dimensions) impl.consume(dimensionsLocal)).spacing,
-                            ((theme.Dimensions) impl.consume(dimensionsLocal)).spacing, 2);
-                    textstyles.TextStyle bodyStyle = theme.AppTypography.instance.body;
+                            ((theme.Spacing) impl.consume(dimensionsLocal)).contentPadding, 0.0F,
+                            ((theme.Spacing) impl.consume(dimensionsLocal)).contentPadding,
+                            ((theme.Spacing) impl.consume(dimensionsLocal)).contentPadding, 2);
+                    l2.i0_2 bodyStyle = app.theme.AppTypography.body;
                     TextComposable.text(body, bodyModifier, Color.copyWithAlpha(-72057594037927936L, 0.8F), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65528);
                     String buttonText = resources.Strings.stringResource(R.string.send_email, composer);
-                    long accent = theme.AppColors.accent;
+                    long accent = app.theme.AppColors.accent;
                     // Outlined email icon, built once and cached
                     vector.ImageVector icon = icons.IconCache.outlinedEmail;
                     // Built only while the static cache is empty. Later calls, from any instance,
@@ -387,7 +385,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                     }
                     ui.HorizontalAlignment buttonAlignment = alignment.Alignments.centerHorizontally;
                     // The click handler gets the context, the address and the action.
-                    widgets.Widgets.iconButton(new HorizontalAlignElement(buttonAlignment), icon, null, accent, buttonText, null, null,
+                    app.premium2.BookingSummaryKt.GradientButton(new HorizontalAlignElement(buttonAlignment), icon, null, accent, buttonText, null, null,
                             false, new handlers.ClickHandler(context, emailAddress, action, 14), -14411522243559424L, 0.4F, false, false,
                             false, null, null, null, composer, 805309440, 6, 129252);
                     // Ends the replaceable group opened before the body text first, then the
@@ -412,7 +410,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                     String headerText = resources.Strings.stringResource(R.string.settings_delete_profile_warn_header, composer);
                     // The confirm handler gets the context, model and tracker. modelAction is the
                     // dialog's other callback.
-                    widgets.Dialogs.warningDialog(new handlers.ClickHandler((Context) second, model, (events.EventTracker) third, 20),
+                    wg.f0_2.b(new handlers.ClickHandler((Context) second, model, third, 20),
                             modelAction, bodyText, confirmText, headerText, null, false, composer, 0, 96);
                     return;
                 }
@@ -431,7 +429,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                             new LocaleBuilder(source = localesource.DefaultLocaleSource.instance).withOption(new locale.LocaleOption(source)),
                             locale.LocaleDefaults.standard.resolve(), locale.LocaleDefaults.fallback,
                             composable.ComposableLambdas.lambda(composer, -193408862,
-                                    new LifetimeOffer((Boolean) first, (app.zenbeno.TimePeriod) second, (Context) third, 2)),
+                                    (functions.Function2) (c, ch) -> { app.zenbeno.AndroidZenbeNoWidgetKt.AndroidZenbeNoWidget((Boolean) first, (app.zenbeno.TimePeriod) second, (Context) third); return core.Unit.INSTANCE; }),
                             composer, 3072, 0);
                     return;
                 }

@@ -13,12 +13,12 @@ import app.questions.Answer
 import app.questions.User
 import app.ui2.u1_2
 import app.ui2.w1_2
-import repository.AnswerRepositoryImpl
-import repository.BillingRepository
-import repository.CancelListener
-import repository.FailureListener
-import repository.SuccessListener
-import repository.UserRepositoryImpl
+import app.billing.CancelCallbackAdapter
+import app.billing.FailureCallbackAdapter
+import app.billing.QuestionManager
+import app.billing.SuccessCallbackAdapter
+import app.billing.UserViewModel
+import app.lambda.ViewActionLambda
 import s0.o3_2
 import app.ui4.h1_2
 
@@ -374,7 +374,7 @@ class ScreenLambda(
                     androidx.compose.ui.layout.a_2.m(semanticsModifier, onPositioned as Function1<Any?, Any?>),
                     if (!popup.canCalculatePosition) 0.0f else fullAlpha
                 )
-                val popupContent = a1.e_2.c(606497925, a3.b_2(second as o3_2, 2), composerImpl)
+                val popupContent = a1.e_2.c(606497925, a3.b_2(second as o3_2<*>, 2), composerImpl)
                 val measurePolicy = t.f1_2.g
                 val hash = composerImpl.P
                 val locals = composerImpl.n()
@@ -436,7 +436,7 @@ class ScreenLambda(
                 // Purchase pending screen
                 val columnModifier = wg.f0_2.B0(modifier, 1.0f, 2)
                 val alignment = mc.e_2.T
-                val billing = first as BillingRepository
+                val billing = first as app.billing.PurchaseType
                 val context = second as Context
                 val measurePolicy = y.u_2.a(y.j_2.c, alignment, composer, 48)
                 val composerImpl = composer as s0.q_2
@@ -481,9 +481,9 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer)
                 val buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.9f)
                 val manageLabel = k1_2.f1(R.string.manage_purchases, composer)
-                wg.f_2.K(
+                app.premium2.BookingSummaryKt.GradientButton(
                     buttonModifier, yd.g_2.t0(R.drawable.shop_fill_24dp, composer, 8), null, -72057594037927936L,
-                    manageLabel, null, null, true, e8.g_2(billing, context, 1), -14411522243559424L, 0.4f, false,
+                    manageLabel, null, null, true, app.premium.OpenStoreAccountAction(billing, context, 1), -14411522243559424L, 0.4f, false,
                     false, false, null, null, null, composer, 817892358, 6, 129124
                 )
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.o(modifier, 8f), composer)
@@ -500,15 +500,15 @@ class ScreenLambda(
                 }
                 // Settings info rows
                 val context = first as Context
-                wg.f_2.L(
+                app.premium2.BookingSummaryKt.LabeledButton(
                     k1_2.f1(R.string.settings_terms, composer), false, null, q5.n_2(context, 4),
                     yd.g_2.t0(R.drawable.ic_info_black, composer, 8), null, composer, 0, 38
                 )
-                wg.f_2.L(
+                app.premium2.BookingSummaryKt.LabeledButton(
                     k1_2.f1(R.string.settings_privacy_options, composer), false, null, q5.n_2(context, 5),
                     yd.g_2.t0(R.drawable.admin_panel_24_dp, composer, 8), null, composer, 0, 38
                 )
-                wg.f_2.L(
+                app.premium2.BookingSummaryKt.LabeledButton(
                     k1_2.f1(R.string.settings_privacy_policy, composer), false, null, q5.n_2(context, 6),
                     yd.g_2.t0(R.drawable.ic_front_hand_black, composer, 8), null, composer, 0, 38
                 )
@@ -518,7 +518,7 @@ class ScreenLambda(
                 composerImpl.Y(248157435)
                 val config = c7.c_2.a
                 if (re.q_2.z0().a("android_show_eula")) {
-                    wg.f_2.L(
+                    app.premium2.BookingSummaryKt.LabeledButton(
                         k1_2.f1(R.string.settings_eula, composerImpl), false, null, q5.n_2(context, 7),
                         yd.g_2.t0(R.drawable.handshake_24dp, composerImpl, 8), null, composerImpl, 0, 38
                     )
@@ -526,7 +526,7 @@ class ScreenLambda(
                 composerImpl.r(false)
                 val contactLabel = k1_2.f1(R.string.settings_contact, composerImpl)
                 val mailIcon = yd.g_2.t0(R.drawable.ic_mail_black, composerImpl, 8)
-                wg.f_2.L(
+                app.premium2.BookingSummaryKt.LabeledButton(
                     contactLabel, false, null, g8.g_2(second as SettingsViewModel, context, 2), mailIcon, null,
                     composerImpl, 48, 36
                 )
@@ -574,7 +574,7 @@ class ScreenLambda(
                 // Subcomposition is keyed by Unit, so there is a single slot that is reused on
                 // each measure pass.
                 val measurables = scope.i0(Unit, a1.d_2(-1945019079, boxContent, true))
-                (second as b2.k0_2).n(scope, measurables, constraints)
+                (second as b2.k0_2).n(scope, measurables, constraints) as b2.l0
             }
             else -> {
                 // The constraints are rewrapped into a y2.a_2 because the stored function takes
@@ -595,12 +595,12 @@ class ScreenLambda(
                 val reaction = p1 as String
                 val answerId = p2 as String
                 val viewModel = primary as HistoryViewModel
-                val onResult = q5.m_2(secondary as Context, 1)
+                val onResult = app.navigation2.NavigationRestoreLambda(secondary as Context, 1)
                 // With no current user, nothing is sent and onResult is never called.
-                val user = (viewModel.userRepository as UserRepositoryImpl).user.getValue() as User?
+                val user = (viewModel.userManager as UserViewModel).userState.getValue() as User?
                 if (user != null) {
-                    val callback = e2.v0_2(26, answerId, onResult)
-                    val repository = viewModel.answerRepository as AnswerRepositoryImpl
+                    val callback = e2.DispatchLambda(26, answerId, onResult)
+                    val repository = viewModel.questionManager as QuestionManager
                     // An empty reaction fails through the callback with an Error, and no request
                     // is made.
                     if (reaction.length == 0) {
@@ -609,11 +609,11 @@ class ScreenLambda(
                         // first() throws NoSuchElementException if no answer with this id is in
                         // the current list. Because of that, a stale id fails here rather than
                         // through the callback.
-                        val answer = (repository.answers.getValue() as Iterable<Answer>).first { it.id == answerId }
+                        val answer = (repository.answersState.value as Iterable<Answer>).first { it.id == answerId }
                         val data = mutableMapOf<String, Any?>(
                             "reaction" to reaction,
                             "answerId" to answer.id,
-                            "forUser" to answer.userId
+                            "forUser" to answer.answeredBy
                         )
                         // The name is included only when it is not the literal placeholder
                         // "unnamed". For example, a user named "unnamed" sends only reaction,
@@ -621,17 +621,17 @@ class ScreenLambda(
                         if (user.name != "unnamed") {
                             data["name"] = user.name
                         }
-                        repository.logger.log("sendReaction")
+                        repository.eventLogger.logFunctionInvocation("sendReaction")
                         // Logging happens before the "sendReaction" call is started, so it is
                         // recorded even when the call later fails.
                         val task = ib.g_2.D().b("sendReaction").g(data)
-                        val onSuccess = c.d_2(repository, callback, answer, reaction, user, 8)
+                        val onSuccess = ViewActionLambda(repository, callback, answer, reaction, user, 8)
                         // Failure and cancellation both report through the same callback as the
                         // error path. Success goes through the handler built above, which also
                         // receives the repository, answer, reaction and user.
-                        task.addOnSuccessListener(SuccessListener(1, onSuccess))
-                            .addOnFailureListener(FailureListener(1, callback))
-                            .addOnCanceledListener(CancelListener(1, callback))
+                        task.addOnSuccessListener(SuccessCallbackAdapter(1, onSuccess))
+                            .addOnFailureListener(FailureCallbackAdapter(1, callback))
+                            .addOnCanceledListener(CancelCallbackAdapter(1, callback))
                     }
                 }
                 // Unit is returned in every case, because the reaction's result is only delivered

@@ -55,7 +55,7 @@ public final class NavigatorViewModel extends ViewModel {
         // implementation throws ClassCastException here. The three state fields hold the manager's
         // own state objects.
         UserViewModel userViewModel = (UserViewModel) userManager;
-        this.accountState = userViewModel.accountState;
+        this.accountState = userViewModel.userDataState;
         this.userState = userViewModel.userState;
         this.partnerState = userViewModel.partnerState;
         // Loading starts as true and the auth state as idle until the snapshot flow below first

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.foundation.text.handwriting constants (handwriting padding) under their obfuscated name (library internal).
 package androidx.compose.foundation.text.handwriting;
 
 public class a_2 {

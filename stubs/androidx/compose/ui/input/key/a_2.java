@@ -1,6 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.input.key.Key_androidKt under its obfuscated name.
 package androidx.compose.ui.input.key;
 
 public class a_2 {
-    /** TODO */ public static long a(int p0) { return 0L; }
+    /** Key(nativeKeyCode): the packed key value */
+    public static long a(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.core.content.ContextCompat
 import at.talrerix.askbae.R
-import fi.d0_2
+import app.reminder.sendReminderNotification
 
 class AlarmReceiver : BroadcastReceiver() {
 
@@ -24,13 +24,11 @@ class AlarmReceiver : BroadcastReceiver() {
         // onReceive.
         try {
             // Both extras are required; if either is missing, onReceive returns without calling
-            // d0_2.U0.
+            // sendReminderNotification.
             val reminderTitle = intent.getStringExtra("INTENT_EXTRA_REMINDER_TITLE") ?: return
             val reminderDescription = intent.getStringExtra("INTENT_EXTRA_REMINDER_DESCRIPTION") ?: return
             val channelID = context.getString(R.string.reminders_notification_channel_id)
-            d0_2.U0(
-                notificationManager, context, channelID, reminderTitle, reminderDescription
-            )
+            notificationManager.sendReminderNotification(context, channelID, reminderTitle, reminderDescription)
 
 
         }catch (e: Exception){

@@ -1,6 +1,8 @@
 package at.talrerix.askbae.receiver;
 
+import app.di.AppComponent;
 import base.BaseMessagingService;
+import generated.GeneratedComponentManager;
 
 import app.billing.UserViewModel;
 
@@ -15,7 +17,7 @@ import messaging.BundleHolder;
 
 import app.questions.User;
 
-import priority.Priority;
+import noop.NoOpCallbacks;
 
 /**
  * Handles FCM data messages and token refreshes. Both managers must be injected before a callback
@@ -24,6 +26,15 @@ import priority.Priority;
 public final class AskBaeFirebaseMessagingService extends BaseMessagingService {
     public UserManager userManager;
     public QuestionManager questionManager;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Fields injected from the app component, as the generated service base does.
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) getApplicationContext()).generatedComponent();
+        userManager = (UserManager) component.userRepository.get();
+        questionManager = (QuestionManager) component.repository.get();
+    }
 
     @Override
     public final void onMessageReceived(BundleHolder remoteMessage) {
@@ -61,9 +72,8 @@ public final class AskBaeFirebaseMessagingService extends BaseMessagingService {
                     Intrinsics.throwUninitializedPropertyAccessException("questionManager");
                     throw null;
                 }
-                // Reloads answers for the partner and the current user's uid at default priority.
-                Priority priority = Priority.DEFAULT;
-                ((QuestionManager) questions).reloadAnswers(partner, user.uid, "0", priority);
+                // Reloads answers for the partner and the current user's uid; completion is ignored.
+                ((QuestionManager) questions).reloadAnswers(partner, user.uid, "0", NoOpCallbacks.INSTANCE);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class BootReceiver extends BaseBootReceiver {
                     throw null;
                 }
                 // Mask 3 makes the first two parameters take their default values.
-                ReminderScheduler.scheduleAlarms$default(reminderManager, null, 3);
+                ReminderScheduler.scheduleAlarms(reminderManager, null, 3);
             }
         }
     }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class GlanceZenbeNoWidgetReceiver : InjectingWidgetReceiver(){
-    override val stateDefinition: ZenbeNoGlanceWidget= ZenbeNoGlanceWidget.Instance
+    override val stateDefinition: ZenbeNoGlanceWidget= ZenbeNoGlanceWidget
     val scope = UiHelpers.createMainScope()
 
     @Inject
@@ -34,12 +34,13 @@ class GlanceZenbeNoWidgetReceiver : InjectingWidgetReceiver(){
 
     companion object {
         /**
-         * This is an extension so it can read the receiver's injected sharedPrefManager; calling
-         * it before injection throws UninitializedPropertyAccessException.
+         * Reads the receiver's injected sharedPrefManager; calling it before injection throws
+         * UninitializedPropertyAccessException.
          */
-        suspend fun GlanceZenbeNoWidgetReceiver.updateWidgetData(context: Context) {
-            val isPremium = sharedPrefManager.getIsPremium()
-            val zenbeNoStartTime = sharedPrefManager.getRelationshipStart()
+        @JvmStatic
+        suspend fun updateWidgetData(receiver: GlanceZenbeNoWidgetReceiver, context: Context) {
+            val isPremium = receiver.sharedPrefManager.getIsPremium()
+            val zenbeNoStartTime = receiver.sharedPrefManager.getRelationshipStart()
 
             val manager = GlanceAppWidgetManager(context)
             // Only the first placed instance gets the new state; any further instances of the
@@ -56,10 +57,7 @@ class GlanceZenbeNoWidgetReceiver : InjectingWidgetReceiver(){
                 updateAppWidgetState(
                     context,
                     glanceId,
-                    PreferenceWriter(
-                        zenbeNoStart = zenbeNoStartTime,
-                        isPremium = isPremium
-                    )
+                    PreferenceWriter(zenbeNoStartTime, isPremium, null)
                 )
             }
         }

@@ -25,4 +25,8 @@ public abstract class AppDatabase extends RoomTransactionHelper {
     public abstract SwappedQuestionDao swappedQuestionDao();
 
     public abstract SeenQuestionDao seenQuestionDao();
+
+    public final AvatarCacheDao avatarDao() {
+        return avatarCacheDao();
+    }
 }

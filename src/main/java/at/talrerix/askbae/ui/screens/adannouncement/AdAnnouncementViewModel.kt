@@ -9,23 +9,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.analytics.AnalyticsLogger
 import app.billing.NetworkMonitor
-import app.reward.Ad
+import app.reward.RewardedAd
 
 class AdAnnouncementViewModel(
     context: Context,
-    val eventLogger: AnalyticsLogger
+    @JvmField val eventLogger: AnalyticsLogger
 ) : ViewModel() {
 
-    val loading = mutableStateOf(false)
-    val dismissed = mutableStateOf(false)
-    val offline = mutableStateOf(false)
+    @JvmField val adLoaded = mutableStateOf(false)
+    @JvmField val dismissed = mutableStateOf(false)
+    @JvmField val networkAvailable = mutableStateOf(false)
 
-    var currentAd: Ad? = null
+    @JvmField var rewardedAd: RewardedAd? = null
 
     // The second argument selects the callback behaviour inside NetworkMonitor
     val networkCallback = NetworkMonitor(this, 1)
 
-    var connectivityManager: ConnectivityManager? = null
+    @JvmField var connectivityManager: ConnectivityManager? = null
 
     init {
 
@@ -46,7 +46,7 @@ class AdAnnouncementViewModel(
 
     fun dismissAnnouncement() {
         unregisterCallback()
-        currentAd = null
+        rewardedAd = null
         dismissed.value = true
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.helpers.UiHelpers;
+import app.auth.AuthResult;
 import app.billing.AppPreferences;
 import app.billing.FailureCallbackAdapter;
 import app.billing.SuccessCallbackAdapter;
@@ -104,7 +104,24 @@ public final class LoginViewModel extends ViewModel {
         q_2.J0(scope, n_2.a, 0, new CheckSessionCoroutine(this, null), 2);
     }
 
-    public final void signInWith(UiHelpers auth, uh.a_2 onSuccess) {
+    /** Ends a failed sign-in: the error view shows (over the loading state) until checkSession. */
+    public final void reset() {
+        this.guestState.setValue(Boolean.FALSE);
+        Object current;
+        do {
+            current = this.errorFlow.getValue();
+        } while (!this.errorFlow.j(current, Boolean.TRUE));
+    }
+
+    /** A sign-in went through (or was given up): loading ends; the navigator follows the auth state. */
+    public final void proceed() {
+        Object current;
+        do {
+            current = this.loadingFlow.getValue();
+        } while (!this.loadingFlow.j(current, Boolean.FALSE));
+    }
+
+    public final void signInWith(AuthResult auth, uh.a_2 onSuccess) {
         // Atomically switch the loading flag on
         Object currentLoading;
         do {
@@ -141,7 +158,7 @@ public final class LoginViewModel extends ViewModel {
 
         // The provider is recorded as a user property before sign-in and stays set even if the
         // attempt fails.
-        u0.userProperties.a.b("auth_provider", provider);
+        u0.userProperties.analytics.b("auth_provider", provider);
         FirebaseAuth authentication_provider = u0.auth;
         if (isGoogle) {
             GoogleSignInAccount account = ((GoogleAuth) auth).account;

@@ -77,7 +77,7 @@ public final class ReminderViewModel extends ViewModel {
          // Turning on records the flag, then schedules alarms. The off branch only clears the flag
          // and makes no scheduler call.
          preferences.markNotificationsShown();
-         ReminderScheduler.scheduleAlarms$default(this.reminderManager, null, 3);
+         ReminderScheduler.scheduleAlarms(this.reminderManager, null, 3);
       } else {
          // apply() writes in the background. The in-memory state was already set above, so the UI
          // does not wait for the write.

@@ -68,6 +68,8 @@ public final class SettingsViewModel extends ViewModel {
    public final MutableState3 userPremium;
    public final MutableState3 partnerPremium;
    public final MutableState3 notificationsEnabled;
+   public final MutableState3 loadingState;
+   public final String contactEmail;
    public final MutableValueFlow flagFlow;
    public final ReadOnlyValueFlow flagState;
 
@@ -100,6 +102,8 @@ public final class SettingsViewModel extends ViewModel {
 
       // Null while no user is loaded. reportUser then logs nothing for the lifetime of this model.
       this.userId = (String)uid;
+      // The feedback e-mails carry the user id.
+      this.contactEmail = "UserID: " + uid;
       // One boxed false is the starting value for every flag below. Boolean is immutable, so the
       // states do not affect each other.
       Boolean falseValue = false;
@@ -116,6 +120,7 @@ public final class SettingsViewModel extends ViewModel {
       this.userPremium = StateFunctions.stateOf(falseValue);
       this.partnerPremium = StateFunctions.stateOf(falseValue);
       this.notificationsEnabled = StateFunctions.stateOf(falseValue);
+      this.loadingState = StateFunctions.stateOf(falseValue);
       this.flagFlow = FlowFactory.mutableFlowOf(falseValue);
       this.flagState = new ReadOnlyValueFlow(this.flagFlow);
       // Runs once with the current values so the flags are set before the collectors below emit.

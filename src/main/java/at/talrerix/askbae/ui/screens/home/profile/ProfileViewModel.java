@@ -31,6 +31,7 @@ import managers.UserManager;
 
 import app.questions.Answer;
 
+import app.premium2.StringJoiner;
 import app.profile.actions.CollectProfileJob;
 import app.profile.actions.DaysSinceUpdateJob;
 import profileflows.ProfileAuthUpdate;
@@ -38,16 +39,16 @@ import app.profile.actions.ProfileImageUpdateCoroutine;
 import app.profile.actions.ProfileNameUpdateCoroutine;
 import app.profile.actions.ProfileStateGetter;
 
-import profilestate.ProfileEvent;
+import android.util.Log;
+import at.talrerix.askbae.state.DialogState;
 import profilestate.ProfileState;
-import profilestate.ProfileUiState;
 
 import runtime.MutableState;
 import runtime.SnapshotState;
 
 import snapshots.SnapshotStateKt;
 
-import stateflow.MutableStateFlow;
+import flows.MutableStateFlow;
 import stateflow.StateFlow;
 
 import app.time2.DateTimeDefaults;
@@ -64,14 +65,14 @@ public final class ProfileViewModel extends ViewModel {
     public final AppPreferences sharedPrefManager;
     public final SnapshotState isLoading;
     public final SnapshotState uiState;
-    public final MutableStateFlow eventsFlow;
+    public final MutableStateFlow eventState;
     public final StateFlow events;
     public final MutableState userState;
     public final MutableState partnerState;
     public final MutableState relationshipState;
     public final MutableState notificationState;
     public final MutableState premiumState;
-    public ProfileState profileStats;
+    public ProfileState profileState;
 
     public ProfileViewModel(UserManager userManager, QuestionManager questionManager, BillingCallbacks iapManager, AppPreferences sharedPrefManager) {
         super();
@@ -83,20 +84,22 @@ public final class ProfileViewModel extends ViewModel {
         this.questionManager = questionManager;
         this.sharedPrefManager = sharedPrefManager;
         this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.valueOf(false));
-        this.uiState = SnapshotStateKt.mutableStateOf(ProfileUiState.DEFAULT);
-        this.eventsFlow = AppHelpers.mutableStateFlow(ProfileEvent.NONE);
-        this.events = new StateFlow(this.eventsFlow);
+        this.uiState = SnapshotStateKt.mutableStateOf(DialogState.Hidden.INSTANCE);
+        this.eventState = AppHelpers.mutableStateFlow(at.talrerix.askbae.state.ProfileState.Loading.INSTANCE);
+        this.events = new StateFlow(this.eventState);
         // The cast requires userManager to be a UserViewModel, otherwise it throws
         // ClassCastException.
         UserViewModel userViewModel = (UserViewModel) userManager;
         this.userState = userViewModel.userState;
         this.partnerState = userViewModel.partnerState;
-        this.relationshipState = userViewModel.relationshipState;
-        this.notificationState = userViewModel.notificationState;
-        this.premiumState = userViewModel.premiumState;
-        // profileStats is a plain field, not snapshot state, so writing to it does not trigger
+        // The user manager keeps the partner's avatar in pairingErrorState and the user's own in
+        // pairingStatusState.
+        this.relationshipState = userViewModel.pairingErrorState;
+        this.notificationState = userViewModel.pairingStatusState;
+        this.premiumState = userViewModel.premiumActiveState;
+        // profileState is a plain field, not snapshot state, so writing to it does not trigger
         // recomposition.
-        this.profileStats = new ProfileState(null, null, 0, 0, 0, null);
+        this.profileState = new ProfileState(null, null, 0, 0, 0, null);
         // Mask 2 defaults only the start argument, so this job runs on Dispatchers.IO.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new DaysSinceUpdateJob(this, null), 2);
         FlowKt.launchIn(FlowKt.onEach(SnapshotStateKt.snapshotFlow(new ProfileStateGetter(this, 0)),
@@ -124,7 +127,7 @@ public final class ProfileViewModel extends ViewModel {
         LinkedHashMap answerDateMap = new LinkedHashMap<>();
         for (Answer answer : (List<Answer>) answers) {
             ZoneOffset answerOffset = DateTimeDefaults.UTC_OFFSET;
-            LocalDate answerDate = CommonHelpers.toLocalDate(AppHelpers.answeredAt(answer));
+            LocalDate answerDate = CommonHelpers.toLocalDate2(StringJoiner.answeredAt(answer));
             if (answerDateMap.get(answerDate) != null) {
                 List answersList = (List) answerDateMap.get(answerDate);
                 if (answersList != null) {
@@ -178,8 +181,14 @@ public final class ProfileViewModel extends ViewModel {
      * unchanged.
      */
     public final void resetState() {
-        ProfileUiState defaultState = ProfileUiState.DEFAULT;
-        uiState.setValue(defaultState);
+        uiState.setValue(DialogState.Hidden.INSTANCE);
         isLoading.setValue(Boolean.FALSE);
+    }
+
+    /** Logs a failed profile update; null (a success) logs nothing. */
+    public final void logError(Throwable error) {
+        if (error != null) {
+            Log.d("DEBUG", String.valueOf(error.getMessage()));
+        }
     }
 }

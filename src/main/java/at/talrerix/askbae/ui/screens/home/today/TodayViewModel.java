@@ -27,7 +27,7 @@ import app.time2.DateTimeDefaults;
 
 import at.talrerix.askbae.data.database.AppDatabase;
 
-import lambdas.e_2;
+import lambdas.DispatchLambda;
 
 import fi.l0;
 
@@ -77,6 +77,10 @@ public final class TodayViewModel extends ViewModel {
     public final r1_2 partnerAnswer;
     public final z0_2 loadingFlow;
     public final j0_2 loading;
+    public final r1_2 pendingAnswer = gb.a_2.I(null);
+    public final r1_2 pendingQuestion = gb.a_2.I(null);
+    public final r1_2 showRatingPrompt = gb.a_2.I(Boolean.FALSE);
+    public final r1_2 showHint = gb.a_2.I(Boolean.FALSE);
 
     public TodayViewModel(QuestionManager questionManager, UserManager userManager, AppPreferences sharedPrefManager, AnalyticsLogger eventLogger, ReminderScheduler reminderManager, AppDatabase appDatabase, BillingCallbacks iapManager, NetworkManager networkManager) {
         super();
@@ -113,7 +117,7 @@ public final class TodayViewModel extends ViewModel {
         }
         q_2.J0(k_2.w(this), null, 0, new DayCountdownTimer(this, null), 3);
         q_2.J0(k_2.w(this), l0.b, 0, new TodayRefreshJob(this, null), 2);
-        fi.d0_2.u0(fi.d0_2.G0(gb.a_2.S(new e_2(this, 24)), new QuestionTimerCoroutine(this, null)), k_2.w(this));
+        fi.d0_2.u0(fi.d0_2.G0(gb.a_2.S(new DispatchLambda(this, 24)), new QuestionTimerCoroutine(this, null)), k_2.w(this));
         q_2.J0(k_2.w(this), null, 0, new AnswerCountJob(this, null), 3);
         q_2.J0(k_2.w(this), l0.b, 0, new PaywallCheckJob(this, null), 2);
     }
@@ -142,7 +146,7 @@ public final class TodayViewModel extends ViewModel {
         User user = (User) ((UserViewModel) this.userManager).userState.getValue();
         if(user == null) return;
         boolean isEnabled = ((Boolean) ((UserViewModel) this.userManager).premiumActiveState.getValue()).booleanValue();
-        ((UserViewModel) this.userManager).updateQuestions(((QuestionManager) this.questionManager).getQuestionsForUser(user, isEnabled, ignoreCheck));
+        ((UserViewModel) this.userManager).updateCurrentQuestions(((QuestionManager) this.questionManager).getQuestionsForUser(user, isEnabled, ignoreCheck));
     }
 
     public final void swapQuestion(String question) {
@@ -163,7 +167,7 @@ public final class TodayViewModel extends ViewModel {
             b3_2 swappedDates = ((QuestionManager) this.questionManager).swappedDates;
             Map swappedMap = (Map) swappedDates.getValue();
             LocalDate swapDate = LocalDate.now();
-            String questionId = swappedQuestion.questionId;
+            String questionId = swappedQuestion.id;
             swappedDates.setValue(di.h_2.P1(swappedMap, q_2.N0(new h_2(questionId, swapDate))));
             q_2.J0(k_2.w(this), l0.b, 0, new SaveAnswerCoroutine(this, swappedQuestion, null), 2);
             this.submitAnswer(true);

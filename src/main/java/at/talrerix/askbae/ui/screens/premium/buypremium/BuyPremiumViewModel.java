@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import lambdas.DispatchLambda;
 
 import app.premium.EmitValueCoroutine;
-import premium.LoadOfferCoroutine;
+import app.premium.DiscountSetupCoroutine;
 
 import coroutines.FlowOps;
 import coroutines.CoroutineDispatchers;
 
 import app.billing.AppPreferences;
-import managers.BillingViewModel;
+import app.billing.BillingViewModel;
 
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
@@ -39,7 +39,7 @@ import scopes.ViewModelScopes;
 
 import app.analytics.AnalyticsLogger;
 
-import store.StoreConnection;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * Premium purchase screen. It loads the offer on the background dispatcher and collects one
@@ -81,7 +81,7 @@ public final class BuyPremiumViewModel extends ViewModel {
       this.billingHelper = BillingHelpers.create();
       this.products = StateFunctions.stateOf(EmptyValue.INSTANCE);
       this.selectedProduct = StateFunctions.stateOf(null);
-      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, new LoadOfferCoroutine(this, null), 2);
+      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, new DiscountSetupCoroutine(this, null), 2);
       FlowOps.launchIn(FlowOps.onEach(StateFunctions.snapshotFlowOf(new DispatchLambda(this, 25)), new EmitValueCoroutine(this, null)), ViewModelScopes.scopeOf(this));
    }
 
@@ -92,11 +92,11 @@ public final class BuyPremiumViewModel extends ViewModel {
    public final void showNextPrompt() {
       if (this.attempts < this.maxAttempts) {
          BillingViewModel billing = (BillingViewModel)this.iapManager;
-         StoreConnection client = billing.billingClient;
+         BillingClient client = billing.billingClient;
          if (client == null) {
             billing.initBillingClient();
          } else {
-            Integer connectionState = client.connectionState;
+            Integer connectionState = billing.connectionState;
             // Reconnect only when the connection state is 3 or 0.
             if ((connectionState != null && connectionState == 3) || (connectionState != null && connectionState == 0)) {
                billing.connectBillingClient();

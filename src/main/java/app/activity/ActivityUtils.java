@@ -1,0 +1,103 @@
+package app.activity;
+
+/**
+ * Screen composables of the pair, knock and reminder destinations.
+ */
+public final class ActivityUtils {
+    /**
+     * pair_screen (bit 1 of defaults: the view model is taken from the back-stack entry): one's own
+     * code and invite link to share, the partner's code to pair with, the pairing requests to
+     * accept; a link the app was opened with pairs at once (PairCallback 1). Once a partner is
+     * set, the app goes back to the navigator.
+     */
+    public static void PairScreen(app.tracking.AnalyticsTracker navigator, at.talrerix.askbae.ui.screens.pair.PairViewModel viewModel,
+            s0.m_2 composer, int changed, int defaults) {
+        s0.q_2 q = (s0.q_2) composer;
+        at.talrerix.askbae.ui.screens.pair.PairViewModel model = (defaults & 2) != 0
+                ? (at.talrerix.askbae.ui.screens.pair.PairViewModel) new androidx.lifecycle.ViewModelProvider(p5.l_2.composing())
+                        .get(at.talrerix.askbae.ui.screens.pair.PairViewModel.class) : viewModel;
+        android.content.Context context = (android.content.Context) q.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = util.ActivityUtils.findActivity(context);
+        q.launchedEffect(new Object[]{model}, (scope, continuation) -> {
+            android.content.Intent intent = activity != null ? activity.getIntent() : null;
+            if (intent != null && intent.getData() != null) {
+                ie.e_2.getInstance().getDynamicLink(intent).addOnSuccessListener(new app.billing.SuccessCallbackAdapter(0,
+                        new app.pair.deeplink.PairCallback(1, intent, model))).addOnFailureListener(new app.pair.deeplink.DeepLinkFailureListener());
+            }
+            return ih.o_2.a;
+        });
+        if (model.userManager.partnerState.getValue() != null) {
+            q.launchedEffect(new Object[]{model.userManager.partnerState.getValue()}, (scope, continuation) -> {
+                app.ui.NavigatorScreens.show(navigator, "navigator_screen");
+                return ih.o_2.a;
+            });
+        }
+        String code = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.inviteCodeState).getValue();
+        Object pairState = model.pairState.getValue();
+        k0.g6_2.show(q, null, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_title, q));
+        if (code != null) {
+            k0.g6_2.show(q, null, ae.k1_2.g1(at.talrerix.askbae.R.string.pair_your_code, new Object[]{code}, q));
+        }
+        String link = pairState instanceof n7.PairLinkState ? ((n7.PairLinkState) pairState).link
+                : pairState instanceof pairing.PairTimedOut ? ((pairing.PairTimedOut) pairState).pairId : null;
+        if (link != null) {
+            button(q, at.talrerix.askbae.R.string.pair_share, () -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, link);
+                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            });
+        } else {
+            k0.p3_2.a(null, 0L, 0.0F, 0L, 0, q, 0, 31);
+        }
+        s0.r1_2.Impl partnerCode = (s0.r1_2.Impl) q.remember(null, () -> gb.a_2.I(""));
+        k0.t5_2.a((String) partnerCode.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            partnerCode.setValue(((String) value).trim());
+            return ih.o_2.a;
+        }, null, !(Boolean) model.isLoading.getValue(), false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            k0.g6_2.show(c, null, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_code_hint, c));
+            return ih.o_2.a;
+        }, null, null, false, null, null, null, true, 1, 1, null, null, null, q, 0, 0, 0);
+        button(q, at.talrerix.askbae.R.string.pair_connect, () -> new e2.DispatchLambda(model, context, 29).invoke(partnerCode.getValue()));
+        java.util.List requests = (java.util.List) model.userFlow.getValue();
+        kotlin.jvm.functions.Function1 onAccept = user -> {
+            model.userManager.updatePairedUserId(((app.questions.User) user).uid, new app.navigation2.NavigationRestoreLambda(context, 2));
+            return ih.o_2.a;
+        };
+        for (int i = 0; i < requests.size(); i++) {
+            int index = i;
+            q.keyed(((app.questions.User) requests.get(i)).uid, () ->
+                    new app.pair.deeplink.LazyItemContent(0, requests, (uh.c_2) onAccept).invoke(null, index, q, 0));
+        }
+        button(q, at.talrerix.askbae.R.string.settings_title, () -> ae.k1_2.C0((jg.a_2) navigator,
+                app.navigation.SettingsDestination.buildRoute(app.settings.SettingsScreen.PAIRING_SCREEN)));
+    }
+
+    /** A pairing request: who asks, and the button that accepts. */
+    public static void PairRequestRow(app.questions.User user, Object onAccept, Object composer) {
+        k0.g6_2.show(composer, null, user.name != null && !user.name.isEmpty() ? user.name : user.uid);
+        app.ui.lambdas.s0_2.i((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onAccept).invoke(user), null, true, null, null,
+                app.ads.ButtonLambda.pairingAcceptButton, composer, 0, 0);
+    }
+
+    /** a button labelled by the string */
+    private static void button(s0.q_2 q, int label, Runnable onClick) {
+        app.ui.lambdas.s0_2.i((kotlin.jvm.functions.Function0) () -> {
+            onClick.run();
+            return ih.o_2.a;
+        }, null, true, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            k0.g6_2.show(c, null, ae.k1_2.f1(label, c));
+            return ih.o_2.a;
+        }, q, 0, 0);
+    }
+
+    /** The knock screen (bit 0 of defaults: the view model is taken from the back-stack entry). */
+    public static void KnockScreen(at.talrerix.askbae.ui.screens.knock.KnockViewModel viewModel, app.tracking.AnalyticsTracker tracker,
+            Object composer, int changed, int defaults) {
+        knock.KnockUi.knockScreen((defaults & 1) != 0 ? null : viewModel, (navigation.AppNavigator) tracker);
+    }
+
+    /** reminder_screen (bit 0 of defaults: the view model is taken from the back-stack entry). */
+    public static void ReminderScreen(Object viewModel, jg.a_2 tracker, Object composer, int changed, int defaults) {
+        at.talrerix.askbae.ui.screens.reminder.ReminderUi.reminderScreen(tracker);
+    }
+}

@@ -1,0 +1,28 @@
+@file:JvmName("CategoryUi")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.categories
+
+import androidx.lifecycle.ViewModelProvider
+import app.billing.UserViewModel
+import app.categories.ui.CategoryScreenContent
+import app.categories.ui.PremiumGateContent
+import at.talrerix.askbae.ui.screens.categories.CategoryScreenViewModel
+
+/**
+ * The categories screen: the top bar (back) over the category cards, each with the user's and
+ * the partner's choice; Adult and Conflict are for premium users.
+ */
+fun categoryScreen(tracker: jg.a_2) {
+    val q = s0.q_2.active()!!
+    val vm = ViewModelProvider(p5.l_2.composing()).get(CategoryScreenViewModel::class.java) as CategoryScreenViewModel
+    val feedback = q.remember(arrayOf()) { haptics.PlatformHapticFeedback() } as haptics.HapticFeedback
+    val premium = (vm.userManager as UserViewModel).premiumActiveState
+    fun flag(state: Any?) = state as runtime.MutableState<*>
+    e1.Ui.scaffold(q, null, PremiumGateContent(feedback, tracker, 0), null, null, null,
+        CategoryScreenContent(
+            vm, flag(vm.fourthCategoryFlag), flag(vm.ninthCategoryFlag), premium, tracker,
+            flag(vm.firstCategoryFlag), flag(vm.sixthCategoryFlag), flag(vm.fifthCategoryFlag), flag(vm.tenthCategoryFlag),
+            flag(vm.secondCategoryFlag), flag(vm.seventhCategoryFlag), flag(vm.thirdCategoryFlag), flag(vm.eighthCategoryFlag)
+        ))
+}

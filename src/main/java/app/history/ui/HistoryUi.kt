@@ -1,0 +1,115 @@
+@file:JvmName("HistoryUi")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.history.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import app.billing.QuestionManager
+import app.home.today.composer
+import app.home.today.context
+import app.home.today.remembered
+import app.home.today.uiButton
+import app.home.today.uiProgress
+import app.lambda.ViewActionLambda
+import app.questions.AnsweredQuestion
+import app.questions.Reaction
+import app.questions.User
+import app.ui.content.ScreenLambda
+import app.ui4.ActionRunner
+import at.talrerix.askbae.R
+import at.talrerix.askbae.ui.screens.home.history.HistoryViewModel
+import navigation.AppNavigator
+
+private const val PAGE = 20
+
+/** The history tab: the navigation actions, then the answered questions, a page at a time. */
+fun historyScreen(viewModel: HistoryViewModel?, tracker: AppNavigator) {
+    val q = composer()
+    val vm = viewModel ?: ViewModelProvider(p5.l_2.composing()).get(HistoryViewModel::class.java) as HistoryViewModel
+    val context = context()
+    val shown = remembered(null) { mutableStateOf(PAGE) }
+    Column {
+        uiButton(stringResource(R.string.history_back)) { ScreenTrackingAction(tracker, 10).invoke() }
+        uiButton(stringResource(R.string.premium)) { ScreenTrackingAction(tracker, 0).invoke() }
+        uiButton(stringResource(R.string.settings_categories)) { ScreenTrackingAction(tracker, 5).invoke() }
+        uiButton(stringResource(R.string.history_settings)) { ScreenTrackingAction(tracker, 1).invoke() }
+        uiButton(stringResource(R.string.history_knock)) { ScreenTrackingAction(tracker, 9).invoke() }
+        val items = vm.history.value
+        if (items !is Map<*, *>) {
+            uiProgress()
+        } else {
+            val reactions = (vm.questionManager as QuestionManager).reactionsFlow.value as Map<*, *>
+            ScreenListContent(remembered(null) { c3.h_2() }, null, remembered(null) { z.e0_2() }, items, true, ActionRunner(25, vm, context),
+                { shown.value += PAGE }, shown.value, null, true, ScreenLambda(15, vm, context), reactions, null, null, null, context).invoke(q, 0)
+        }
+    }
+}
+
+/**
+ * The history list (LazyListScope content): the share action, one item per answered question (at most
+ * pageSize), then "load more" while there are more.
+ */
+class FetchLifetimeContinuation(
+    private val items: Map<*, *>, private val showHeader: Boolean, private val onShare: Function0<*>, private val onLoadMore: Function0<*>,
+    private val pageSize: Int, private val dateFormatter: java.time.format.DateTimeFormatter?, private val showDates: Boolean,
+    private val onReact: Function2<*, *, *>, private val reactions: Map<*, *>, private val scrollState: Any?, private val onEmpty: Function0<*>?,
+    private val onRetry: Function2<*, *, *>?, private val context: Context,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val list = scope as lazy.ListScope
+        fun item(key: Any, content: () -> Unit) = (list as lazy.ListScopeImpl).intervals.add(1,
+            lazy.ListInterval({ _: Int -> key }, null, { _: Any?, _: Any?, _: Any? -> content() }))
+        if (showHeader) item("share") { uiButton(stringResource(R.string.history_share)) { onShare() } }
+        if (items.isEmpty()) item("empty") { Text(stringResource(R.string.history_empty)) }
+        for ((key, entry) in items.entries.take(pageSize)) item(key!!) { historyEntry(entry as List<AnsweredQuestion>) }
+        if (items.size > pageSize) item("more") { uiButton(stringResource(R.string.history_load_more)) { onLoadMore() } }
+    }
+
+    /** One answered question: its text, then each answer with its reactions and, for the partner's, the reaction field. */
+    private fun historyEntry(entry: List<AnsweredQuestion>) {
+        Column {
+            Text(entry.first().question ?: "")
+            for (answer in entry) {
+                val typed = remembered(answer.answerId) { mutableStateOf("") }
+                val sent = remembered(answer.answerId) { mutableStateOf(false) }
+                val open = remembered(answer.answerId) { mutableStateOf(true) }
+                cd.b_2.u(answer, showDates, false, answer.answeredByPartner && !answer.blurred, false, { _: Any?, _: Any? ->
+                    for (reaction in reactions[answer.answerId] as List<Reaction>? ?: emptyList()) Text(reaction.reaction)
+                    if (answer.answeredByPartner && !answer.blurred && open.value) {
+                        val onSend = ViewActionLambda(answer, onReact, context, sent, open, 10)
+                        app.home.today.uiField(typed.value, stringResource(R.string.history_react_hint), LimitedTextUpdater(false, typed) as (String) -> Unit)
+                        CharCounterField(false, typed, onSend, context).invoke(composer(), 0)
+                    }
+                }, { _: Any? -> }, composer(), 0, 0)
+            }
+        }
+    }
+}
+
+/** One answer of the history: who answered and when, the answer (or a note while it is blurred), then header's content. */
+fun answeredRow(item: AnsweredQuestion, showTime: Boolean, header: Function2<*, *, *>?) {
+    Column {
+        Text(if (item.answeredByPartner) item.partnerName ?: stringResource(R.string.history_partner) else stringResource(R.string.history_you))
+        if (showTime && item.timeAnsweredFormatted != null) Text(item.timeAnsweredFormatted)
+        Text(if (item.blurred) stringResource(R.string.history_answer_hidden) else item.answer)
+        (header as Function2<Any?, Any?, Any?>?)?.invoke(composer(), 0)
+    }
+}
+
+/** Shares the given history entries as text through the host's share sheet. */
+fun shareHistory(context: Context, user: User?, items: Map<*, *>?) {
+    val text = (items ?: emptyMap<Any, Any>()).values.joinToString("\n\n") { entry ->
+        val answers = entry as List<AnsweredQuestion>
+        (answers.first().question ?: "") + answers.filter { !it.blurred }.joinToString("") {
+            "\n" + (if (it.answeredByPartner) it.partnerName ?: context.getString(R.string.history_partner) else user?.name ?: context.getString(R.string.history_you)) + ": " + it.answer
+        }
+    }
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

@@ -1,0 +1,7 @@
+package app.navigation3;
+
+/**
+ * The navigator's auth state: one of the AuthStateKind singletons.
+ */
+public interface AuthState {
+}

@@ -1,0 +1,60 @@
+@file:JvmName("BuyPremiumUi")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.premium
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelProvider
+import app.billing.BillingViewModel
+import app.billing.OfferItem
+import app.billing.PurchaseType
+import app.premium2.BookingSummaryKt
+import app.profile.collected
+import at.talrerix.askbae.R
+import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+private fun line(q: s0.q_2, text: String) =
+    k0.g6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, q, 0, 0, 0)
+
+/**
+ * The premium screen: close, the benefits header, the store's plans (the selected one marked;
+ * picking one selects it), the purchase button for the selected plan, the management of an
+ * existing purchase; while no plan is offered, the unsupported-country note or the loading with
+ * retry.
+ */
+fun buyPremiumScreen(tracker: jg.a_2) {
+    val q = s0.q_2.active()!!
+    val vm = ViewModelProvider(p5.l_2.composing()).get(BuyPremiumViewModel::class.java) as BuyPremiumViewModel
+    val billing = vm.iapManager as BillingViewModel
+    val context = q.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val feedback = q.remember(arrayOf()) { haptics.PlatformHapticFeedback() } as t1.a_2
+    val selected = q.collected(vm.purchaseStateFlow as StateFlow<Any?>)
+    app.ui.lambdas.s0_2.i({ tracker.navigateUp() }, null, true, null, null, app.ads.ButtonLambda.closeTextButton, q, 0, 0)
+    line(q, ae.k1_2.f1(R.string.benefits_header, q))
+    val products = vm.products.value as Map<String, OfferItem>
+    if (selected.value == null || products.isEmpty()) {
+        if (billing.isCountrySupported.value != true) {
+            line(q, ae.k1_2.f1(R.string.iap_country_not_supported, q))
+        } else {
+            k0.p3_2.a(null, 0L, 0f, 0L, 0, q, 0, 31)
+            BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.retry, q), false, null, { vm.showNextPrompt() }, null, null, q, 0, 38)
+        }
+    } else {
+        val choose = SelectOptionAction(feedback, vm, 0)
+        for ((id, offer) in products) {
+            val item = e1.Ui.show(q, "checkbox", "$id ${offer.formattedPrice}", { choose.invoke(id) })
+            item?.checked = id == selected.value
+        }
+        BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.premium_get, q), false, null,
+            BuyPremiumClickAction(vm, context as? Activity, selected as s0.MutableState<*>, 0), null, null, q, 0, 38)
+    }
+    val status = billing.subscriptionStatus.value
+    if (status != PurchaseType.NONE) {
+        BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.manage_purchases, q), false, null,
+            OpenStoreAccountAction(status, context, 0), null, null, q, 0, 38)
+    }
+    line(q, ae.k1_2.f1(R.string.used_by_x_couples, q))
+}

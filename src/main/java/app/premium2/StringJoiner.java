@@ -1,0 +1,67 @@
+package app.premium2;
+
+import app.questions.Answer;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Helpers over the couple's answers. Answer ids are epoch-microsecond strings, so they sort by
+ * time and give the time an answer was sent.
+ */
+public class StringJoiner {
+    /** The answers given by from, for forUser (any partner when forUser is null), in list order. */
+    public static ArrayList<Answer> answersBetween(String from, String forUser, List<Answer> answers) {
+        ArrayList<Answer> result = new ArrayList<>();
+        for (Answer answer : answers) {
+            if (from != null && from.equals(answer.answeredBy) && (forUser == null || forUser.equals(answer.answeredFor))) {
+                result.add(answer);
+            }
+        }
+        return result;
+    }
+
+    /** When the answer was first given: its original date when it was edited, else the time in its id. */
+    public static Instant answeredAt(Answer answer) {
+        return answer.originalDate != null ? answer.originalDate : Instant.ofEpochMilli(Long.parseLong(answer.id) / 1000);
+    }
+
+    public static Instant instantOf(Answer answer) {
+        return answeredAt(answer);
+    }
+
+    /** The most recent answer from from for forUser (the highest id), or null. */
+    public static Answer latestAnswerBetween(String from, String forUser, List<Answer> answers) {
+        Answer latest = null;
+        for (Answer answer : answersBetween(from, forUser, answers)) {
+            if (latest == null || answer.id.compareTo(latest.id) > 0) latest = answer;
+        }
+        return latest;
+    }
+
+    /** Whether both users have an answer among answers. */
+    public static boolean allAnswered(String userId, String otherUserId, List<Answer> answers) {
+        boolean user = false, other = false;
+        for (Answer answer : answers) {
+            user |= Objects.equals(answer.answeredBy, userId);
+            other |= Objects.equals(answer.answeredBy, otherUserId);
+        }
+        return user && other;
+    }
+
+    /** modifier with the vertical gradient background from start to end (nothing is drawn) */
+    public static e1.n_2.All background(Object modifier, long start, long end) {
+        return androidx.compose.foundation.a_2.f(modifier, null, null, 1.0F, 2);
+    }
+
+    /** painterResource(id, composer) */
+    public static r1.e_2 painterResource(int id, Object composer) {
+        return yd.g_2.t0(id, composer, 8);
+    }
+
+    /** TextRange(start, end), packed (start in the high, end in the low 32 bits) */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * The home scaffold and the home-graph screen composables.
+ */
+public final class MainScreens {
+    /**
+     * home_screen: the home graph's nav host with the Today, History and Profile tabs; a tab opens
+     * its screen on the home graph's start, keeping each tab's state.
+     */
+    public static void AppScaffold(s0.m_2 composer, int changed) {
+        s0.q_2 q = (s0.q_2) composer;
+        nav.NavHostController navController = nav.NavHostController.rememberNavController(q);
+        p5.l_2 current = navController.getCurrentBackStackEntry();
+        String currentRoute = current != null ? current.b.route : null;
+        for (app.navigation.tabs.Tab tab : new app.navigation.tabs.Tab[]{
+                app.navigation.tabs.TodayTab.instance, app.navigation.tabs.HistoryTab.instance, app.navigation.tabs.ProfileTab.instance}) {
+            String route = tab.route.getRoute();
+            s0.q_2.Shown item = q.show("tab", ae.k1_2.f1(tab.titleRes, q),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navController.navigate(route, new e2.DispatchLambda(25, tab, navController));
+                        return ih.o_2.a;
+                    });
+            item.checked = route.equals(currentRoute);
+        }
+        app.premium2.BookingSummaryKt.AppNavHost(navController, null, q, 0, 2);
+    }
+
+    /** The today tab (bit 0 of defaults: the view model is taken from the back-stack entry). */
+    public static void TodayScreen(at.talrerix.askbae.ui.screens.home.today.TodayViewModel viewModel, app.tracking.AnalyticsTracker tracker,
+            app.entries.BackStackEntryHolder entryHolder, Object composer, int changed, int defaults) {
+        app.home.today.TodayUi.todayScreen((defaults & 1) != 0 ? null : viewModel, (navigation.AppNavigator) tracker);
+    }
+
+    /** The profile tab (modifier unused; bit 0 of defaults: no modifier given). */
+    public static void ProfileScreen(Object modifier, jg.a_2 tracker, Object composer, int changed, int defaults) {
+        app.profile.ProfileUi.profileScreen(tracker);
+    }
+
+    /** category_screen (bit 1 of defaults: the view model is taken from the back-stack entry). */
+    public static void CategoryScreen(jg.a_2 tracker, Object viewModel, Object composer, int changed, int defaults) {
+        app.categories.CategoryUi.categoryScreen(tracker);
+    }
+
+    /** buy_premium_screen (bit 1 of defaults: the view model is taken from the back-stack entry). */
+    public static void BuyPremiumScreen(jg.a_2 tracker, Object viewModel, Object composer, int changed, int defaults) {
+        app.premium.BuyPremiumUi.buyPremiumScreen(tracker);
+    }
+}

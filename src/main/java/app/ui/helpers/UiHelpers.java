@@ -1,0 +1,98 @@
+package app.ui.helpers;
+
+/**
+ * Screen composables and helpers shared by the destinations.
+ */
+public final class UiHelpers {
+    /**
+     * ad_announcement_screen: the announcement of the question card questionId (consent, rewarded
+     * ad, network watch), closed by its button.
+     */
+    public static void AdAnnouncementScreen(String questionId, app.navigation.AdAnnouncementViewModelFactory factory) {
+        at.talrerix.askbae.ui.screens.adannouncement.AdAnnouncementUi.adAnnouncementScreen(questionId, factory);
+    }
+
+    /**
+     * onboarding_screen (bit 0 of defaults: the view model is taken from the back-stack entry): the
+     * pager of intro pages, the notification page (API 33+) and the name page, with the button
+     * that moves on (OnboardingStartup); opening it initialises the preferences.
+     */
+    public static void OnboardingScreen(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel viewModel,
+            tracking.AnalyticsTracker tracker, s0.m_2 composer, int changed, int defaults) {
+        s0.q_2 q = (s0.q_2) composer;
+        at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel model = (defaults & 1) != 0
+                ? (at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel) new androidx.lifecycle.ViewModelProvider(p5.l_2.composing())
+                        .get(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel.class) : viewModel;
+        android.content.Context context = (android.content.Context) q.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = util.ActivityUtils.findActivity(context);
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) q.rememberCoroutineScope();
+        int pageCount = android.os.Build.VERSION.SDK_INT >= 33 ? 4 : 3;
+        pager.LaunchBillingTask pagerState = (pager.LaunchBillingTask) q.remember(null, () -> new pager.LaunchBillingTask(0, () -> pageCount));
+        s0.r1_2.Impl name = (s0.r1_2.Impl) q.remember(null, () -> {
+            String saved = model.sharedPrefManager.getOnboardingUsername();
+            return gb.a_2.I(saved != null ? saved : "");
+        });
+        launchers.LauncherHolder permission = (launchers.LauncherHolder) q.remember(null, () -> {
+            launchers.LauncherHolder holder = new launchers.LauncherHolder("android.permission.POST_NOTIFICATIONS", context, activity);
+            holder.setLauncher(((h.CompatActivity) activity).registerForActivityResult(new activityresult.RequestPermission(),
+                    new app.pair.deeplink.PairCallback(5, holder, new app.lambda.SwitchLambda(model, scope, pagerState, 26))));
+            return holder;
+        });
+        trackers.TrackerImpl keyboard = (trackers.TrackerImpl) q.remember(null, trackers.TrackerImpl::new);
+        q.launchedEffect(new Object[]{model}, new app.onboarding.OnboardingCollector(model, null));
+        int page = pagerState.getStep();
+        q.keyed(page, () -> new app.onboarding.ComposableLambda(name, model, tracker, context, 0).invoke(pager.PagerScope.INSTANCE, page, q, 0));
+        app.ui.lambdas.s0_2.i(new app.onboarding.OnboardingStartup(keyboard, pagerState, scope, permission, model, tracker, context, name),
+                null, true, null, null, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+                    k0.g6_2.show(c, null, ae.k1_2.f1(page == pageCount - 1 ? at.talrerix.askbae.R.string.onboarding_finish
+                            : at.talrerix.askbae.R.string.onboarding_next, c));
+                    return ih.o_2.a;
+                }, q, 0, 0);
+    }
+
+    /** The intro pages of onboarding (0: the daily question, 1: answering together). */
+    public static void OnboardingIntroPage(int page, Object composer) {
+        k0.g6_2.show(composer, null, ae.k1_2.f1(page == 0 ? at.talrerix.askbae.R.string.onboarding_intro_title
+                : at.talrerix.askbae.R.string.onboarding_partner_title, composer));
+        k0.g6_2.show(composer, null, ae.k1_2.f1(page == 0 ? at.talrerix.askbae.R.string.onboarding_intro_body
+                : at.talrerix.askbae.R.string.onboarding_partner_body, composer));
+    }
+
+    /** The onboarding page that offers notifications (API 33+); its button asks for the permission. */
+    public static void PermissionPage(Object composer, int changed) {
+        k0.g6_2.show(composer, null, ae.k1_2.f1(at.talrerix.askbae.R.string.notifications_enable, composer));
+        k0.g6_2.show(composer, null, ae.k1_2.f1(at.talrerix.askbae.R.string.notification_desc, composer));
+    }
+
+    /**
+     * The end of onboarding: the name is kept locally (the user document is made with it) and, when
+     * a user is signed in, on the user document; then the navigator gives the next screen.
+     */
+    public static void saveUsernameAndContinue(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel viewModel,
+            tracking.AnalyticsTracker tracker, android.content.Context context, Object nameState) {
+        String name = ((String) ((s0.o3_2) nameState).getValue()).trim();
+        viewModel.sharedPrefManager.updateLocalUsername(name);
+        app.billing.UserViewModel users = (app.billing.UserViewModel) ((app.di.AppComponent)
+                ((generated.GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).userRepository.get();
+        if (users.userState.getValue() != null) {
+            users.updateUser(re.q_2.N0(new ih.h_2("name", name)), (kotlin.jvm.functions.Function1) error -> ih.o_2.a);
+        }
+        app.ui.NavigatorScreens.show(tracker, "navigator_screen");
+    }
+
+
+    /** MainScope(): a supervisor scope on the main dispatcher */
+    public static kotlinx.coroutines.CoroutineScope createMainScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+    /** The history tab (bit 0 of defaults: the view model is taken from the back-stack entry). */
+    public static void HistoryScreen(at.talrerix.askbae.ui.screens.home.history.HistoryViewModel viewModel, app.tracking.AnalyticsTracker tracker,
+            Object composer, int changed, int defaults) {
+        app.history.ui.HistoryUi.historyScreen((defaults & 1) != 0 ? null : viewModel, (navigation.AppNavigator) tracker);
+    }
+
+    /** the Boolean value of a State (State<Boolean>.value) */
+    public static boolean getBooleanState(s0.o3_2 state) {
+        return (Boolean) state.getValue();
+    }
+}

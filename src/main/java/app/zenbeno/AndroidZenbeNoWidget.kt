@@ -1,0 +1,29 @@
+package app.zenbeno
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.layout.Box
+import at.talrerix.askbae.widget.OpenPremiumScreenCallback
+import at.talrerix.askbae.widget.OpenProfileActionCallBack
+
+/**
+ * The widget's body: years, months and days together for premium users with a start date; else
+ * the prompt to open the app (premium screen) or to set the date (profile screen).
+ */
+@Composable
+fun AndroidZenbeNoWidget(isPremium: Boolean?, timerData: TimePeriod?, context: Context) {
+    when {
+        isPremium != true -> Box(GlanceModifier.Companion.clickable(actionRunCallback<OpenPremiumScreenCallback>())) {
+            WidgetContentLambda(1, context).invoke()
+        }
+        timerData == null -> Box(GlanceModifier.Companion.clickable(actionRunCallback<OpenProfileActionCallBack>())) {
+            WidgetContentLambda(0, context).invoke()
+        }
+        else -> for (unit in 0..2) {
+            TimePeriodRowRenderer(timerData, context, unit).d(object : c5.q_2 {}, s0.q_2.active(), 0)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package at.talrerix.askbae;
+
+import android.os.Bundle;
+
+import app.analytics.AnalyticsHolder;
+import app.billing.AppPreferences;
+import app.di.AppComponent;
+import app.navigation.tabs.DeepLinkHandler;
+import app.navigation3.GeneratedComponentActivity;
+import app.navigation3.NavGraphs;
+import app.navigation3.RootAnalyticsCoroutineKt;
+import app.navigation3.SaveLastSyncTimeCoroutine;
+import app.navigation3.TaskCompleteListener;
+import app.util.ActivityUtils;
+
+import generated.GeneratedComponentManager;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import nav.NavHostController;
+
+/**
+ * The launcher activity: takes its two fields from the app component, records the app start,
+ * fetches the remote config and shows the nav host over the root graph.
+ */
+public final class RootActivity extends GeneratedComponentActivity {
+    public AppPreferences sharedPrefManager;
+    public AnalyticsHolder userProperties;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) getApplication()).generatedComponent();
+        this.sharedPrefManager = (AppPreferences) component.sharedPrefManager.get();
+        this.userProperties = (AnalyticsHolder) component.analyticsEventLogger.get();
+        re.q_2.J0(yd.g_2.Q(this), null, 0, new SaveLastSyncTimeCoroutine(this, null), 3);
+        re.q_2.J0(yd.g_2.Q(this), null, 0,
+                (scope, continuation) -> RootAnalyticsCoroutineKt.rootAnalyticsCoroutine(this, (Continuation) continuation), 3);
+        ActivityUtils.remoteConfig().fetchAndActivate().addOnCompleteListener(new TaskCompleteListener(this, 0));
+        s0.q_2.setContent(this, (Function2) (composer, changed) -> {
+            s0.q_2 q = (s0.q_2) composer;
+            NavHostController navController = NavHostController.rememberNavController(q);
+            q.launchedEffect(new Object[]{navController}, new DeepLinkHandler(this, navController, null));
+            ib.g_2.a(NavGraphs.rootGraph, null, null, null, navController, null, null, q, 0, 0);
+            return ih.o_2.a;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** The today question-list state under another name; implemented through app.ui.ListUiState. */
+public interface ListUiState {
+}

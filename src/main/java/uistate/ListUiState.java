@@ -1,0 +1,5 @@
+package uistate;
+
+/** The today question-list state under another name; implemented through app.ui.ListUiState. */
+public interface ListUiState {
+}

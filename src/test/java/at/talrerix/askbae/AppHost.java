@@ -1,0 +1,113 @@
+package at.talrerix.askbae;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import s0.q_2;
+
+/** The host's part of a run: starts RootActivity, settles the app, reads and drives what it shows. */
+public final class AppHost {
+    public ActivityController<RootActivity> controller;
+
+    /** Starts the launcher activity (with an optional intent) and lets the app settle. */
+    public RootActivity start(Intent intent) {
+        controller = intent == null ? Robolectric.buildActivity(RootActivity.class)
+                : Robolectric.buildActivity(RootActivity.class, intent);
+        controller.setup();
+        settle();
+        return controller.get();
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper and gives background work time until both are quiet. */
+    public static void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 5; i++) {
+            ShadowLooper main = ShadowLooper.shadowMainLooper();
+            boolean idle = main.isIdle();
+            main.idle();
+            try {
+                Thread.sleep(idle ? 20 : 5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            quiet = idle && main.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** Lets the given seconds pass on the app's clock. */
+    public static void pass(long seconds) {
+        ShadowLooper.shadowMainLooper().idleFor(seconds, TimeUnit.SECONDS);
+        settle();
+    }
+
+    public static List<q_2.Shown> shown() {
+        q_2 composer = q_2.current();
+        return composer == null ? new ArrayList<>() : new ArrayList<>(composer.shown);
+    }
+
+    /** The first shown item whose text contains the given text, preferring ones that can be tapped. */
+    public static q_2.Shown find(String text) {
+        q_2.Shown plain = null;
+        for (q_2.Shown s : shown()) {
+            if (s.text != null && s.text.contains(text)) {
+                if (s.action != null && s.enabled) {
+                    return s;
+                }
+                plain = plain == null ? s : plain;
+            }
+        }
+        return plain;
+    }
+
+    public static boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    public static void tap(String text) {
+        q_2.Shown item = find(text);
+        if (item == null || item.action == null) {
+            throw new AssertionError("nothing to tap: " + text + " in " + shown());
+        }
+        ((kotlin.jvm.functions.Function0) item.action).invoke();
+        settle();
+    }
+
+    /** Types into the n-th text field (from 1). */
+    public static void type(int n, String text) {
+        int seen = 0;
+        for (q_2.Shown s : shown()) {
+            if ("field".equals(s.kind) && ++seen == n) {
+                ((kotlin.jvm.functions.Function1) s.action).invoke(text);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + n + " in " + shown());
+    }
+
+    public void back() {
+        controller.get().onBackPressed();
+        settle();
+    }
+
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        for (q_2.Shown s : shown()) {
+            out.append(s.action != null && s.enabled ? "  [" : "   ").append(s.kind).append("] ")
+                    .append(s.text == null ? "" : s.text)
+                    .append(s.checked == null ? "" : s.checked ? " (on)" : " (off)")
+                    .append('\n');
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,151 @@
+package at.talrerix.askbae;
+
+import android.content.Context;
+import android.content.Intent;
+import at.talrerix.askbae.receiver.BootReceiver;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.messaging.FirebaseMessaging;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The host's part of the start: boots the app under Robolectric, starts RootActivity, prints what
+ * the screen shows and reads typed lines until "quit". "fresh" starts the app again with empty app
+ * data against the same backend, as a second phone would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
+    static boolean again;
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        do {
+            again = false;
+            Result result = JUnitCore.runClasses(Launcher.class);
+            for (Failure failure : result.getFailures()) {
+                System.err.println(failure.getTrace());
+            }
+        } while (again);
+        System.exit(0);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppHost host = new AppHost();
+        host.start(null);
+        print();
+        for (String line; (line = IN.readLine()) != null; ) {
+            String[] w = line.trim().split("\\s+", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            try {
+                switch (w[0]) {
+                    case "quit":
+                        return;
+                    case "fresh":
+                        again = true;
+                        return;
+                    case "tap":
+                        AppHost.tap(arg);
+                        break;
+                    case "type": {
+                        String[] a = arg.split("\\s+", 2);
+                        AppHost.type(Integer.parseInt(a[0]), a.length > 1 ? a[1] : "");
+                        break;
+                    }
+                    case "back":
+                        host.back();
+                        break;
+                    case "wait":
+                        AppHost.pass(Long.parseLong(arg));
+                        break;
+                    case "google":
+                    case "google-cancel":
+                        answerStarted(host, w[0].equals("google"), arg);
+                        break;
+                    case "boot":
+                        context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
+                        AppHost.settle();
+                        break;
+                    case "alarm":
+                        fireNextAlarm();
+                        break;
+                    case "push":
+                        push(arg);
+                        break;
+                    case "":
+                        break;
+                    default:
+                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel"
+                                + " | boot | alarm | push <key=value ...> | fresh | quit");
+                        continue;
+                }
+            } catch (Throwable t) {
+                System.out.println("! " + t);
+            }
+            print();
+        }
+    }
+
+    static Context context() {
+        return AppHost.context();
+    }
+
+    static void print() {
+        System.out.println("---- screen ----");
+        System.out.print(AppHost.screen());
+        System.out.flush();
+    }
+
+    /** Answers the activity the app started for a result (the Google sign-in) as the signed-in account, or cancels it. */
+    static void answerStarted(AppHost host, boolean ok, String email) {
+        ShadowActivity shadow = Shadows.shadowOf(host.controller.get());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            throw new IllegalStateException("no activity waits for a result");
+        }
+        Intent data = new Intent();
+        if (!email.isEmpty()) {
+            data.putExtra(GoogleSignIn.EXTRA_EMAIL, email).putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "token-" + email);
+        }
+        shadow.receiveResult(started.intent, ok ? -1 : 0, data);
+        AppHost.settle();
+    }
+
+    static void fireNextAlarm() throws Exception {
+        ShadowAlarmManager alarms = Shadows.shadowOf((android.app.AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) {
+            throw new IllegalStateException("no alarm scheduled");
+        }
+        alarms.fireAlarm(next);
+        AppHost.settle();
+    }
+
+    /** A push message to this device's token, as the backend sends it. */
+    static void push(String arg) {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String kv : arg.split("\\s+")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) {
+                data.put(kv.substring(0, eq), kv.substring(eq + 1));
+            }
+        }
+        com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
+        AppHost.settle();
+        FirebaseMessaging.send(token.getResult(), data, data.get("title"), data.get("body"));
+        AppHost.settle();
+    }
+
+}

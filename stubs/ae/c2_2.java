@@ -1,0 +1,5 @@
+// Stand-in: a Firebase data-transport (CCT) log event value class under its obfuscated name; registered with an encoder.
+package ae;
+
+public class c2_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in: kotlin.collections helpers under another name (plus, toArrayList).
+package app.collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Collection.plus(Iterable): a new list of both */
+    public static List plusAll(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** Collection.plus(element): a new list with the element appended */
+    public static List plusElement(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** Iterable.toCollection(ArrayList()) */
+    public static ArrayList toArrayList(Iterable iterable) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toCollection(iterable, new ArrayList());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library-internal class under its obfuscated name (neutral; only what the app's code touches).
+package c1;
+
+public class i_2 {
+}

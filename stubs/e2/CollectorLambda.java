@@ -1,0 +1,6 @@
+// Stand-in: a library-internal class under its obfuscated name (neutral; only what the app's code touches).
+package e2;
+
+public class CollectorLambda {
+    public CollectorLambda(Object composition, Object content, int kind) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under a readable name.
+package errors;
+
+public class NoWhenBranchMatchedException extends RuntimeException {
+    public NoWhenBranchMatchedException(int unused) {
+        super();
+    }
+}

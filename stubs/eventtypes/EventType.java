@@ -1,0 +1,6 @@
+// Stand-in: the event kinds of events.EventLogger under a readable name.
+package eventtypes;
+
+public enum EventType {
+    PRIMARY, SECONDARY
+}

@@ -1,0 +1,10 @@
+// Stand-in: obfuscated class of merged library helpers (kotlinx.coroutines launch) under another name.
+package helpers;
+
+public final class ActivityUtils {
+    /** launch(scope, context, start, block, defaults mask) */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return re.q_2.J0(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library value holder under an app-chosen name (library internal).
+package holders;
+
+public class ValueHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library marker type under an app-chosen name (library internal).
+package markers;
+
+public interface Marker {
+}

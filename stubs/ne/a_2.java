@@ -1,0 +1,5 @@
+// Stand-in: Firebase encoders EncoderConfig under its obfuscated name (library internal).
+package ne;
+
+public interface a_2 {
+}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package t1;
-
-public interface OptionCallback {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package transition;
-
-public class SectionLambda {
-}
