@@ -4,7 +4,7 @@ package setters;
  * onValueChange of the onboarding name field (kinds 8 and 9: the page of API 33+ and below): the
  * typed text goes into the name state.
  */
-public final class StateLambda extends vh.k_2 implements uh.c_2 {
+public final class StateLambda extends vh.k_2 implements functions.Function1 {
     public final s0.k1_2 state;
     public final int kind;
 

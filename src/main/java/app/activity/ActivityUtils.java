@@ -59,14 +59,14 @@ public final class ActivityUtils {
         }, null, null, false, null, null, null, true, 1, 1, null, null, null, q, 0, 0, 0);
         button(q, at.talrerix.askbae.R.string.pair_connect, () -> new e2.DispatchLambda(model, context, 29).invoke(partnerCode.getValue()));
         java.util.List requests = (java.util.List) model.userFlow.getValue();
-        kotlin.jvm.functions.Function1 onAccept = user -> {
+        uh.c_2 onAccept = user -> {
             model.userManager.updatePairedUserId(((app.questions.User) user).uid, new app.navigation2.NavigationRestoreLambda(context, 2));
             return ih.o_2.a;
         };
         for (int i = 0; i < requests.size(); i++) {
             int index = i;
             q.keyed(((app.questions.User) requests.get(i)).uid, () ->
-                    new app.pair.deeplink.LazyItemContent(0, requests, (uh.c_2) onAccept).invoke(null, index, q, 0));
+                    new app.pair.deeplink.LazyItemContent(0, requests, onAccept).invoke(null, index, q, 0));
         }
         button(q, at.talrerix.askbae.R.string.settings_title, () -> ae.k1_2.C0((jg.a_2) navigator,
                 app.navigation.SettingsDestination.buildRoute(app.settings.SettingsScreen.PAIRING_SCREEN)));

@@ -1,22 +1,14 @@
 package app.billing;
 
+import android.os.Bundle;
+
 /**
- * NavOptions builder of the login screen's way to the onboarding screen (ONBOARDING): opened once,
- * on top of the login screen.
+ * Parameters of the analytics events the screens log; ONBOARDING: the onboarding screen event the
+ * login screen logs for a new user (no extra parameters).
  */
-public final class EventParams extends vh.k_2 implements uh.c_2 {
-    public static final EventParams ONBOARDING = new EventParams(0);
+public final class EventParams {
+    public static final Bundle ONBOARDING = new Bundle();
 
-    public final int kind;
-
-    public EventParams(int kind) {
-        super(1);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object builder) {
-        ((p5.l0) builder).b = true;
-        return ih.o_2.a;
+    private EventParams() {
     }
 }

@@ -15,7 +15,7 @@ import yd.g_2
 class NavigationRestoreLambda(
     val context: Context,
     val caseId: Int,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, functions.Function1 {
 
     /**
      * Cases 2 and 3 share one path, and so do 4 and any other id, so each pair must be changed

@@ -40,6 +40,11 @@ public class FirebaseAnalytics {
         logEvent(name, params);
     }
 
+    /** logEvent(name, params) with the arguments in (name, params) order; params a Bundle or null */
+    public void m(String name, Object params) {
+        logEvent(name, params instanceof Bundle ? (Bundle) params : null);
+    }
+
     public void setUserProperty(String name, String value) {
         Log.i(TAG, "user property " + name + "=" + value);
     }

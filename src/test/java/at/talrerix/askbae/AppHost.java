@@ -103,7 +103,8 @@ public final class AppHost {
     public static String screen() {
         StringBuilder out = new StringBuilder();
         for (q_2.Shown s : shown()) {
-            out.append(s.action != null && s.enabled ? "  [" : "   ").append(s.kind).append("] ")
+            boolean tappable = s.action != null && s.enabled;
+            out.append(tappable ? "  [" : "   ").append(s.kind).append(tappable ? "] " : ": ")
                     .append(s.text == null ? "" : s.text)
                     .append(s.checked == null ? "" : s.checked ? " (on)" : " (off)")
                     .append('\n');

@@ -47,6 +47,22 @@ public class Task<TResult> {
         return true;
     }
 
+    /** Completes the task at once (as an already completed task is); the listeners run on the main looper. */
+    final void finishNow(TResult value, Exception error, boolean cancel) {
+        ArrayList<Runnable> toRun;
+        synchronized (lock) {
+            if (complete) return;
+            complete = true;
+            canceled = cancel;
+            result = value;
+            exception = error;
+            toRun = new ArrayList<>(pending);
+            pending.clear();
+            lock.notifyAll();
+        }
+        for (Runnable r : toRun) runOnMain(r);
+    }
+
     /** Completes the task on the main looper (asynchronously, even when called there). */
     public final void finishLater(TResult value, Exception error, boolean cancel) {
         runOnMain(() -> finish(value, error, cancel));

@@ -5,16 +5,18 @@ public final class Tasks {
     private Tasks() {
     }
 
+    /** a task completed with the result */
     public static <T> Task<T> forResult(T result) {
-        TaskCompletionSource<T> source = new TaskCompletionSource<>();
-        source.setResult(result);
-        return source.getTask();
+        Task<T> task = new Task<>();
+        task.finishNow(result, null, false);
+        return task;
     }
 
+    /** a task failed with the exception */
     public static <T> Task<T> forException(Exception e) {
-        TaskCompletionSource<T> source = new TaskCompletionSource<>();
-        source.setException(e);
-        return source.getTask();
+        Task<T> task = new Task<>();
+        task.finishNow(null, e, false);
+        return task;
     }
 
     public static <T> Task<T> forCanceled() {
