@@ -26,12 +26,14 @@ public final class ActivityUtils {
             }
             return ih.o_2.a;
         });
+        q.startGroup(1, null, false); // the effect below is composed only with a partner
         if (model.userManager.partnerState.getValue() != null) {
             q.launchedEffect(new Object[]{model.userManager.partnerState.getValue()}, (scope, continuation) -> {
                 app.ui.NavigatorScreens.show(navigator, "navigator_screen");
                 return ih.o_2.a;
             });
         }
+        q.endGroup();
         String code = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.inviteCodeState).getValue();
         Object pairState = model.pairState.getValue();
         k0.g6_2.show(q, null, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_title, q));

@@ -92,26 +92,21 @@ fun todayScreen(viewModel: TodayViewModel?, tracker: AppNavigator) {
     }
 }
 
-/** The questions either partner answered today, with both answers as far as they may be seen. */
+/** Today's answers of both: one's own, and the partner's once both have answered (each partner may have had another question). */
 private fun todayAnswers(vm: TodayViewModel, user: User?, partner: User?, answers: List<Answer>) {
     if (user == null || partner == null) return
     val mine = StringJoiner.answersBetween(user.uid, partner.uid, answers).filter { CommonHelpers.isInstantToday(StringJoiner.instantOf(it)) }
     val theirs = StringJoiner.answersBetween(partner.uid, user.uid, answers).filter { CommonHelpers.isInstantToday(StringJoiner.instantOf(it)) }
-    val questions = (mine + theirs).map { it.questionId }.distinct()
-    for (questionId in questions) {
-        val question = vm.questionManager.questionsById.value[questionId] ?: continue
-        val own = mine.lastOrNull { it.questionId == questionId }
-        val other = theirs.lastOrNull { it.questionId == questionId }
-        composer().keyed(questionId) {
-            if (own != null) BookingSummaryKt.TodayAnswerText(0, composer(), own.answer)
-            when {
-                other == null -> BookingSummaryKt.TodayNoAnswer(0, composer(), stringResource(R.string.today_waiting_partner))
-                own == null -> BookingSummaryKt.TodayNoAnswer(0, composer(), stringResource(R.string.today_answer_to_see))
-                else -> {
-                    val read = remembered(other.id) { mutableStateOf(false) }
-                    if (read.value) BookingSummaryKt.ReadAnswerCard(question, other.answer, {}, composer(), 0)
-                    else BookingSummaryKt.UnreadAnswerCard(question, other.answer, { read.value = true }, composer(), 0)
-                }
+    for (own in mine) composer().keyed(own.id) { BookingSummaryKt.TodayAnswerText(0, composer(), own.answer) }
+    when {
+        theirs.isEmpty() -> if (mine.isNotEmpty()) BookingSummaryKt.TodayNoAnswer(0, composer(), stringResource(R.string.today_waiting_partner))
+        mine.isEmpty() -> BookingSummaryKt.TodayNoAnswer(0, composer(), stringResource(R.string.today_answer_to_see))
+        else -> for (other in theirs) {
+            val question = vm.questionManager.questionsById.value[other.questionId] ?: continue
+            composer().keyed(other.id) {
+                val read = remembered(other.id) { mutableStateOf(false) }
+                if (read.value) BookingSummaryKt.ReadAnswerCard(question, other.answer, {}, composer(), 0)
+                else BookingSummaryKt.UnreadAnswerCard(question, other.answer, { read.value = true }, composer(), 0)
             }
         }
     }

@@ -27,17 +27,16 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
-    static boolean again;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         do {
-            again = false;
+            System.clearProperty("askbae.fresh");
             Result result = JUnitCore.runClasses(Launcher.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
             }
-        } while (again);
+        } while (System.getProperty("askbae.fresh") != null); // set inside the sandbox, whose statics are its own
         System.exit(0);
     }
 
@@ -54,7 +53,7 @@ public class Launcher {
                     case "quit":
                         return;
                     case "fresh":
-                        again = true;
+                        System.setProperty("askbae.fresh", "1");
                         return;
                     case "tap":
                         AppHost.tap(arg);

@@ -1,0 +1,245 @@
+package at.talrerix.askbae;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import app.billing.AppPreferences;
+import app.di.AppComponent;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import generated.GeneratedComponentManager;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The today tab of a paired user: the day's question, answering, swapping, the partner's answer, countdown, paywall, review. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayTest {
+    AppHost host = new AppHost();
+    String uid;
+
+    @Before
+    public void freshStores() {
+        FirebaseAuth.reset();
+        FirebaseFirestore.resetStore();
+    }
+
+    @After
+    public void defaultRemoteConfig() {
+        System.clearProperty("askbae.remoteConfig");
+    }
+
+    /** Remote-config values for the next start, as the launcher's -Daskbae.remoteConfig file gives them. */
+    static void remoteConfig(String json) throws Exception {
+        File file = File.createTempFile("remote", ".json");
+        Files.write(file.toPath(), json.getBytes());
+        System.setProperty("askbae.remoteConfig", file.getPath());
+    }
+
+    /** Sam signs up through the app; Alex, whose document names Sam, asks to pair; Sam accepts. */
+    void pairedSam(String... samsEarlierAnswer) {
+        host.start(null);
+        AppHost.tap("Sign in with Google");
+        Launcher.answerStarted(host, true, "sam@example.com");
+        AppHost.tap("Next");
+        AppHost.tap("Next");
+        AppHost.tap("Next");
+        AppHost.type(1, "Sam");
+        AppHost.tap("Done");
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        if (samsEarlierAnswer.length > 0) {
+            answer(uid, "alex", String.valueOf((System.currentTimeMillis() - 86_400_000L) * 1000), samsEarlierAnswer[0], "Yesterday's");
+        }
+        Map<String, Object> alex = new HashMap<>();
+        alex.put("pairedUserId", uid);
+        alex.put("name", "Alex");
+        FirebaseFirestore.getInstance().collection("User").document("alex").set(alex);
+        AppHost.settle();
+        AppHost.tap("Accept");
+    }
+
+    /** An answer document as the sendAnswer function writes it. */
+    static void answer(String from, String to, String id, String questionId, String text) {
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("questionId", questionId);
+        answer.put("answer", text);
+        answer.put("answeredFor", to);
+        answer.put("type", "text");
+        answer.put("edited", false);
+        FirebaseFirestore.getInstance().collection("User").document(from).collection("Answer").document(id).set(answer);
+        FirebaseFirestore.getInstance().collection("User").document(from).update("latestAnswer", id);
+        AppHost.settle();
+    }
+
+    String todaysQuestionId() {
+        return (String) ((List<?>) FirebaseFirestore.peek("User/" + uid).get("currentQuestions")).get(0);
+    }
+
+    /** The text of the question whose id the app saved on the user as today's. */
+    String todaysQuestion() {
+        return (String) FirebaseFirestore.peek("Questions/" + todaysQuestionId()).get("en");
+    }
+
+    void samAnswers(String text) {
+        AppHost.tap(todaysQuestion());
+        AppHost.type(1, text);
+        AppHost.tap("Send");
+    }
+
+    AppPreferences prefs() {
+        return host.controller.get().sharedPrefManager;
+    }
+
+    static AppComponent component() {
+        return (AppComponent) ((GeneratedComponentManager) AppHost.context()).generatedComponent();
+    }
+
+    /** Rows of a Room table, read straight from the app's SQLite file. */
+    static List<String> rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(AppHost.context().getDatabasePath("askBae-database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                rows.add(c.getString(0));
+            }
+        } finally {
+            db.close();
+        }
+        return rows;
+    }
+
+    @Test
+    public void todaysQuestionIsPickedSavedOnTheUserAndShown() {
+        pairedSam();
+
+        Map<String, Object> sam = FirebaseFirestore.peek("User/" + uid);
+        assertEquals(1, ((List<?>) sam.get("currentQuestions")).size());
+        assertNotNull(sam.get("latestQuestionReload"));
+        String question = todaysQuestion();
+        assertNotNull(AppHost.find(question).action);
+        AppHost.tap(question);
+        assertTrue(AppHost.screen(), AppHost.shows("Today's question"));
+        assertTrue(AppHost.shows(question));
+        assertEquals(List.of(todaysQuestionId()), rows("SELECT id FROM SeenQuestion"));
+    }
+
+    @Test
+    public void answerIsSentStoredLoggedAndTheDraftCleared() {
+        pairedSam();
+        String questionId = todaysQuestionId();
+        AppHost.tap(todaysQuestion());
+
+        AppHost.tap("Send");
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNull(FirebaseFirestore.peek("User/" + uid).get("latestAnswer"));
+        assertTrue(AppHost.shows("Today's question"));
+
+        AppHost.type(1, "Our first dance");
+        assertEquals("Our first dance", prefs().prefs.getString(prefs().temporaryAnswerKey, null));
+        AppHost.tap("Send");
+
+        String id = (String) FirebaseFirestore.peek("User/" + uid).get("latestAnswer");
+        Map<String, Object> sent = FirebaseFirestore.peek("User/" + uid + "/Answer/" + id);
+        assertEquals("Our first dance", sent.get("answer"));
+        assertEquals(questionId, sent.get("questionId"));
+        assertEquals("alex", sent.get("answeredFor"));
+        assertEquals(List.of(id + " " + questionId + " Our first dance"), rows("SELECT id || ' ' || question_id || ' ' || answer FROM Answer"));
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(l -> l.msg.startsWith("event question_answered")));
+        assertEquals("", prefs().prefs.getString(prefs().temporaryAnswerKey, null));
+        assertTrue(AppHost.screen(), AppHost.shows("Our first dance"));
+        assertTrue(AppHost.shows("Your partner has not answered yet."));
+        assertFalse(AppHost.shows("Send"));
+    }
+
+    @Test
+    public void aSwapPicksAnotherQuestionOnceAUtcDay() {
+        pairedSam();
+        String first = todaysQuestionId();
+        AppHost.tap(todaysQuestion());
+
+        AppHost.tap("Change question");
+        String second = todaysQuestionId();
+        assertNotEquals(first, second);
+        assertEquals(List.of(first), rows("SELECT id FROM SwappedQuestion"));
+        assertEquals(1, prefs().getSwapAmount(uid));
+        assertTrue(prefs().getLastSwapDate(uid) > 0);
+
+        AppHost.tap(todaysQuestion());
+        AppHost.tap("Change question");
+        assertEquals(second, todaysQuestionId());
+        assertTrue(AppHost.shows("Today's question"));
+        assertEquals(1, prefs().getSwapAmount(uid));
+    }
+
+    @Test
+    public void eachSeesTheOthersAnswerOnceBothAnswered() {
+        pairedSam();
+        String alexsQuestion = todaysQuestionId().equals("q001") ? "q002" : "q001";
+        answer("alex", uid, FirebaseFirestore.newId(), alexsQuestion, "Dancing queen");
+        assertTrue(AppHost.screen(), AppHost.shows("Answer to see your partner's answer."));
+        assertFalse(AppHost.shows("Dancing queen"));
+
+        samAnswers("Our first dance");
+        assertFalse(AppHost.shows("Dancing queen"));
+        assertTrue(AppHost.shows((String) FirebaseFirestore.peek("Questions/" + alexsQuestion).get("en")));
+        AppHost.tap("Show answer");
+        assertTrue(AppHost.screen(), AppHost.shows("Dancing queen"));
+        assertTrue(AppHost.shows("Our first dance"));
+    }
+
+    @Test
+    public void theCountdownShowsTheTimeLeftToTheNextQuestion() {
+        pairedSam();
+        samAnswers("Our first dance");
+        assertTrue(AppHost.screen(), AppHost.shows("Next question in"));
+        String left = AppHost.find(":").text;
+        assertTrue(left, left.matches("\\d\\d:\\d\\d:\\d\\d"));
+
+        AppHost.pass(3);
+        assertNotEquals(left, AppHost.find(":").text);
+    }
+
+    @Test
+    public void thePaywallShowsOnceAfterTwoAnswers() throws Exception {
+        remoteConfig("{\"show_paywall_initially\": true}");
+        pairedSam();
+        samAnswers("Our first dance");
+        answer("alex", uid, FirebaseFirestore.newId(), todaysQuestionId(), "Dancing queen");
+        host.controller.pause().stop().destroy();
+
+        host.start(null);
+        assertTrue(AppHost.screen(), AppHost.shows("AskBae Plus"));
+        assertFalse(AppHost.shows("Next question in"));
+        host.controller.pause().stop().destroy();
+
+        host.start(null);
+        assertTrue(AppHost.screen(), AppHost.shows("Next question in"));
+    }
+
+    @Test
+    public void aReviewIsAskedAtTheSecondAnswer() throws Exception {
+        remoteConfig("{\"android_in_app_ratings_enabled\": true}");
+        pairedSam("q001");
+        assertEquals(0, prefs().prefs.getInt(prefs().ratingStageKey, 0));
+
+        samAnswers("Our first dance");
+        assertEquals(1, prefs().prefs.getInt(prefs().ratingStageKey, 0));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("requestInAppReview")));
+    }
+}
