@@ -78,6 +78,8 @@ class QuestionManager(
 
         viewModelScope.launch(Dispatchers.IO) {
             QuestionDataLoader(this@QuestionManager).load()
+            // The cached catalogue is then brought up to date from Firestore (and cached again).
+            withContext(Dispatchers.Main) { loadQuestions { } }
         }
     }
 
@@ -617,6 +619,8 @@ class QuestionManager(
                     this.id = document.id
                 }
             }.associateBy { it.id }
+            val catalogue = questionsById.value.values.toList()
+            viewModelScope.launch(Dispatchers.IO) { appDatabase.questionDao().insert(catalogue) }
             // changed runs on every outcome. On failure or cancellation the held questions stay as
             // they were.
             changed(Unit)

@@ -70,9 +70,10 @@ fun todayScreen(viewModel: TodayViewModel?, tracker: AppNavigator) {
     q.launchedEffect(arrayOf<Any?>(vm.showRatingPrompt.value), RequestReviewFlow(context, vm.showRatingPrompt, null))
     val answers = flowState(vm.questionManager.answersState).value
     val user = users.userState.value as User?
-    // The day's questions are worked out again once the user is known and whenever an answer arrives.
+    // The day's questions are worked out again once the user is known, whenever an answer arrives
+    // and once the catalogue has come (a pick before it reports an error and loads it).
     val recompute: suspend (CoroutineScope) -> Unit = { if (user != null) ViewModelCallbackLambda(vm, 2).invoke(null) }
-    q.launchedEffect(arrayOf<Any?>(user?.uid, (users.partnerState.value as User?)?.uid, answers.size), recompute as Function2<Any?, Any?, Any?>)
+    q.launchedEffect(arrayOf<Any?>(user?.uid, (users.partnerState.value as User?)?.uid, answers.size, vm.questionManager.questionsById.value.isEmpty()), recompute as Function2<Any?, Any?, Any?>)
     val showPremium = remembered(null) { mutableStateOf(false) }
     showPremium.value = !(users.premiumActiveState.value as Boolean)
     Column {

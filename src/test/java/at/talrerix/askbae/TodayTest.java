@@ -137,6 +137,7 @@ public class TodayTest {
         assertTrue(AppHost.screen(), AppHost.shows("Today's question"));
         assertTrue(AppHost.shows(question));
         assertEquals(List.of(todaysQuestionId()), rows("SELECT id FROM SeenQuestion"));
+        assertEquals(List.of(question), rows("SELECT en FROM Question WHERE id = '" + todaysQuestionId() + "'"));
     }
 
     @Test
