@@ -10,6 +10,19 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import app.billing.AppPreferences;
+import app.billing.QuestionManager;
+import app.questions.Answer;
+import app.questions.Category;
+import app.questions.Question;
+import app.questions.User;
+import app.ui.Data;
+import app.ui.Error;
+import app.ui.Timed;
+import app.ui.helpers.DateTime;
+import java.time.LocalDate;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 import app.di.AppComponent;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -242,5 +255,89 @@ public class TodayTest {
         samAnswers("Our first dance");
         assertEquals(1, prefs().prefs.getInt(prefs().ratingStageKey, 0));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("requestInAppReview")));
+    }
+
+    static Question question(String id, String category, int stage, Date date, long recurring) {
+        return new Question(id, "Question " + id, null, null, null, null, null, null, null, date == null ? null : new DateTime(date), recurring, stage, false, "text",
+                0L, dao.QuestionDao.toCategory(category));
+    }
+
+    static Answer answered(String questionId, int daysAgo) {
+        long millis = System.currentTimeMillis() - daysAgo * 86_400_000L;
+        return new Answer(String.valueOf(millis * 1000), questionId, "an answer", "alex", "sam", "text", null, false, null);
+    }
+
+    /** Ids picked by 40 selections for Sam (paired with Alex, with the given categories chosen). */
+    static Set<String> picks(QuestionManager qm, boolean premium, Map<String, Boolean> categories) {
+        User sam = new User("sam", "alex", "Sam", "token", "en", "Android", "1", new ArrayList<>(), new Date(0), null, null, new DateTime(new Date()), null, null, null,
+                categories, false, false, new ArrayList<>());
+        Set<String> ids = new HashSet<>();
+        for (int i = 0; i < 40; i++) {
+            Object result = qm.selectQuestions(sam, premium, false, 0, false, false, false);
+            ids.add(result instanceof Data ? ((Question) ((Data) result).questions.get(0)).id
+                    : result instanceof Error ? "error" : result instanceof Timed ? "tomorrow" : "other");
+        }
+        return ids;
+    }
+
+    @Test
+    public void questionSelectionRules() throws Exception {
+        remoteConfig("{\"recurring_period_for_unique_questions\": 50}");
+        host.start(null);
+        QuestionManager qm = (QuestionManager) component().repository.get();
+        Map<String, Question> catalogue = new HashMap<>();
+        for (Question q : new Question[]{question("p1", "general", 0, null, -1), question("p2", "general", 1, null, -1),
+                question("p3", "fun", 0, null, -1), question("p4", "disabled", 0, null, -1)}) {
+            catalogue.put(q.id, q);
+        }
+        qm.questionsById.setValue(catalogue);
+        qm.answersFlow.setValue(new ArrayList<>());
+        qm.lastSeenDates.setValue(new HashMap<>());
+        qm.swappedDates.setValue(new HashMap<>());
+        // premium-only questions need premium, other categories must be chosen, disabled never comes
+        assertEquals(Set.of("p1"), picks(qm, false, Map.of()));
+        assertEquals(Set.of("p1", "p2"), picks(qm, true, Map.of()));
+        assertEquals(Set.of("p1", "p3"), picks(qm, false, Map.of("fun", true)));
+        // swapped within 14 days or seen within 28 days: left out; with nothing else left, the last
+        // fallback lets in the everyday categories not chosen
+        qm.swappedDates.setValue(Map.of("p1", LocalDate.now().minusDays(3)));
+        assertEquals(Set.of("p3"), picks(qm, false, Map.of()));
+        qm.swappedDates.setValue(Map.of("p1", LocalDate.now().minusDays(15)));
+        qm.lastSeenDates.setValue(Map.of("p1", LocalDate.now().minusDays(3)));
+        assertEquals(Set.of("p3"), picks(qm, false, Map.of()));
+        qm.lastSeenDates.setValue(Map.of("p1", LocalDate.now().minusDays(30)));
+        assertEquals(Set.of("p1"), picks(qm, false, Map.of()));
+        // a question of today's date comes first
+        catalogue.put("p5", question("p5", "special", 0, new Date(), 365));
+        qm.questionsById.setValue(new HashMap<>(catalogue));
+        assertEquals(Set.of("p5"), picks(qm, false, Map.of()));
+        // answered questions: a unique one comes back after the remote-config period (50 days), a recurring one after its own days
+        qm.lastSeenDates.setValue(new HashMap<>());
+        qm.swappedDates.setValue(new HashMap<>());
+        Map<String, Question> two = new HashMap<>();
+        two.put("p1", catalogue.get("p1"));
+        two.put("p7", question("p7", "general", 0, null, 5));
+        qm.questionsById.setValue(two);
+        qm.answersFlow.setValue(List.of(answered("p1", 100), answered("p7", 2)));
+        assertEquals(Set.of("p1"), picks(qm, false, Map.of()));
+        qm.answersFlow.setValue(List.of(answered("p1", 10), answered("p7", 6)));
+        assertEquals(Set.of("p7"), picks(qm, false, Map.of()));
+        // one answer a day without premium: the next question waits for tomorrow
+        qm.answersFlow.setValue(List.of(answered("p1", 0)));
+        assertEquals(Set.of("tomorrow"), picks(qm, false, Map.of()));
+    }
+
+    @Test
+    public void aSwapOnALaterUtcDayIsAllowedAgainAndCountsFromOne() {
+        pairedSam();
+        prefs().prefs.edit().putLong(prefs().lastSwapDateKey + "-" + uid, System.currentTimeMillis() / 1000 - 86_400).apply();
+        prefs().setSwapAmount(1, uid);
+        String first = todaysQuestionId();
+        AppHost.tap(todaysQuestion());
+
+        AppHost.tap("Change question");
+        assertNotEquals(first, todaysQuestionId());
+        assertEquals(1, prefs().getSwapAmount(uid));
+        assertEquals(System.currentTimeMillis() / 1000, prefs().getLastSwapDate(uid), 5);
     }
 }
