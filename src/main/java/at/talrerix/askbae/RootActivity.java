@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsHolder;
 import app.billing.AppPreferences;
+import app.billing.SetFlagCoroutine;
+import app.billing.UserViewModel;
 import app.di.AppComponent;
 import app.navigation.tabs.DeepLinkHandler;
 import app.navigation3.GeneratedComponentActivity;
@@ -34,6 +36,8 @@ public final class RootActivity extends GeneratedComponentActivity {
         AppComponent component = (AppComponent) ((GeneratedComponentManager) getApplication()).generatedComponent();
         this.sharedPrefManager = (AppPreferences) component.sharedPrefManager.get();
         this.userProperties = (AnalyticsHolder) component.analyticsEventLogger.get();
+        // A new start asks for the app lock (when its preference is on) before the app shows.
+        re.q_2.J0(yd.g_2.Q(this), null, 0, new SetFlagCoroutine((UserViewModel) component.userRepository.get(), true, null), 3);
         re.q_2.J0(yd.g_2.Q(this), null, 0, new SaveLastSyncTimeCoroutine(this, null), 3);
         re.q_2.J0(yd.g_2.Q(this), null, 0,
                 (scope, continuation) -> RootAnalyticsCoroutineKt.rootAnalyticsCoroutine(this, (Continuation) continuation), 3);

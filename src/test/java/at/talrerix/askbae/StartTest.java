@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.hardware.biometrics.BiometricManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import org.junit.Before;
@@ -31,5 +32,18 @@ public class StartTest {
         SharedPreferences prefs = activity.sharedPrefManager.prefs;
         assertEquals(1, prefs.getInt(activity.sharedPrefManager.appStartsKey, 0));
         assertTrue(prefs.getLong(activity.sharedPrefManager.lastAppStartKey, 0) > 0);
+    }
+
+    @Test
+    public void appLockPromptsAtStartWhenItsPreferenceIsOn() {
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                AppHost.context().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        AppHost.context().getSharedPreferences("ASKBAE_SHARED_PREF", 0).edit()
+                .putBoolean("PREF_APP_LOCK_ACTIVE", true).commit();
+        RootActivity activity = new AppHost().start(null);
+
+        n.BiometricFragment prompt = (n.BiometricFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("androidx.biometric.BiometricFragment");
+        assertTrue(prompt != null && prompt.viewModel.promptShowing);
     }
 }
