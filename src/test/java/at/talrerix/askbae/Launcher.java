@@ -32,11 +32,13 @@ public class Launcher {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         do {
-            again = false;
+            System.clearProperty("askbae.fresh");
             Result result = JUnitCore.runClasses(Launcher.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
             }
+            // the test runs in Robolectric's own class loader, so it hands "fresh" back through a property
+            again = Boolean.getBoolean("askbae.fresh");
         } while (again);
         System.exit(0);
     }
@@ -54,7 +56,7 @@ public class Launcher {
                     case "quit":
                         return;
                     case "fresh":
-                        again = true;
+                        System.setProperty("askbae.fresh", "true");
                         return;
                     case "tap":
                         AppHost.tap(arg);
@@ -74,6 +76,10 @@ public class Launcher {
                     case "google-cancel":
                         answerStarted(host, w[0].equals("google"), arg);
                         break;
+                    case "grant":
+                        // the system dialog's "allow": a permission request is answered from the grant state
+                        Shadows.shadowOf((android.app.Application) context()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
+                        break;
                     case "boot":
                         context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
                         AppHost.settle();
@@ -88,7 +94,7 @@ public class Launcher {
                         break;
                     default:
                         System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel"
-                                + " | boot | alarm | push <key=value ...> | fresh | quit");
+                                + " | grant <permission> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
             } catch (Throwable t) {
