@@ -27,17 +27,18 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
-    static boolean again;
+    // Set by the test inside Robolectric's sandbox (its own copy of this class), so a system property.
+    static final String AGAIN = "askbae.launcher.again";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         do {
-            again = false;
+            System.clearProperty(AGAIN);
             Result result = JUnitCore.runClasses(Launcher.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
             }
-        } while (again);
+        } while (System.getProperty(AGAIN) != null);
         System.exit(0);
     }
 
@@ -54,7 +55,7 @@ public class Launcher {
                     case "quit":
                         return;
                     case "fresh":
-                        again = true;
+                        System.setProperty(AGAIN, "1");
                         return;
                     case "tap":
                         AppHost.tap(arg);
@@ -74,6 +75,15 @@ public class Launcher {
                     case "google-cancel":
                         answerStarted(host, w[0].equals("google"), arg);
                         break;
+                    case "apple":
+                        if (!com.google.firebase.auth.internal.GenericIdpActivity.finishPendingSignIn(context(), "apple.com")) {
+                            throw new IllegalStateException("no Apple sign-in waits for an answer");
+                        }
+                        AppHost.settle();
+                        break;
+                    case "signin-fails":
+                        com.google.firebase.auth.FirebaseAuth.failNextSignIn(new Exception("sign-in refused"));
+                        break;
                     case "boot":
                         context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
                         AppHost.settle();
@@ -87,7 +97,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel"
+                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
                                 + " | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
