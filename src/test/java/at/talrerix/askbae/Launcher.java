@@ -27,19 +27,18 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
-    static boolean again;
+    // Set by the test inside Robolectric's sandbox (its own copy of this class), so a system property.
+    static final String AGAIN = "askbae.launcher.again";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         do {
-            System.clearProperty("askbae.fresh");
+            System.clearProperty(AGAIN);
             Result result = JUnitCore.runClasses(Launcher.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
             }
-            // the test runs in Robolectric's own class loader, so it hands "fresh" back through a property
-            again = Boolean.getBoolean("askbae.fresh");
-        } while (again);
+        } while (System.getProperty(AGAIN) != null);
         System.exit(0);
     }
 
@@ -56,7 +55,7 @@ public class Launcher {
                     case "quit":
                         return;
                     case "fresh":
-                        System.setProperty("askbae.fresh", "true");
+                        System.setProperty(AGAIN, "1");
                         return;
                     case "tap":
                         AppHost.tap(arg);
@@ -80,6 +79,15 @@ public class Launcher {
                         // the system dialog's "allow": a permission request is answered from the grant state
                         Shadows.shadowOf((android.app.Application) context()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
                         break;
+                    case "apple":
+                        if (!com.google.firebase.auth.internal.GenericIdpActivity.finishPendingSignIn(context(), "apple.com")) {
+                            throw new IllegalStateException("no Apple sign-in waits for an answer");
+                        }
+                        AppHost.settle();
+                        break;
+                    case "signin-fails":
+                        com.google.firebase.auth.FirebaseAuth.failNextSignIn(new Exception("sign-in refused"));
+                        break;
                     case "boot":
                         context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
                         AppHost.settle();
@@ -93,7 +101,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel"
+                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
                                 + " | grant <permission> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
