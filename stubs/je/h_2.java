@@ -18,6 +18,13 @@ public class h_2 extends ie.e_2 {
     public final class Api {
         public Task<ShortDynamicLink> doWrite(com.google.android.gms.common.api.internal.t0_2 call) {
             Task<ShortDynamicLink> task = new Task<>();
+            Exception failure = failNext;
+            failNext = null;
+            if (holdNext || failure != null) {
+                holdNext = false;
+                if (failure != null) task.finishLater(null, failure, false);
+                return task;
+            }
             try {
                 Uri longLink = longLink(call.a);
                 String prefix = call.a.getString("domainUriPrefix");
@@ -29,6 +36,19 @@ public class h_2 extends ie.e_2 {
             }
             return task;
         }
+    }
+
+    private static Exception failNext;
+    private static boolean holdNext;
+
+    /** Tests: the next shorten request fails with this exception. */
+    public static void failNextShorten(Exception e) {
+        failNext = e;
+    }
+
+    /** Tests: the next shorten request gets no answer. */
+    public static void holdNextShorten() {
+        holdNext = true;
     }
 
     public final cd.h_2 app;

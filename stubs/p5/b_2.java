@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation's merged one-argument lambdas under their obfuscated name (B: anim { } builder, C: popUpTo { } builder, J/N: do-nothing callbacks).
 package p5;
 
-public class b_2 extends vh.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class b_2 extends vh.k_2 implements functions.Function1 {
     /** anim { }: leaves the default animations (none) */
     public static final b_2 B = new b_2(0);
     /** popUpTo { }: not inclusive, state not saved */

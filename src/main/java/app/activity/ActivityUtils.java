@@ -27,10 +27,12 @@ public final class ActivityUtils {
             return ih.o_2.a;
         });
         if (model.userManager.partnerState.getValue() != null) {
+            q.startGroup(-1, null, false); // a conditional part of the screen keeps its slots in its own group
             q.launchedEffect(new Object[]{model.userManager.partnerState.getValue()}, (scope, continuation) -> {
                 app.ui.NavigatorScreens.show(navigator, "navigator_screen");
                 return ih.o_2.a;
             });
+            q.endGroup();
         }
         String code = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.inviteCodeState).getValue();
         Object pairState = model.pairState.getValue();

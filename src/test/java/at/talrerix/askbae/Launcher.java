@@ -27,17 +27,17 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
-    static boolean again;
+    // The test runs in Robolectric's sandbox, whose copy of this class is not main's: "fresh" is told by a system property.
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         do {
-            again = false;
+            System.clearProperty("askbae.again");
             Result result = JUnitCore.runClasses(Launcher.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
             }
-        } while (again);
+        } while (Boolean.getBoolean("askbae.again"));
         System.exit(0);
     }
 
@@ -54,7 +54,7 @@ public class Launcher {
                     case "quit":
                         return;
                     case "fresh":
-                        again = true;
+                        System.setProperty("askbae.again", "true");
                         return;
                     case "tap":
                         AppHost.tap(arg);
@@ -74,6 +74,11 @@ public class Launcher {
                     case "google-cancel":
                         answerStarted(host, w[0].equals("google"), arg);
                         break;
+                    case "open":
+                        // the app started again (same app data) by a link, e.g. an invite link tapped
+                        host.controller.pause().stop().destroy();
+                        host.start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
+                        break;
                     case "boot":
                         context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
                         AppHost.settle();
@@ -88,7 +93,7 @@ public class Launcher {
                         break;
                     default:
                         System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel"
-                                + " | boot | alarm | push <key=value ...> | fresh | quit");
+                                + " | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
             } catch (Throwable t) {
@@ -103,6 +108,13 @@ public class Launcher {
     }
 
     static void print() {
+        // the host's share sheet: what the app handed to it
+        for (Intent i; (i = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent in = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            if (in != null && Intent.ACTION_SEND.equals(in.getAction())) {
+                System.out.println("---- shared: " + in.getStringExtra(Intent.EXTRA_TEXT));
+            }
+        }
         System.out.println("---- screen ----");
         System.out.print(AppHost.screen());
         System.out.flush();

@@ -1,0 +1,171 @@
+package at.talrerix.askbae;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.billing.UserViewModel;
+import app.di.AppComponent;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import generated.GeneratedComponentManager;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Pairing on the pair screen: own code and invite link, pair by code, an incoming invite link. */
+@RunWith(RobolectricTestRunner.class)
+public class PairTest {
+    static final String ALEX = "alex00000000000000000000000a";
+
+    AppHost host = new AppHost();
+
+    @Before
+    public void freshStores() {
+        FirebaseAuth.reset();
+        FirebaseFirestore.resetStore();
+        // onboarding was done on this phone before (as the app records it), so sign-in leads to the pair screen
+        AppHost.context().getSharedPreferences("ASKBAE_SHARED_PREF", 0).edit().putBoolean("PREF_ONBOARDING_SHOWN", true).commit();
+        // the partner's phone wrote Alex's user document
+        write(ALEX, "name", "Alex");
+    }
+
+    /** Starts the app (with an optional link) and signs in with Google as the launcher does; returns the uid. */
+    String signIn(Intent intent, String email) {
+        host.start(intent);
+        AppHost.tap("Sign in with Google");
+        Launcher.answerStarted(host, true, email);
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    static void write(String uid, String field, Object value) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(field, value);
+        com.google.firebase.firestore.DocumentReference doc = FirebaseFirestore.getInstance().collection("User").document(uid);
+        if (FirebaseFirestore.peek("User/" + uid) == null) {
+            doc.set(fields);
+        } else {
+            doc.update(fields);
+        }
+        AppHost.settle();
+    }
+
+    static Object field(String uid, String name) {
+        Map<String, Object> doc = FirebaseFirestore.peek("User/" + uid);
+        return doc == null ? null : doc.get(name);
+    }
+
+    static UserViewModel users() {
+        return (UserViewModel) ((AppComponent) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).userRepository.get();
+    }
+
+    @Test
+    public void ownCodeAndInviteLinkAreShared() {
+        String sam = signIn(null, "sam@example.com");
+
+        assertTrue(AppHost.screen(), AppHost.shows("Your code: " + sam));
+        String shortLink = shared();
+        assertTrue(shortLink, shortLink.startsWith("https://invite.example/l/"));
+        // the short link leads back to this user's pair link
+        com.google.android.gms.tasks.Task<ie.f_2> opened = ie.e_2.getInstance().getDynamicLink(new Intent(Intent.ACTION_VIEW, Uri.parse(shortLink)));
+        AppHost.settle();
+        assertEquals("https://invite.example/pair/" + sam, opened.getResult().getLink().toString());
+    }
+
+    @Test
+    public void pairByCodeOnceThePartnerNamesUsToo() {
+        String sam = signIn(null, "sam@example.com");
+        AppHost.type(1, ALEX);
+        AppHost.tap("Pair");
+
+        assertEquals(ALEX, field(sam, "pairedUserId"));
+        assertTrue(AppHost.shows("Pair with your partner"));
+        // Alex's phone accepts: Alex's document names Sam
+        write(ALEX, "pairedUserId", sam);
+
+        assertEquals(ALEX, ((app.questions.User) users().partnerState.getValue()).uid);
+        assertFalse(AppHost.screen(), AppHost.shows("Pair with your partner"));
+        assertTrue(AppHost.screen(), AppHost.shows("Today"));
+    }
+
+    @Test
+    public void aRequestFromThePartnerIsAccepted() {
+        String sam = signIn(null, "sam@example.com");
+        write(ALEX, "pairedUserId", sam);
+        AppHost.tap("Accept");
+
+        assertEquals(ALEX, field(sam, "pairedUserId"));
+        assertTrue(AppHost.screen(), AppHost.shows("Today"));
+    }
+
+    @Test
+    public void anIncomingInviteLinkPairsWithItsSender() {
+        String sam = signIn(new Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/pair/" + ALEX)), "sam@example.com");
+
+        assertEquals(ALEX, field(sam, "pairedUserId"));
+        write(ALEX, "pairedUserId", sam);
+        assertTrue(AppHost.screen(), AppHost.shows("Today"));
+    }
+
+    @Test
+    public void ownOrUnknownCodesLeaveTheUserUnpaired() {
+        String sam = signIn(null, "sam@example.com");
+        AppHost.type(1, sam);
+        AppHost.tap("Pair");
+        assertNull(field(sam, "pairedUserId"));
+
+        AppHost.type(1, "nobody");
+        AppHost.tap("Pair");
+        assertEquals("nobody", field(sam, "pairedUserId"));
+        assertNull(users().partnerState.getValue());
+        assertTrue(AppHost.shows("Pair with your partner"));
+
+        // one's own invite link pairs nothing and only sets the screen loading (the code field is disabled)
+        restart(new Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/pair/" + sam)));
+        assertEquals("nobody", field(sam, "pairedUserId"));
+        assertFalse(codeField().enabled);
+    }
+
+    @Test
+    public void withoutAShortLinkThePlainPairLinkIsShared() throws InterruptedException {
+        je.h_2.failNextShorten(new IllegalStateException("offline"));
+        String sam = signIn(null, "sam@example.com");
+        assertEquals("https://invite.example/pair/" + sam, shared());
+
+        // no answer: progress until 5 s have passed (the wait runs on the IO dispatcher, on real time)
+        je.h_2.holdNextShorten();
+        restart(null);
+        assertFalse(AppHost.screen(), AppHost.shows("Share invite link"));
+        assertTrue(AppHost.screen(), AppHost.screen().contains("progress"));
+        Thread.sleep(5000);
+        AppHost.settle();
+        assertEquals("https://invite.example/pair/" + sam, shared());
+    }
+
+    /** The app started again on this phone (same app data), with an optional link. */
+    void restart(Intent intent) {
+        host.controller.pause().stop().destroy();
+        host.start(intent);
+    }
+
+    /** Taps Share and returns the text handed to the share sheet. */
+    static String shared() {
+        AppHost.tap("Share invite link");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    static s0.q_2.Shown codeField() {
+        return AppHost.shown().stream().filter(s -> "field".equals(s.kind)).findFirst().get();
+    }
+}
