@@ -88,6 +88,11 @@ public class Launcher {
                     case "signin-fails":
                         com.google.firebase.auth.FirebaseAuth.failNextSignIn(new Exception("sign-in refused"));
                         break;
+                    case "open":
+                        // the app started again (same app data) by a link, e.g. an invite link tapped
+                        host.controller.pause().stop().destroy();
+                        host.start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
+                        break;
                     case "boot":
                         context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
                         AppHost.settle();
@@ -102,7 +107,7 @@ public class Launcher {
                         break;
                     default:
                         System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
-                                + " | grant <permission> | boot | alarm | push <key=value ...> | fresh | quit");
+                                + " | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
             } catch (Throwable t) {
@@ -117,6 +122,13 @@ public class Launcher {
     }
 
     static void print() {
+        // the host's share sheet: what the app handed to it
+        for (Intent i; (i = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent in = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            if (in != null && Intent.ACTION_SEND.equals(in.getAction())) {
+                System.out.println("---- shared: " + in.getStringExtra(Intent.EXTRA_TEXT));
+            }
+        }
         System.out.println("---- screen ----");
         System.out.print(AppHost.screen());
         System.out.flush();
