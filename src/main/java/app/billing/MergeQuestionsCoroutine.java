@@ -52,13 +52,14 @@ public final class MergeQuestionsCoroutine extends SuspendLambda implements Func
         ResultHelper.throwOnFailure(param);
 
         QuestionManager manager = viewModel;
-        Collection answers = (Collection) manager.answersState.getValue();
-        ArrayList merged = CollectionsKt.plus((Iterable) newItems, answers);
+        ArrayList merged;
         MutableStateFlow flow;
         Object expect;
+        // The merge is built from the value it replaces, so merges running at once all land.
         do {
             flow = manager.answersFlow;
             expect = flow.getValue();
+            merged = CollectionsKt.plus((Iterable) newItems, (Collection) expect);
         } while (!flow.compareAndSet(expect, merged));
 
         return Unit.INSTANCE;

@@ -27,17 +27,15 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
-    static boolean again;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         do {
-            again = false;
             Result result = JUnitCore.runClasses(Launcher.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
             }
-        } while (again);
+        } while (System.clearProperty("askbae.fresh") != null);
         System.exit(0);
     }
 
@@ -54,7 +52,8 @@ public class Launcher {
                     case "quit":
                         return;
                     case "fresh":
-                        again = true;
+                        // read by main, outside Robolectric's class loader
+                        System.setProperty("askbae.fresh", "1");
                         return;
                     case "tap":
                         AppHost.tap(arg);
