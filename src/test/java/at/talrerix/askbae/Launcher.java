@@ -27,15 +27,17 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
+    static boolean again;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         do {
+            again = false;
             Result result = JUnitCore.runClasses(Launcher.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
             }
-        } while (System.clearProperty("askbae.fresh") != null);
+        } while (again);
         System.exit(0);
     }
 
@@ -52,8 +54,7 @@ public class Launcher {
                     case "quit":
                         return;
                     case "fresh":
-                        // read by main, outside Robolectric's class loader
-                        System.setProperty("askbae.fresh", "1");
+                        again = true;
                         return;
                     case "tap":
                         AppHost.tap(arg);
