@@ -140,6 +140,9 @@ public class HistoryTest {
         AppHost.tap("Knock");
         assertTrue(AppHost.screen(), AppHost.shows("Knock knock"));
         host.back();
+        AppHost.tap("Categories");
+        assertTrue(AppHost.screen(), AppHost.shows("Questions about you and your dreams."));
+        host.back();
         AppHost.tap("Back");
         assertFalse(AppHost.screen(), AppHost.shows("Share"));
     }
