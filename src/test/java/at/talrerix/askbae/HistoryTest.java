@@ -72,14 +72,7 @@ public class HistoryTest {
     /** An answer document as sendAnswer writes it. */
     private static String answer(String by, String forUser, String questionId, String text) {
         String id = FirebaseFirestore.newId();
-        Map<String, Object> doc = new LinkedHashMap<>();
-        doc.put("questionId", questionId);
-        doc.put("answer", text);
-        doc.put("answeredFor", forUser);
-        doc.put("type", "text");
-        doc.put("edited", false);
-        FirebaseFirestore.getInstance().collection("User").document(by).collection("Answer").document(id).set(doc);
-        FirebaseFirestore.getInstance().collection("User").document(by).update("latestAnswer", id);
+        TodayTest.answer(by, forUser, id, questionId, text);
         return id;
     }
 
