@@ -103,8 +103,6 @@ class AppPreferences(@JvmField val prefs: SharedPreferences) {
         prefs.edit().putString(temporaryAnswer, answer).apply()
     }
 
-    fun saveDraft(answer: String?) = setTemporaryAnswer(answer)
-
     fun setRatingStage(stage: Int, answersAtRating: Int?) = setRatingDialogState(stage, answersAtRating)
 
     fun enableNotifications() = markNotificationsShown()

@@ -17,7 +17,7 @@ import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 private fun line(q: s0.q_2, text: String) =
-    k0.g6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, q, 0, 0, 0)
+    k0.g6_2.show(q, null, text)
 
 /**
  * The premium screen: close, the benefits header, the store's plans (the selected one marked;

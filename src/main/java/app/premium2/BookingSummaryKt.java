@@ -89,7 +89,7 @@ public final class BookingSummaryKt {
 
     /** A text line. */
     static void line(Object composer, String text) {
-        if (text != null) k0.g6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        if (text != null) k0.g6_2.show(composer, null, text);
     }
 
     /** A button labelled text. */

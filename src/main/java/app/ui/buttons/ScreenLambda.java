@@ -75,7 +75,7 @@ public final class ScreenLambda extends vh.k_2 implements uh.e_2, uh.f_2 {
     }
 
     private static void text(Object composer, String text) {
-        k0.g6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        k0.g6_2.show(composer, null, text);
     }
 
     private static void icon(Object composer, int description) {
