@@ -23,10 +23,6 @@ public class d_2 implements functions.Function2, functions.Function3, functions.
         this.block = block;
     }
 
-    public final Object getBlock() {
-        return block;
-    }
-
     private Object run(Object composer, Object[] args) {
         s0.q_2 c = composer instanceof s0.q_2 ? (s0.q_2) composer : null;
         if (c != null) c.startGroup(key, null, false);

@@ -45,11 +45,6 @@ public final class LifetimeOffer {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (SuspendAction c : callbacks) if (c.isEnabled()) return true;
-        return false;
-    }
-
     /** Hands back to the innermost enabled callback; with none, runs the fallback. */
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -76,7 +76,7 @@ public interface n_2 {
      */
     static void runClickable(Object composer, Object modifier, String label, Runnable content) {
         kotlin.jvm.functions.Function0<?> click = clickOf(modifier);
-        s0.q_2 q = composer instanceof s0.q_2 ? (s0.q_2) composer : null;
+        s0.q_2 q = Ui.q(composer);
         if (click == null || q == null) { if (content != null) content.run(); return; }
         s0.q_2.Shown item = q.show("button", label, click);
         if (content != null) q.labelled(item, content);

@@ -52,10 +52,6 @@ public class CompatActivity extends Activity implements androidx.lifecycle.y_2, 
         return backDispatcher;
     }
 
-    public final activityresult.ActivityResultRegistry getActivityResultRegistry() {
-        return resultRegistry;
-    }
-
     /** registerForActivityResult(contract, callback) */
     public final c.m_2 registerForActivityResult(activityresult.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
         return resultRegistry.register("activity_rq#" + System.identityHashCode(callback) + "#" + contract.getClass().getName(), contract, callback);

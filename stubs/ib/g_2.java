@@ -65,8 +65,7 @@ public final class g_2 {
     }
 
     private static String startOf(mg.g_2 spec) {
-        Object start = spec.getStartRoute();
-        return start instanceof mg.i_2 ? ((mg.i_2) start).a() : ((mg.g_2) start).a();
+        return startSpec(spec.getStartRoute()).a();
     }
 
     /** adds the graph spec's destinations (as compose destinations showing the spec) and nested graphs */

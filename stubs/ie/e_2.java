@@ -9,10 +9,6 @@ public abstract class e_2 {
         return (e_2) cd.h_2.d().b(e_2.class);
     }
 
-    public c_2 createDynamicLink() {
-        return new c_2((je.h_2) this);
-    }
-
     /** The pending link of an intent (its deep link), or a null result when the intent carries no dynamic link. */
     public abstract Task<f_2> getDynamicLink(Intent intent);
 }

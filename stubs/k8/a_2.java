@@ -6,7 +6,4 @@ public class a_2 {
     public final int rawRes;
 
     public a_2(int rawRes) { this.rawRes = rawRes; }
-
-    /** duration in ms (nothing is parsed) */
-    public float getDuration() { return 0f; }
 }

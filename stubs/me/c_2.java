@@ -19,10 +19,6 @@ public class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void p(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -59,11 +55,6 @@ public class c_2 {
 
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
-    }
-
-    /** queryProductDetails(billingClient, params) (suspend; answers at once) */
-    public static Object F0(Object billingClient, z8.o_2 params, kotlin.coroutines.Continuation continuation) {
-        return ((com.android.billingclient.api.BillingClient) billingClient).productDetailsFor(params);
     }
 
     /** an Icons vector (Filled.Add) */

@@ -18,8 +18,4 @@ public final class NavOptions {
         this.popUpToInclusive = popUpToInclusive;
         this.popUpToSaveState = popUpToSaveState;
     }
-
-    public boolean shouldLaunchSingleTop() { return singleTop; }
-
-    public boolean shouldRestoreState() { return restoreState; }
 }

@@ -14,6 +14,4 @@ public class b_2 {
     public Object getValue() { return 0f; }
 
     public float getProgress() { return 0f; }
-
-    public boolean isPlaying() { return false; }
 }

@@ -11,7 +11,7 @@ public class e0_2 extends navigation.NavDestination {
     public static int I;
 
     private final LinkedHashMap<Integer, b0_2> nodes = new LinkedHashMap<>();
-    private String startDestinationRoute;
+    private final String startDestinationRoute;
 
     public e0_2(String route, String startDestinationRoute) {
         super(route);
@@ -25,25 +25,9 @@ public class e0_2 extends navigation.NavDestination {
 
     public final List<b0_2> getNodes() { return new ArrayList<>(nodes.values()); }
 
-    public final String getStartDestinationRoute() { return startDestinationRoute; }
-
-    public final void setStartDestination(String route) { this.startDestinationRoute = route; }
-
     /** the direct child with this route pattern */
     public final b0_2 findNode(String routePattern) {
         for (b0_2 d : nodes.values()) if (routePattern.equals(d.route)) return d;
-        return null;
-    }
-
-    public final b0_2 findNode(int id) {
-        b0_2 d = nodes.get(id);
-        if (d != null) return d;
-        for (b0_2 n : nodes.values()) {
-            if (n instanceof e0_2) {
-                b0_2 inner = ((e0_2) n).findNode(id);
-                if (inner != null) return inner;
-            }
-        }
         return null;
     }
 

@@ -25,8 +25,6 @@ public class r_2 {
     protected e0_2 graph;
     private final ArrayList<l_2> backStack = new ArrayList<>();
     q_2 hostState = q_2.RESUMED;
-    /** the current entry as a flow (currentBackStackEntryFlow) */
-    public final ii.z0_2 currentEntryFlow = wg.f0_2.m(null);
 
     protected r_2(Context context) {
         this.context = context;
@@ -63,17 +61,11 @@ public class r_2 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public final l_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     /** getCurrentDestination() */
     public final b0_2 g() {
         l_2 top = getCurrentBackStackEntry();
         return top == null ? null : top.b;
     }
-
-    public final b0_2 getCurrentDestination() { return g(); }
 
     /** the entry of the nearest destination with this route pattern on the back stack */
     public final l_2 getBackStackEntry(String route) {
@@ -183,7 +175,6 @@ public class r_2 {
 
     private void changed() {
         updateBackEnabled();
-        currentEntryFlow.setValue(getCurrentBackStackEntry());
         s0.q_2.stateWritten(this);
     }
 

@@ -29,9 +29,4 @@ public class PermissionState {
     public final void refreshPermissionStatus() {
         status.setValue(getPermissionStatus());
     }
-
-    public final void launchPermissionRequest() {
-        if (launcher == null) throw new IllegalStateException("ActivityResultLauncher cannot be null");
-        launcher.launch(permission);
-    }
 }

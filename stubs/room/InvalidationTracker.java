@@ -77,13 +77,6 @@ public class InvalidationTracker {
         notifyObservers(names);
     }
 
-    /** Tells the observers of the named tables, as if those tables had changed. */
-    public void notifyObserversByTableNames(String... tables) {
-        Set<String> names = new HashSet<>();
-        for (String t : tables) names.add(t);
-        notifyObservers(names);
-    }
-
     private void notifyObservers(Set<String> changed) {
         for (Observer o : observers) {
             Set<String> mine = new HashSet<>();

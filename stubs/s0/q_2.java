@@ -124,13 +124,6 @@ public class q_2 extends s0.ComposerImpl {
         return c;
     }
 
-    /** the texts shown, for quick checks */
-    public List<String> texts() {
-        ArrayList<String> out = new ArrayList<>();
-        for (Shown s : shown) if (s.text != null) out.add(s.text);
-        return out;
-    }
-
     // ---------------------------------------------------------------- remember observers
 
     /** RememberObserver: told when its slot value enters and leaves the composition. */
@@ -158,7 +151,6 @@ public class q_2 extends s0.ComposerImpl {
         int cursor;
         boolean readPending;
         v1_2 locals;
-        v1_2 restoreLocals;
         boolean skipped;
 
         Frame(Group group, boolean inserting, int hash, boolean isNode) {
@@ -174,7 +166,6 @@ public class q_2 extends s0.ComposerImpl {
     private int pass;
     private final ArrayList<Observer> toForget = new ArrayList<>();
     private final ArrayList<Observer> toRemember = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
 
     /** the content composed from the root, a composable Function2(composer, changed) */
@@ -246,13 +237,17 @@ public class q_2 extends s0.ComposerImpl {
         if (frames.size() <= 1) return; // unbalanced end: ignore, the root stays open
         Frame top = frames.get(frames.size() - 1);
         if (top.isNode && top.group.node instanceof NodeEnd) ((NodeEnd) top.group.node).onNodeEnd(this);
-        Frame f = frames.remove(frames.size() - 1);
+        dropUnreadSlots(frames.remove(frames.size() - 1));
+        sync();
+    }
+
+    /** forgets and drops the slots of f's group that this pass did not reach (unless the group was skipped) */
+    private void dropUnreadSlots(Frame f) {
         if (!f.skipped && f.cursor < f.group.slots.size()) {
             List<Object> tail = f.group.slots.subList(f.cursor, f.group.slots.size());
             for (int i = tail.size() - 1; i >= 0; i--) forgetValue(tail.get(i));
             tail.clear();
         }
-        sync();
     }
 
     private void forgetValue(Object v) {
@@ -365,27 +360,6 @@ public class q_2 extends s0.ComposerImpl {
         return currentLocals().read((CompositionLocal) local);
     }
 
-    /** CompositionLocalProvider: starts a group whose locals are the current ones plus values */
-    public void startProviders(Object[] values) {
-        v1_2 next = currentLocals().plus(values);
-        startGroup(201, null, false);
-        top().locals = next;
-    }
-
-    public void endProviders() {
-        endGroup();
-    }
-
-    /** CompositionLocalProvider(values, content): content (a composable Function2) runs with the values provided */
-    public void provide(Object[] values, Object content) {
-        startProviders(values);
-        try {
-            ((Function2) content).invoke(this, 0);
-        } finally {
-            endProviders();
-        }
-    }
-
     /** set the composite key hash of a node: remembers value in the node group, applies setter(node, key) */
     public static void applyKeyHash(Object composer, Object value, Object key, Object setter) {
         q_2 c = (q_2) composer;
@@ -404,11 +378,6 @@ public class q_2 extends s0.ComposerImpl {
     }
 
     // ---------------------------------------------------------------- effects
-
-    /** SideEffect: runs after the current pass is applied */
-    public void sideEffect(Function0 effect) {
-        sideEffects.add(effect);
-    }
 
     /** remember(keys) { factory }: the remembered value of the next slot, recreated when a key changed */
     public Object remember(Object[] keys, Function0 factory) {
@@ -429,18 +398,12 @@ public class q_2 extends s0.ComposerImpl {
 
     /** DisposableEffect(keys, effect): effect(scope) runs when remembered (again after a key changed); its result is disposed when forgotten */
     public void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect) {
-        boolean invalid = false;
-        if (keys != null) for (Object k : keys) invalid |= changed(k);
-        Object v = rememberedValue();
-        if (invalid || v == l_2.INSTANCE) updateRememberedValue(new DisposableEffectImpl(effect));
+        remember(keys, () -> new DisposableEffectImpl(effect));
     }
 
     /** LaunchedEffect(keys, block): block (a suspend (scope) lambda) is launched when remembered (again after a key changed), cancelled when forgotten */
     public void launchedEffect(Object[] keys, Function2 block) {
-        boolean invalid = false;
-        if (keys != null) for (Object k : keys) invalid |= changed(k);
-        Object v = rememberedValue();
-        if (invalid || v == l_2.INSTANCE) updateRememberedValue(new LaunchedEffectImpl(block));
+        remember(keys, () -> new LaunchedEffectImpl(block));
     }
 
     /** rememberCoroutineScope(): a scope kept while this call site stays composed */
@@ -533,12 +496,7 @@ public class q_2 extends s0.ComposerImpl {
             ((Function2) content).invoke(this, 0);
         } finally {
             while (frames.size() > 1) endGroup();
-            Frame f = frames.remove(0);
-            if (f.cursor < root.slots.size() && !f.skipped) {
-                List<Object> tail = root.slots.subList(f.cursor, root.slots.size());
-                for (int i = tail.size() - 1; i >= 0; i--) forgetValue(tail.get(i));
-                tail.clear();
-            }
+            dropUnreadSlots(frames.remove(0));
             sweep(root);
             sync();
             composing = false;
@@ -568,10 +526,8 @@ public class q_2 extends s0.ComposerImpl {
     private void applyChanges() {
         ArrayList<Observer> forget = new ArrayList<>(toForget);
         ArrayList<Observer> remember = new ArrayList<>(toRemember);
-        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         toForget.clear();
         toRemember.clear();
-        sideEffects.clear();
         // a value both remembered and forgotten in one pass never entered the composition
         ArrayList<Observer> both = new ArrayList<>();
         for (Observer o : forget) if (remember.contains(o)) both.add(o);
@@ -579,7 +535,6 @@ public class q_2 extends s0.ComposerImpl {
         remember.removeAll(both);
         for (Observer o : forget) o.onForgotten();
         for (Observer o : remember) o.onRemembered();
-        for (Function0 e : effects) e.invoke();
     }
 
     /** the locals of the host: LocalContext, LocalLifecycleOwner, LocalSavedStateRegistryOwner = the activity; LocalView; LocalConfiguration */
@@ -611,10 +566,6 @@ public class q_2 extends s0.ComposerImpl {
         root.slots.clear();
         shown.clear();
         applyChanges();
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     // ---------------------------------------------------------------- recomposition scheduling
@@ -767,33 +718,13 @@ public class q_2 extends s0.ComposerImpl {
     }
 
     @Override
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
-    }
-
-    @Override
     public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    @Override
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
-    @Override
-    public void endMovableGroup() {
         endGroup();
     }
 
     @Override
     public void end(boolean isNode) {
         endGroup();
-    }
-
-    @Override
-    public boolean getInserting() {
-        return O;
     }
 
     @Override
@@ -811,11 +742,6 @@ public class q_2 extends s0.ComposerImpl {
     }
 
     @Override
-    public void endNode() {
-        endGroup();
-    }
-
-    @Override
     public v1_2 currentLocalMap() {
         return currentLocals();
     }
@@ -828,16 +754,6 @@ public class q_2 extends s0.ComposerImpl {
     @Override
     public void setBoolean(boolean value) {
         changed((Object) value);
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return P;
-    }
-
-    @Override
-    public e_2 getApplier() {
-        return a;
     }
 
     // ---------------------------------------------------------------- obfuscated members

@@ -32,10 +32,6 @@ public final class FrameworkOpenHelper implements app.sqlite.OpenHelper {
         helper.setWriteAheadLoggingEnabled(enabled);
     }
 
-    public String getDatabaseName() {
-        return configuration.name;
-    }
-
     @Override
     public synchronized void close() {
         helper.close();

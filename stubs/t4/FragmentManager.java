@@ -24,10 +24,6 @@ public class FragmentManager {
         return null;
     }
 
-    public java.util.List<Fragment> getFragments() {
-        return new ArrayList<>(fragments);
-    }
-
     /** execPendingActions(allowStateLoss): runs the committed transactions. */
     public boolean execPendingActions(boolean allowStateLoss) {
         boolean any = false;
@@ -36,11 +32,6 @@ public class FragmentManager {
             any = true;
         }
         return any;
-    }
-
-    /** executePendingTransactions() */
-    public boolean executePendingActions() {
-        return execPendingActions(true);
     }
 
     /** Runs whatever is still pending. */

@@ -1,7 +1,6 @@
-// Stand-in: kotlin.collections helpers under another name (plus, toArrayList).
+// Stand-in: kotlin.collections helpers under another name (plus).
 package app.collections;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -17,10 +16,5 @@ public final class CollectionUtils {
     /** Collection.plus(element): a new list with the element appended */
     public static List plusElement(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
-    }
-
-    /** Iterable.toCollection(ArrayList()) */
-    public static ArrayList toArrayList(Iterable iterable) {
-        return (ArrayList) kotlin.collections.CollectionsKt.toCollection(iterable, new ArrayList());
     }
 }

@@ -14,9 +14,4 @@ public final class CursorHelper {
         if (index >= 0) return index;
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
     }
-
-    public static int getColumnIndex(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
-    }
 }

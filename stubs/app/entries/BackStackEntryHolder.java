@@ -7,6 +7,4 @@ public final class BackStackEntryHolder {
     public BackStackEntryHolder(p5.l_2 entry) {
         this.entry = entry;
     }
-
-    public p5.l_2 getEntry() { return entry; }
 }

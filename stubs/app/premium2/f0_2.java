@@ -6,7 +6,6 @@ public class f0_2 {
     public static q1.b_2 j0(int id, Object composer) {
         return q1.b_2.resource(id);
     }
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static String I(Object p0, String p1) { return null; }
     /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void h(Object p0, int p1) {}
     /** MutableStateFlow(value) */
     public static ii.z0_2 m(Object p0) {

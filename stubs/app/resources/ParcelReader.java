@@ -7,11 +7,6 @@ public class ParcelReader {
         return ae.k1_2.f1(id, composer);
     }
 
-    /** stringResource(id, formatArgs, composer) */
-    public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
-        return ae.k1_2.g1(id, formatArgs, composer);
-    }
-
     /** Icons.Filled.PersonAdd: the connect-user vector */
     public static r1.e_2 connectUserIcon() {
         return r1.e_2.named("Filled.PersonAdd");

@@ -4,9 +4,4 @@ package app.runtime;
 public class RestartScope {
     /** the block that would recompose the group alone: kept, but recomposition reruns the whole root */
     public Object block;
-
-    /** updateScope(block) */
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

@@ -37,7 +37,4 @@ public final class ScreenScopeImpl implements ScreenScope {
 
     /** the DestinationsNavigator of this screen (navigate / pop on its NavController) */
     public navigation.AppNavigator getTracker() { return navigator; }
-
-    /** the same navigator under its readable name */
-    public navigation.AppNavigator getDestinationsNavigator() { return navigator; }
 }

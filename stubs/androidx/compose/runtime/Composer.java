@@ -38,8 +38,6 @@ public interface Composer extends s0.m_2 {
 
     void startGroup(int key);
 
-    void startMovableGroup(int key, Object dataKey);
-
     void endReplaceableGroup();
 
     /** endReplaceableGroup(isNode) = end(isNode) */
@@ -47,10 +45,6 @@ public interface Composer extends s0.m_2 {
 
     /** endGroup(isNode) = end(isNode) */
     void endGroup(boolean isNode);
-
-    void endReplaceGroup();
-
-    void endMovableGroup();
 
     void endGroup();
 
@@ -61,8 +55,6 @@ public interface Composer extends s0.m_2 {
 
     void updateRememberedValue(Object value);
 
-    boolean getInserting();
-
     void startNode();
 
     void startReusableNode();
@@ -70,8 +62,6 @@ public interface Composer extends s0.m_2 {
     void createNode(Object factory);
 
     void useNode();
-
-    void endNode();
 
     s0.v1_2 currentLocalMap();
 
@@ -81,8 +71,4 @@ public interface Composer extends s0.m_2 {
 
     /** setBoolean(value): records value like changed(value) */
     void setBoolean(boolean value);
-
-    int getCompoundKeyHash();
-
-    s0.e_2 getApplier();
 }

@@ -8,8 +8,6 @@ public class NodeCallbacks {
     public static final d2.f_2.Setter setMeasurePolicy = d2.f_2.f;
     /** SetResolvedCompositionLocals */
     public static final d2.f_2.Setter setLocalMap = d2.f_2.e;
-    /** SetResolvedCompositionLocals */
-    public static final d2.f_2.Setter setCompositionLocalMap = d2.f_2.e;
     /** SetCompositeKeyHash */
     public static final d2.f_2.Setter setCompositeKeyHash = d2.f_2.i;
     /** SetModifier */

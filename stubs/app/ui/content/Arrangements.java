@@ -6,8 +6,4 @@ public class Arrangements {
     public static final y.j_2.Arr top = y.j_2.c;
     /** Arrangement.Start */
     public static final y.j_2.Arr start = y.j_2.a;
-    /** Arrangement.Center */
-    public static final y.j_2.Arr center = y.j_2.e;
-    /** Arrangement.SpaceBetween */
-    public static final y.j_2.Arr spaceBetween = y.j_2.f;
 }

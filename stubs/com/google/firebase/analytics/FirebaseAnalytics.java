@@ -53,12 +53,4 @@ public class FirebaseAnalytics {
     public void b(String name, String value) {
         setUserProperty(name, value);
     }
-
-    public void setUserId(String id) {
-        Log.i(TAG, "user id " + id);
-    }
-
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-        Log.i(TAG, "collection enabled " + enabled);
-    }
 }

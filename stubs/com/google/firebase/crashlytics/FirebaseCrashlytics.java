@@ -34,33 +34,4 @@ public class FirebaseCrashlytics {
     public void setCustomKey(String key, String value) {
         Log.i(TAG, "key " + key + "=" + value);
     }
-
-    public void setCustomKey(String key, boolean value) {
-        setCustomKey(key, String.valueOf(value));
-    }
-
-    public void setCustomKey(String key, int value) {
-        setCustomKey(key, String.valueOf(value));
-    }
-
-    public void setCustomKey(String key, long value) {
-        setCustomKey(key, String.valueOf(value));
-    }
-
-    public void setCustomKey(String key, double value) {
-        setCustomKey(key, String.valueOf(value));
-    }
-
-    /** setCustomKey(key, value) */
-    public void setKey(String key, String value) {
-        setCustomKey(key, value);
-    }
-
-    public void setUserId(String id) {
-        Log.i(TAG, "user id " + id);
-    }
-
-    public void setCrashlyticsCollectionEnabled(boolean enabled) {
-        Log.i(TAG, "collection enabled " + enabled);
-    }
 }

@@ -61,16 +61,6 @@ public class DocumentSnapshot {
         return getData();
     }
 
-    public boolean contains(String field) {
-        if (data == null) return false;
-        Object cur = data;
-        for (String s : field.split("\\.")) {
-            if (!(cur instanceof Map) || !((Map<?, ?>) cur).containsKey(s)) return false;
-            cur = ((Map<?, ?>) cur).get(s);
-        }
-        return true;
-    }
-
     public Object get(String field) {
         return data == null ? null : FirebaseFirestore.copyValue(FieldPath.fromDotted(field).read(data));
     }

@@ -71,10 +71,7 @@ public class FirebaseFirestore {
 
     /** The stored fields of a document (a copy), or null; for tests. */
     public static Map<String, Object> peek(String documentPath) {
-        synchronized (LOCK) {
-            LinkedHashMap<String, Object> d = DOCS.get(documentPath);
-            return d == null ? null : copyMap(d);
-        }
+        return readDoc(documentPath);
     }
 
     public CollectionReference collection(String path) {

@@ -49,12 +49,7 @@ public class Query {
             if (f.field.isDocumentId) {
                 actual = id;
             } else {
-                Object cur = data;
-                for (String seg : f.field.segments) {
-                    cur = cur instanceof Map ? ((Map<?, ?>) cur).get(seg) : null;
-                    if (cur == null) break;
-                }
-                actual = cur;
+                actual = f.field.read(data);
                 if (actual == null && !containsPath(data, f.field.segments)) return false;
             }
             Object expected = FirebaseFirestore.normalize(f.value);

@@ -1,8 +1,7 @@
-// Stand-in: Firebase Remote Config; values = the app's defaults overlaid by assets/remote_config.json and the JSON file named by -Daskbae.remoteConfig.
+// Stand-in: Firebase Remote Config; values = assets/remote_config.json overlaid by the JSON file named by -Daskbae.remoteConfig.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
-import android.content.res.XmlResourceParser;
 import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -12,14 +11,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseRemoteConfig {
     private static final String TAG = "RemoteConfigStandIn";
 
     private final Context context;
-    private final ConcurrentHashMap<String, String> defaults = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<String, String> server = new ConcurrentHashMap<>();
 
     protected FirebaseRemoteConfig(Context context) {
@@ -59,8 +56,7 @@ public class FirebaseRemoteConfig {
     }
 
     private String raw(String key) {
-        String v = server.get(key);
-        return v != null ? v : defaults.get(key);
+        return server.get(key);
     }
 
     public String getString(String key) {
@@ -84,15 +80,6 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    public double getDouble(String key) {
-        try {
-            String v = raw(key);
-            return v == null ? 0.0 : Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
-    }
-
     /** getBoolean(key) */
     public boolean a(String key) {
         return getBoolean(key);
@@ -101,31 +88,6 @@ public class FirebaseRemoteConfig {
     /** getString(key) */
     public String c(String key) {
         return getString(key);
-    }
-
-    public Task<Void> setDefaultsAsync(Map<String, Object> values) {
-        for (Map.Entry<String, Object> e : values.entrySet()) if (e.getValue() != null) defaults.put(e.getKey(), String.valueOf(e.getValue()));
-        return Tasks.forResult(null);
-    }
-
-    /** Defaults from an XML resource (<defaultsMap><entry><key/><value/></entry>...). */
-    public Task<Void> setDefaultsAsync(int resourceId) {
-        try (XmlResourceParser p = context.getResources().getXml(resourceId)) {
-            String tag = null, key = null, value = null;
-            for (int ev = p.getEventType(); ev != XmlResourceParser.END_DOCUMENT; ev = p.next()) {
-                if (ev == XmlResourceParser.START_TAG) tag = p.getName();
-                else if (ev == XmlResourceParser.TEXT && "key".equals(tag)) key = p.getText();
-                else if (ev == XmlResourceParser.TEXT && "value".equals(tag)) value = p.getText();
-                else if (ev == XmlResourceParser.END_TAG) {
-                    if ("entry".equals(p.getName()) && key != null && value != null) defaults.put(key, value);
-                    if ("entry".equals(p.getName())) key = value = null;
-                    tag = null;
-                }
-            }
-        } catch (Exception e) {
-            Log.w(TAG, "defaults not read: " + e);
-        }
-        return Tasks.forResult(null);
     }
 
     /** Fetches and activates (the values are always active here); marks the app's fetch state done. */
@@ -141,23 +103,8 @@ public class FirebaseRemoteConfig {
         return task;
     }
 
-    public Task<Boolean> activate() {
-        return Tasks.forResult(Boolean.TRUE);
-    }
-
     public Task<Void> fetch() {
         load();
         return Tasks.forResult(null);
-    }
-
-    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return fetch();
-    }
-
-    /** All current values as strings. */
-    public Map<String, String> getAllValues() {
-        ConcurrentHashMap<String, String> all = new ConcurrentHashMap<>(defaults);
-        all.putAll(server);
-        return all;
     }
 }

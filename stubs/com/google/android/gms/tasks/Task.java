@@ -1,11 +1,9 @@
 // Stand-in: Play Services tasks Task; a result holder that completes on the main looper and calls its listeners there.
 package com.google.android.gms.tasks;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 public class Task<TResult> {
     private static Handler mainHandler;
@@ -30,37 +28,30 @@ public class Task<TResult> {
         h.post(r);
     }
 
-    /** Completes the task now (call on the main looper) and runs the listeners registered so far. */
-    protected final boolean finish(TResult value, Exception error, boolean cancel) {
-        ArrayList<Runnable> toRun;
+    /** Marks the task complete; returns the listeners registered so far, or null when it already was complete. */
+    private ArrayList<Runnable> complete(TResult value, Exception error, boolean cancel) {
         synchronized (lock) {
-            if (complete) return false;
+            if (complete) return null;
             complete = true;
             canceled = cancel;
             result = value;
             exception = error;
-            toRun = new ArrayList<>(pending);
+            ArrayList<Runnable> toRun = new ArrayList<>(pending);
             pending.clear();
-            lock.notifyAll();
+            return toRun;
         }
-        for (Runnable r : toRun) r.run();
-        return true;
+    }
+
+    /** Completes the task now (call on the main looper) and runs the listeners registered so far. */
+    private void finish(TResult value, Exception error, boolean cancel) {
+        ArrayList<Runnable> toRun = complete(value, error, cancel);
+        if (toRun != null) for (Runnable r : toRun) r.run();
     }
 
     /** Completes the task at once (as an already completed task is); the listeners run on the main looper. */
     final void finishNow(TResult value, Exception error, boolean cancel) {
-        ArrayList<Runnable> toRun;
-        synchronized (lock) {
-            if (complete) return;
-            complete = true;
-            canceled = cancel;
-            result = value;
-            exception = error;
-            toRun = new ArrayList<>(pending);
-            pending.clear();
-            lock.notifyAll();
-        }
-        for (Runnable r : toRun) runOnMain(r);
+        ArrayList<Runnable> toRun = complete(value, error, cancel);
+        if (toRun != null) for (Runnable r : toRun) runOnMain(r);
     }
 
     /** Completes the task on the main looper (asynchronously, even when called there). */
@@ -105,13 +96,6 @@ public class Task<TResult> {
         }
     }
 
-    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
-        synchronized (lock) {
-            if (complete && exceptionType.isInstance(exception)) throw exceptionType.cast(exception);
-        }
-        return getResult();
-    }
-
     public Exception getException() {
         synchronized (lock) {
             return exception;
@@ -125,14 +109,6 @@ public class Task<TResult> {
         return this;
     }
 
-    public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(listener);
-    }
-
-    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(listener);
-    }
-
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         whenDone(() -> {
             Exception e = getException();
@@ -141,17 +117,9 @@ public class Task<TResult> {
         return this;
     }
 
-    public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
-        return addOnFailureListener(listener);
-    }
-
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         whenDone(() -> listener.onComplete(this));
         return this;
-    }
-
-    public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
-        return addOnCompleteListener(listener);
     }
 
     public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
@@ -159,30 +127,5 @@ public class Task<TResult> {
             if (isCanceled()) listener.onCanceled();
         });
         return this;
-    }
-
-    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
-        Task<R> next = new Task<>();
-        whenDone(() -> {
-            try {
-                next.finish(continuation.then(this), null, false);
-            } catch (Exception e) {
-                next.finish(null, e, false);
-            }
-        });
-        return next;
-    }
-
-    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
-        Task<R> next = new Task<>();
-        whenDone(() -> {
-            try {
-                Task<R> inner = continuation.then(this);
-                inner.addOnCompleteListener(t -> next.finish(t.isSuccessful() ? t.getResult() : null, t.getException(), t.isCanceled()));
-            } catch (Exception e) {
-                next.finish(null, e, false);
-            }
-        });
-        return next;
     }
 }

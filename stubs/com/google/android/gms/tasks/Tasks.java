@@ -18,10 +18,4 @@ public final class Tasks {
         task.finishNow(null, e, false);
         return task;
     }
-
-    public static <T> Task<T> forCanceled() {
-        Task<T> task = new Task<>();
-        task.finishLater(null, null, true);
-        return task;
-    }
 }

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.focus.FocusEventModifierNode under a readable name (library internal).
-package app.focus;
-
-public interface FocusListener {
-}

@@ -1,7 +1,0 @@
-// Stand-in: a Compose line draw spec (brush) under a readable name (library internal).
-package drawing;
-
-public class LineStyle {
-    /** brush */
-    public graphics.Brush brush;
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.material3.internal date helpers under its obfuscated name (library internal).
-package q0;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope under a readable name (library internal).
-package ui;
-
-public class ModifierChain {
-}
