@@ -2,6 +2,11 @@ package at.talrerix.askbae;
 
 import android.content.Context;
 import android.content.Intent;
+import app.di.AppComponent;
+import generated.GeneratedComponentManager;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,8 +29,45 @@ public final class AppHost {
         return controller.get();
     }
 
+    /** The app started again on this phone (same app data), with an optional link. */
+    public RootActivity restart(Intent intent) {
+        controller.pause().stop().destroy();
+        return start(intent);
+    }
+
+    /** Taps "Sign in with Google" and answers the Google sign-in screen with that account, as the launcher does. */
+    public void signInWithGoogle(String email) {
+        tap("Sign in with Google");
+        Launcher.answerStarted(this, true, email);
+    }
+
+    /** The intro pages of onboarding, up to the name page. */
+    public static void toNamePage() {
+        tap("Next");
+        tap("Next");
+        tap("Next");
+    }
+
+    /** Goes through onboarding with the given name. */
+    public static void onboard(String name) {
+        toNamePage();
+        type(1, name);
+        tap("Done");
+    }
+
+    /** Remote-config values for the next start, as the launcher's -Daskbae.remoteConfig file gives them. */
+    public static void remoteConfig(String json) throws IOException {
+        File file = File.createTempFile("remote", ".json");
+        Files.write(file.toPath(), json.getBytes());
+        System.setProperty("askbae.remoteConfig", file.getPath());
+    }
+
     public static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    public static AppComponent component() {
+        return (AppComponent) ((GeneratedComponentManager) context()).generatedComponent();
     }
 
     /** Runs the main looper and gives background work time until both are quiet. */

@@ -44,11 +44,8 @@ public class HistoryTest {
         partnerAnswer = answer("alex", me, "q001", "The sunset");
         host = new AppHost();
         host.start(null);
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
-        for (int i = 0; i < 3; i++) AppHost.tap("Next");
-        AppHost.type(1, "Sam");
-        AppHost.tap("Done");
+        host.signInWithGoogle("sam@example.com");
+        AppHost.onboard("Sam");
         AppHost.tap("History");
     }
 

@@ -90,8 +90,7 @@ public class Launcher {
                         break;
                     case "open":
                         // the app started again (same app data) by a link, e.g. an invite link tapped
-                        host.controller.pause().stop().destroy();
-                        host.start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
+                        host.restart(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
                         break;
                     case "boot":
                         context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));

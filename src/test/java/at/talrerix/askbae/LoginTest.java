@@ -10,8 +10,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.After;
@@ -58,8 +56,7 @@ public class LoginTest {
     @Test
     public void googleSignInCreatesTheUserAndSetsTheProvider() {
         host.start(null);
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
+        host.signInWithGoogle("sam@example.com");
 
         assertSignedInAs("google.com");
         assertTrue(logged("user property auth_provider=google.com"));
@@ -90,22 +87,18 @@ public class LoginTest {
     public void failedSignInShowsTheErrorAndOkLetsTheUserRetry() {
         host.start(null);
         FirebaseAuth.failNextSignIn(new Exception("refused"));
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
+        host.signInWithGoogle("sam@example.com");
         assertTrue(AppHost.screen(), AppHost.shows("Something went wrong"));
         assertNull(current());
 
         AppHost.tap("OK");
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
+        host.signInWithGoogle("sam@example.com");
         assertSignedInAs("google.com");
     }
 
     @Test
     public void lockTapsPairWithTheTesterAccountFromRemoteConfig() throws Exception {
-        File config = File.createTempFile("remote", ".json");
-        Files.write(config.toPath(), "{\"tester_account_id\": \"tester\"}".getBytes());
-        System.setProperty("askbae.remoteConfig", config.getPath());
+        AppHost.remoteConfig("{\"tester_account_id\": \"tester\"}");
         host.start(null);
         Map<String, Object> tester = new HashMap<>();
         tester.put("name", "Tess");
@@ -126,17 +119,14 @@ public class LoginTest {
     @Test
     public void aReturningUserIsLoadedNotCreatedAgain() {
         host.start(null);
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
+        host.signInWithGoogle("sam@example.com");
         String uid = current().getUid();
         FirebaseFirestore.getInstance().document("User/" + uid).update("name", "Sam");
         FirebaseAuth.getInstance().signOut();
         AppHost.settle();
-        host.controller.pause().stop().destroy();
-        host.start(null);
+        host.restart(null);
 
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
+        host.signInWithGoogle("sam@example.com");
         assertEquals(uid, current().getUid());
         assertEquals("Sam", FirebaseFirestore.peek("User/" + uid).get("name"));
         assertEquals(1, ShadowLog.getLogsForTag("Analytics").stream().filter(l -> l.msg.contains("source=create_user")).count());
@@ -155,9 +145,7 @@ public class LoginTest {
 
     @Test
     public void pairingWithAMissingTesterDocumentShowsTheTestAccountError() throws Exception {
-        File config = File.createTempFile("remote", ".json");
-        Files.write(config.toPath(), "{\"tester_account_id\": \"nobody\"}".getBytes());
-        System.setProperty("askbae.remoteConfig", config.getPath());
+        AppHost.remoteConfig("{\"tester_account_id\": \"nobody\"}");
         host.start(null);
         for (int i = 0; i < 5; i++) {
             AppHost.tap("lock");

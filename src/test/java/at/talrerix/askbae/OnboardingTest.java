@@ -28,14 +28,7 @@ public class OnboardingTest {
         FirebaseFirestore.resetStore();
         activity = host.start(null);
         prefs = activity.sharedPrefManager;
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
-    }
-
-    static void toNamePage() {
-        AppHost.tap("Next");
-        AppHost.tap("Next");
-        AppHost.tap("Next");
+        host.signInWithGoogle("sam@example.com");
     }
 
     @Test
@@ -50,7 +43,7 @@ public class OnboardingTest {
     @Test
     public void allowingNotificationsInTheSystemDialogEnablesThem() {
         shadowOf((Application) AppHost.context()).grantPermissions(NOTIFICATIONS);
-        toNamePage();
+        AppHost.toNamePage();
 
         assertTrue(prefs.prefs.getBoolean(prefs.notificationsShownKey, false));
         assertTrue(AppHost.screen(), AppHost.shows("Your name"));
@@ -58,7 +51,7 @@ public class OnboardingTest {
 
     @Test
     public void denyingNotificationsStoresThemOffAndMovesOn() {
-        toNamePage();
+        AppHost.toNamePage();
 
         assertEquals(NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(prefs.prefs.contains(prefs.notificationsShownKey));
@@ -68,7 +61,7 @@ public class OnboardingTest {
 
     @Test
     public void theNameIsKeptLocallyAndOnTheUserAndTheAppGoesOnToPairing() {
-        toNamePage();
+        AppHost.toNamePage();
         AppHost.type(1, "Sam");
         AppHost.tap("Done");
 
@@ -80,7 +73,7 @@ public class OnboardingTest {
 
     @Test
     public void anEmptyNameStillFinishesOnboarding() {
-        toNamePage();
+        AppHost.toNamePage();
         AppHost.tap("Done");
 
         assertTrue(AppHost.screen(), AppHost.shows("Pair with your partner"));
@@ -91,8 +84,7 @@ public class OnboardingTest {
     public void openingOnboardingMarksItShownSoTheNextStartGoesToPairing() {
         assertTrue(prefs.prefs.getBoolean(prefs.onboardingShownKey, false));
 
-        host.controller.pause().stop().destroy();
-        new AppHost().start(null);
+        host.restart(null);
         assertTrue(AppHost.screen(), AppHost.shows("Pair with your partner"));
     }
 }

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import app.billing.UserViewModel;
-import app.di.AppComponent;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import generated.GeneratedComponentManager;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Before;
@@ -41,8 +39,7 @@ public class PairTest {
     /** Starts the app (with an optional link) and signs in with Google as the launcher does; returns the uid. */
     String signIn(Intent intent, String email) {
         host.start(intent);
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, email);
+        host.signInWithGoogle(email);
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
@@ -64,7 +61,7 @@ public class PairTest {
     }
 
     static UserViewModel users() {
-        return (UserViewModel) ((AppComponent) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).userRepository.get();
+        return (UserViewModel) AppHost.component().userRepository.get();
     }
 
     @Test
@@ -129,7 +126,7 @@ public class PairTest {
         assertTrue(AppHost.shows("Pair with your partner"));
 
         // one's own invite link pairs nothing and only sets the screen loading (the code field is disabled)
-        restart(new Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/pair/" + sam)));
+        host.restart(new Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/pair/" + sam)));
         assertEquals("nobody", field(sam, "pairedUserId"));
         assertFalse(codeField().enabled);
     }
@@ -142,18 +139,12 @@ public class PairTest {
 
         // no answer: progress until 5 s have passed (the wait runs on the IO dispatcher, on real time)
         je.h_2.holdNextShorten();
-        restart(null);
+        host.restart(null);
         assertFalse(AppHost.screen(), AppHost.shows("Share invite link"));
         assertTrue(AppHost.screen(), AppHost.screen().contains("progress"));
         Thread.sleep(5000);
         AppHost.settle();
         assertEquals("https://invite.example/pair/" + sam, shared());
-    }
-
-    /** The app started again on this phone (same app data), with an optional link. */
-    void restart(Intent intent) {
-        host.controller.pause().stop().destroy();
-        host.start(intent);
     }
 
     /** Taps Share and returns the text handed to the share sheet. */

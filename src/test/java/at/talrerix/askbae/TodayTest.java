@@ -23,12 +23,8 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
-import app.di.AppComponent;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import generated.GeneratedComponentManager;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,23 +54,11 @@ public class TodayTest {
         System.clearProperty("askbae.remoteConfig");
     }
 
-    /** Remote-config values for the next start, as the launcher's -Daskbae.remoteConfig file gives them. */
-    static void remoteConfig(String json) throws Exception {
-        File file = File.createTempFile("remote", ".json");
-        Files.write(file.toPath(), json.getBytes());
-        System.setProperty("askbae.remoteConfig", file.getPath());
-    }
-
     /** Sam signs up through the app; Alex, whose document names Sam, asks to pair; Sam accepts. */
     void pairedSam(String... samsEarlierAnswer) {
         host.start(null);
-        AppHost.tap("Sign in with Google");
-        Launcher.answerStarted(host, true, "sam@example.com");
-        AppHost.tap("Next");
-        AppHost.tap("Next");
-        AppHost.tap("Next");
-        AppHost.type(1, "Sam");
-        AppHost.tap("Done");
+        host.signInWithGoogle("sam@example.com");
+        AppHost.onboard("Sam");
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         if (samsEarlierAnswer.length > 0) {
             answer(uid, "alex", String.valueOf((System.currentTimeMillis() - 86_400_000L) * 1000), samsEarlierAnswer[0], "Yesterday's");
@@ -117,10 +101,6 @@ public class TodayTest {
 
     AppPreferences prefs() {
         return host.controller.get().sharedPrefManager;
-    }
-
-    static AppComponent component() {
-        return (AppComponent) ((GeneratedComponentManager) AppHost.context()).generatedComponent();
     }
 
     /** Rows of a Room table, read straight from the app's SQLite file. */
@@ -231,24 +211,22 @@ public class TodayTest {
 
     @Test
     public void thePaywallShowsOnceAfterTwoAnswers() throws Exception {
-        remoteConfig("{\"show_paywall_initially\": true}");
+        AppHost.remoteConfig("{\"show_paywall_initially\": true}");
         pairedSam();
         samAnswers("Our first dance");
         answer("alex", uid, FirebaseFirestore.newId(), todaysQuestionId(), "Dancing queen");
-        host.controller.pause().stop().destroy();
 
-        host.start(null);
+        host.restart(null);
         assertTrue(AppHost.screen(), AppHost.shows("AskBae Plus"));
         assertFalse(AppHost.shows("Next question in"));
-        host.controller.pause().stop().destroy();
 
-        host.start(null);
+        host.restart(null);
         assertTrue(AppHost.screen(), AppHost.shows("Next question in"));
     }
 
     @Test
     public void aReviewIsAskedAtTheSecondAnswer() throws Exception {
-        remoteConfig("{\"android_in_app_ratings_enabled\": true}");
+        AppHost.remoteConfig("{\"android_in_app_ratings_enabled\": true}");
         pairedSam("q001");
         assertEquals(0, prefs().prefs.getInt(prefs().ratingStageKey, 0));
 
@@ -282,9 +260,9 @@ public class TodayTest {
 
     @Test
     public void questionSelectionRules() throws Exception {
-        remoteConfig("{\"recurring_period_for_unique_questions\": 50}");
+        AppHost.remoteConfig("{\"recurring_period_for_unique_questions\": 50}");
         host.start(null);
-        QuestionManager qm = (QuestionManager) component().repository.get();
+        QuestionManager qm = (QuestionManager) AppHost.component().repository.get();
         Map<String, Question> catalogue = new HashMap<>();
         for (Question q : new Question[]{question("p1", "general", 0, null, -1), question("p2", "general", 1, null, -1),
                 question("p3", "fun", 0, null, -1), question("p4", "disabled", 0, null, -1)}) {
