@@ -1,4 +1,4 @@
-// Stand-in: a library int-array factory under an app-chosen name (library internal).
+// Stand-in: a library int-array factory under an app-chosen name (library internal); R8's unboxed-enum equality and hash.
 package app.ui3;
 
 public final class IntHashes {
@@ -8,5 +8,15 @@ public final class IntHashes {
     /** a new int array of the given size */
     public static int[] hashOf(int size) {
         return new int[size];
+    }
+
+    /** whether two unboxed enum values are the same */
+    public static boolean same(int a, int b) {
+        return a == b;
+    }
+
+    /** the hash of an unboxed enum value */
+    public static int hash(int value) {
+        return value;
     }
 }

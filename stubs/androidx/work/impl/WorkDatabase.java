@@ -2,4 +2,7 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase extends app.util.RoomTransactionHelper {
+    public workmodel.WorkSpecDao workSpecDao() {
+        return new workmodel.WorkSpecDao(this);
+    }
 }

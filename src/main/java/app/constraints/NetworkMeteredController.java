@@ -36,6 +36,6 @@ public final class NetworkMeteredController extends ConstraintController {
     public final boolean isConstrained(Object state) {
         NetworkState networkState = (NetworkState) state;
         // Constrained whenever the device is disconnected.
-        return !networkState.connected || !networkState.notMetered;
+        return !networkState.connected || networkState.notMetered;
     }
 }

@@ -100,7 +100,7 @@ public final class SystemConstraintController extends ConstraintController {
                 // A connection only counts for type 2 once it is also validated.
                 return !networkState.connected || !networkState.validated;
             default:
-                return !networkState.connected || networkState.notMetered;
+                return !networkState.connected || !networkState.notMetered;
         }
     }
 }

@@ -3,6 +3,6 @@ package app.di2;
 /**
  * DoubleCheckProvider.wrap takes this type. It adds no members to hh.a_2.
  */
-public interface ScopedProvider extends hh.a_2 {
+public interface ScopedProvider extends hh.Provider {
 
 }

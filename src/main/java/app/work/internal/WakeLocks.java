@@ -5,7 +5,7 @@ import android.os.PowerManager;
 
 import java.util.WeakHashMap;
 
-import strings.HashHelper;
+import app.util.Util;
 import work.Logger;
 
 /**
@@ -30,7 +30,7 @@ public abstract class WakeLocks {
         // The PowerManager is taken from the application context, not the caller's.
         PowerManager pm =
                 (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
-        String name = HashHelper.concat("WorkManager: ", tag);
+        String name = Util.concatStrings("WorkManager: ", tag);
         PowerManager.WakeLock wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, name);
         // WeakHashMap is not thread-safe, so writes hold its monitor. An entry lasts only while
         // the wake lock is still reachable elsewhere.

@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's TaskExecutor type (ExecutorAdapter is the one implementation).
+package executors;
+
+public interface TaskExecutor {
+}

@@ -1,0 +1,14 @@
+// Stand-in: R8's name helper for the unboxed enum BackendResponse.Status (1 OK ... 4 INVALID_PAYLOAD).
+package i0;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static String statusName(int status) {
+        if (status == 1) return "OK";
+        if (status == 2) return "TRANSIENT_ERROR";
+        if (status == 3) return "FATAL_ERROR";
+        return status == 4 ? "INVALID_PAYLOAD" : "null";
+    }
+}

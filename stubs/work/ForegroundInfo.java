@@ -1,0 +1,14 @@
+// Stand-in: androidx.work.ForegroundInfo (the notification a foreground worker shows).
+package work;
+
+import android.app.Notification;
+
+public final class ForegroundInfo {
+    public final int notificationId;
+    public final Notification notification;
+
+    public ForegroundInfo(int notificationId, Notification notification) {
+        this.notificationId = notificationId;
+        this.notification = notification;
+    }
+}
