@@ -1,5 +1,7 @@
-// Stand-in: a library value type under an app-chosen name (library internal; only its hashCode is used).
+// Stand-in: androidx.glance.unit.ColorProvider under an app-chosen name (a colour resolved in a context).
 package app.color;
 
 public interface Hashable {
+    /** getColor(context): the packed colour */
+    long resolve(android.content.Context context);
 }

@@ -36,6 +36,6 @@ public final class ResourceColorProvider implements Hashable {
 
     @Override
     public final String toString() {
-        return Util.closeWithInt(new StringBuilder("ResourceColorProvider(resId="), this.resId, ')');
+        return Util.appendIntChar(new StringBuilder("ResourceColorProvider(resId="), this.resId, ')');
     }
 }

@@ -47,7 +47,7 @@ public final class DefaultFileResolver implements FileResolver {
     }
 
     @Override
-    public final Object createDatabase(Context context, String fileName) {
+    public final androidx.datastore.core.DataStore createDatabase(Context context, String fileName) {
         // The file name given here must match the one resolveFile maps, so both refer to one file.
         FileProducer producer = new FileProducer(
                 context,

@@ -11,5 +11,5 @@ public interface FileResolver {
     File resolveFile(Context context, String name);
 
     // Creates the data store backed by the named file.
-    Object createDatabase(Context context, String name);
+    <T> androidx.datastore.core.DataStore<T> createDatabase(Context context, String name);
 }

@@ -85,6 +85,11 @@ public final class UiHelpers {
     public static kotlinx.coroutines.CoroutineScope createMainScope() {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
+
+    /** CoroutineScope(context): a scope over the context (with a new job when it has none) */
+    public static ki.ContextScope createScopeWithJob(kotlin.coroutines.CoroutineContext context) {
+        return new ki.ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
     /** The history tab (bit 0 of defaults: the view model is taken from the back-stack entry). */
     public static void HistoryScreen(at.talrerix.askbae.ui.screens.home.history.HistoryViewModel viewModel, app.tracking.AnalyticsTracker tracker,
             Object composer, int changed, int defaults) {
