@@ -1,14 +1,15 @@
-// Stand-in: androidx.glance.unit.FixedColorProvider under its obfuscated name (one color: a packed Compose color value or a Compose Color).
+// Stand-in: androidx.glance.unit.FixedColorProvider under its obfuscated name (one packed colour; see app.color.FixedColorProvider).
 package g5;
 
-public final class h_2 {
-    public final Object color;
+public final class h_2 implements app.color.Hashable {
+    public final long color;
 
     public h_2(long color) {
         this.color = color;
     }
 
-    public h_2(Object color) {
-        this.color = color;
+    @Override
+    public long resolve(android.content.Context context) {
+        return color;
     }
 }

@@ -32,8 +32,9 @@ public class g_2 {
         return androidx.lifecycle.LifecycleCoroutineScope.of(owner.l());
     }
 
-    /** Glance Text(text, modifier, style, maxLines, composer, changed, defaultMask): plain stand-in, a widget text is not drawn */
+    /** Glance Text(text, modifier, style, maxLines, composer, changed, defaultMask): the text is recorded, not drawn */
     public static void p(String text, androidx.glance.GlanceModifier modifier, f5.g_2 style, int maxLines, Object composer, int changed, int defaultMask) {
+        ((s0.q_2) composer).show("text", text, null);
     }
 
     /** Int.sp: a TextUnit packed value (sp type bit | float bits) */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.ComposablesKt (remember for source-level Kotlin composables) using the composer that is composing.
+// Stand-in: androidx.compose.runtime.ComposablesKt (remember, currentComposer for source-level Kotlin composables) using the composer that is composing.
 @file:JvmName("ComposablesKt")
 
 package androidx.compose.runtime
@@ -15,3 +15,7 @@ fun <T> remember(calculation: () -> T): T {
     c.updateRememberedValue(made)
     return made
 }
+
+/** currentComposer: the composer now composing (the compiler plugin's implicit parameter) */
+val currentComposer: Composer
+    get() = s0.q_2.active()!!

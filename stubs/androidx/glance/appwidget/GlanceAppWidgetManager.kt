@@ -13,8 +13,8 @@ class GlanceAppWidgetManager(private val context: Context) {
     suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> {
         val manager = appWidgetManager ?: return emptyList()
         val ids = ArrayList<GlanceId>()
-        val providers = manager.getInstalledProvidersForPackage(context.packageName, null) ?: return emptyList()
-        for (info in providers) {
+        for (info in manager.installedProviders) {
+            if (info.provider.packageName != context.packageName) continue
             val component: ComponentName = info.provider
             val placed = manager.getAppWidgetIds(component)
             if (placed == null || placed.isEmpty()) continue

@@ -1,6 +1,6 @@
-// Stand-in: androidx.glance.unit.ColorProvider (a fixed color for widget text).
+// Stand-in: androidx.glance.unit.ColorProvider (a fixed colour: the tree's app.color.FixedColorProvider).
 @file:JvmName("ColorProviderKt")
 
 package androidx.glance.unit
 
-fun ColorProvider(color: androidx.compose.ui.graphics.Color): g5.h_2 = g5.h_2(color as Any)
+fun ColorProvider(color: androidx.compose.ui.graphics.Color): app.color.Hashable = app.color.FixedColorProvider(color.value)

@@ -22,7 +22,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.GenericIdpActivity;
 
 import actions.ForegroundStarter;
-import actions.TrampolineTypes;
+import actions.ActionTrampolines;
 import activities.ActivityUtils;
 import analytics.AnalyticsTracker;
 import authcache.CachedResult;
@@ -288,7 +288,7 @@ public final class UiEventLambda extends Lambda implements Function0 {
             return;
          case 5: {
             // Dispatches the intent according to its trampoline type
-            int kind = SwitchMappings.ordinalOf(TrampolineTypes.parse((String)this.first));
+            int kind = SwitchMappings.ordinalOf(ActionTrampolines.typeFromName((String)this.first));
             Object intent = this.third;
             Object activity = this.second;
             // Kind 0 starts an activity with the options bundle from fourth. Kinds 1 and 4

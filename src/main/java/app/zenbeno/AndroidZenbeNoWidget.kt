@@ -2,16 +2,19 @@ package app.zenbeno
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
 import at.talrerix.askbae.widget.OpenPremiumScreenCallback
 import at.talrerix.askbae.widget.OpenProfileActionCallBack
 
 /**
- * The widget's body: years, months and days together for premium users with a start date; else
- * the prompt to open the app (premium screen) or to set the date (profile screen).
+ * The widget's body: a row each for years, months and days together for premium users with a start
+ * date; else the prompt to open the app (premium screen) or to set the date (profile screen).
  */
 @Composable
 fun AndroidZenbeNoWidget(isPremium: Boolean?, timerData: TimePeriod?, context: Context) {
@@ -22,8 +25,10 @@ fun AndroidZenbeNoWidget(isPremium: Boolean?, timerData: TimePeriod?, context: C
         timerData == null -> Box(GlanceModifier.Companion.clickable(actionRunCallback<OpenProfileActionCallBack>())) {
             WidgetContentLambda(0, context).invoke()
         }
-        else -> for (unit in 0..2) {
-            TimePeriodRowRenderer(timerData, context, unit).d(object : c5.q_2 {}, s0.q_2.active(), 0)
+        else -> Column {
+            for (unit in 0..2) {
+                Row { TimePeriodRowRenderer(timerData, context, unit)(this, currentComposer, 0) }
+            }
         }
     }
 }

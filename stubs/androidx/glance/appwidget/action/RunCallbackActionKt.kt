@@ -1,6 +1,8 @@
-// Stand-in: androidx.glance.appwidget.action.actionRunCallback.
+// Stand-in: androidx.glance.appwidget.action.actionRunCallback (the tree's actions.ClassBinding is the run-callback action).
 @file:JvmName("RunCallbackActionKt")
 
 package androidx.glance.appwidget.action
 
-inline fun <reified T> actionRunCallback(): androidx.glance.action.Action = RunCallbackAction(T::class.java)
+/** actionRunCallback<T>(): a tap runs the ActionCallback T (actions.ContextCallback), with empty parameters */
+inline fun <reified T : actions.ContextCallback> actionRunCallback(): androidx.glance.action.Action =
+    actions.ClassBinding(T::class.java, w4.g_2())

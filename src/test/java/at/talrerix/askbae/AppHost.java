@@ -10,7 +10,14 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.GlanceContent;
+import at.talrerix.askbae.widget.GlanceZenbeNoWidgetReceiver;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -99,8 +106,12 @@ public final class AppHost {
 
     /** The first shown item whose text contains the given text, preferring ones that can be tapped. */
     public static q_2.Shown find(String text) {
+        return find(shown(), text);
+    }
+
+    static q_2.Shown find(List<q_2.Shown> shown, String text) {
         q_2.Shown plain = null;
-        for (q_2.Shown s : shown()) {
+        for (q_2.Shown s : shown) {
             if (s.text != null && s.text.contains(text)) {
                 if (s.action != null && s.enabled) {
                     return s;
@@ -116,9 +127,13 @@ public final class AppHost {
     }
 
     public static void tap(String text) {
-        q_2.Shown item = find(text);
+        tap(shown(), text);
+    }
+
+    static void tap(List<q_2.Shown> shown, String text) {
+        q_2.Shown item = find(shown, text);
         if (item == null || item.action == null) {
-            throw new AssertionError("nothing to tap: " + text + " in " + shown());
+            throw new AssertionError("nothing to tap: " + text + " in " + shown);
         }
         ((kotlin.jvm.functions.Function0) item.action).invoke();
         settle();
@@ -137,14 +152,59 @@ public final class AppHost {
         throw new AssertionError("no field " + n + " in " + shown());
     }
 
+    static int widgetId;
+
+    /**
+     * The home screen places the app's widget (once per app run): binds a new widget id to the widget
+     * receiver, sends it the update broadcast and lets a moment pass, as the launcher does. Returns the id.
+     */
+    public static int placeWidget() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context());
+        ComponentName provider = new ComponentName(context(), GlanceZenbeNoWidgetReceiver.class);
+        if (manager.getAppWidgetIds(provider).length > 0) {
+            return widgetId;
+        }
+        if (manager.getInstalledProviders().isEmpty()) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = provider;
+            Shadows.shadowOf(manager).addInstalledProvider(info);
+        }
+        // ids grow for the whole run (as the system's do), so each placement has its own stored state
+        Shadows.shadowOf(manager).bindAppWidgetId(++widgetId, provider);
+        context().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+        settle();
+        pass(1);
+        return widgetId;
+    }
+
+    /** What the placed widget shows. */
+    public static List<q_2.Shown> widget() {
+        List<q_2.Shown> shown = GlanceContent.shown.get(new AppWidgetId(widgetId));
+        return shown == null ? new ArrayList<>() : new ArrayList<>(shown);
+    }
+
+    /** Taps the widget's item showing text; the activity it starts opens (a new task, as the system does). */
+    public void tapWidget(String text) {
+        tap(widget(), text);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null) {
+            restart(started);
+        }
+    }
+
     public void back() {
         controller.get().onBackPressed();
         settle();
     }
 
     public static String screen() {
+        return print(shown());
+    }
+
+    public static String print(List<q_2.Shown> shown) {
         StringBuilder out = new StringBuilder();
-        for (q_2.Shown s : shown()) {
+        for (q_2.Shown s : shown) {
             boolean tappable = s.action != null && s.enabled;
             out.append(tappable ? "  [" : "   ").append(s.kind).append(tappable ? "] " : ": ")
                     .append(s.text == null ? "" : s.text)

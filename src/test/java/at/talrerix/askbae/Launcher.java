@@ -102,11 +102,19 @@ public class Launcher {
                     case "push":
                         push(arg);
                         break;
+                    case "widget":
+                        AppHost.placeWidget();
+                        System.out.println("---- widget ----");
+                        System.out.print(AppHost.print(AppHost.widget()));
+                        break;
+                    case "widget-tap":
+                        host.tapWidget(arg);
+                        break;
                     case "":
                         break;
                     default:
                         System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
-                                + " | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
+                                + " | grant <permission> | open <link> | boot | alarm | push <key=value ...> | widget | widget-tap <text> | fresh | quit");
                         continue;
                 }
             } catch (Throwable t) {
