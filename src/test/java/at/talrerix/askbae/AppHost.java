@@ -1,24 +1,26 @@
 package at.talrerix.askbae;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.GlanceContent;
 import app.di.AppComponent;
+import at.talrerix.askbae.widget.GlanceZenbeNoWidgetReceiver;
 import generated.GeneratedComponentManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ComponentName;
-import androidx.glance.appwidget.AppWidgetId;
-import androidx.glance.appwidget.GlanceContent;
-import at.talrerix.askbae.widget.GlanceZenbeNoWidgetReceiver;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import s0.q_2;
@@ -82,7 +84,7 @@ public final class AppHost {
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 5; i++) {
             ShadowLooper main = ShadowLooper.shadowMainLooper();
-            boolean idle = main.isIdle();
+            boolean idle = main.isIdle() && !backgroundBusy();
             main.idle();
             try {
                 Thread.sleep(idle ? 20 : 5);
@@ -91,6 +93,17 @@ public final class AppHost {
             }
             quiet = idle && main.isIdle() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO/Default) is doing something other than waiting for work. */
+    static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("DefaultDispatcher-worker")
+                    && Arrays.stream(t.getValue()).noneMatch(f -> f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().endsWith("ark"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the given seconds pass on the app's clock. */

@@ -68,11 +68,13 @@ public class WidgetTest {
         signedIn();
         buyPremium();
         LocalDate today = LocalDate.now(ZoneId.systemDefault());
-        pickStartInProfile(today.minusDays(3).minusMonths(2).minusYears(1));
+        // the first of the month 13 months ago: 1 year, 1 month and the days since this month's first
+        pickStartInProfile(today.withDayOfMonth(1).minusMonths(13));
 
         AppHost.placeWidget();
 
-        assertTrue(widget(), widget().contains("[button] 1  year 2  months 3  days"));
+        int days = today.getDayOfMonth() - 1;
+        assertEquals("  [button] 1  year 1  month " + days + (days == 1 ? "  day\n" : "  days\n"), widget());
     }
 
     @Test
@@ -84,8 +86,8 @@ public class WidgetTest {
         buyPremium();
         assertEquals("  [button] Set your start date\n", widget());
 
-        pickStartInProfile(LocalDate.now(ZoneId.systemDefault()).minusYears(2));
-        assertTrue(widget(), widget().contains("2  years 0  months 0  days"));
+        pickStartInProfile(LocalDate.now(ZoneId.systemDefault()).minusDays(1));
+        assertEquals("  [button] 0  years 0  months 1  day\n", widget());
     }
 
     @Test
