@@ -7,4 +7,12 @@ public class x_2 {
     public static String l(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+    /** ends four groups in turn (end(isNode) for each flag): a row's content and node, then its column's */
+    public static void u(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s0.q_2 q = (s0.q_2) composer;
+        q.r(first);
+        q.r(second);
+        q.r(third);
+        q.r(fourth);
+    }
 }

@@ -16,3 +16,20 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): s0.r1_2.Impl<T> {
     q.launchedEffect(arrayOf<Any?>(flow), collect as Function2<Any?, Any?, Any?>)
     return state
 }
+
+/** collectAsState(context, composer, changed, defaults): the StateFlow's latest value as composition state, collected while this call site is composed */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext?, composer: Any?, changed: Int, defaults: Int): s0.r1_2.Impl<T> {
+    val q = composer as s0.q_2
+    val flow = this
+    val invalid = q.changed(flow)
+    var state = q.rememberedValue()
+    if (invalid || state === s0.l_2.INSTANCE) {
+        state = s0.r1_2.Impl(flow.value)
+        q.updateRememberedValue(state)
+    }
+    val collected = state as s0.r1_2.Impl<T>
+    val collect: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { flow.collect { collected.value = it } }
+    yd.g_2.i(flow, collect as Function2<Any?, Any?, Any?>, q)
+    return collected
+}

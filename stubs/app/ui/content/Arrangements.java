@@ -6,4 +6,6 @@ public class Arrangements {
     public static final y.j_2.Arr top = y.j_2.c;
     /** Arrangement.Start */
     public static final y.j_2.Arr start = y.j_2.a;
+    /** Arrangement.Center */
+    public static final y.j_2.Arr center = y.j_2.e;
 }

@@ -9,4 +9,9 @@ public final class FeatureFlags {
     public static boolean isEnabled() {
         return true;
     }
+
+    /** The premium screen's extended layout (a header with the plans filling the first page, the benefits below): off. */
+    public static boolean useExtendedHeader() {
+        return false;
+    }
 }

@@ -134,6 +134,8 @@ public class CommonHelpers implements b0_2, n8.b_2, ja.b_2, com.google.android.g
     public static final e1.f_2 START = new e1.f_2(-1.0F);
     public static final e1.f_2 CENTER_HORIZONTALLY = new e1.f_2(0.0F);
     public static final e1.f_2 END = new e1.f_2(1.0F);
+    // Alignment.CenterHorizontally
+    public static final e1.HorizontalAlignment zeroEdgeSize = mc.e_2.T;
 
     // Vertical biases
     public static final e1.e_2 TOP = new e1.e_2(-1.0F);

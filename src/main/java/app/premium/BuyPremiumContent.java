@@ -17,7 +17,7 @@ import app.questions.User;
 import app.tasks.ViewModelScopeAction;
 import app.theme.DimensionLocals;
 import app.theme.Dimensions;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import managers.UserManager;
 
 import b2.k0_2;
@@ -121,8 +121,8 @@ public final class BuyPremiumContent extends Lambda implements Function3 {
             }
         }
         e1.k_2 fillKCompose = e1.k_2.b;
-        e1.n_2 gridModifier = androidx.compose.foundation.layout.a_2.p(StringJoiner.gradientBackground(androidx.compose.foundation.layout.d_2.c, ThemeColors.gradientStart,
-                ThemeColors.gradientEnd), paddingValues);
+        e1.n_2 gridModifier = androidx.compose.foundation.layout.a_2.p(StringJoiner.gradientBackground(androidx.compose.foundation.layout.d_2.c, AppColors.gradientStart,
+                AppColors.gradientEnd), paddingValues);
         k0_2 boxPolicy = y.n_2.e(mc.e_2.G, false);
         ComposerImpl composerImpl = (ComposerImpl) composer1;
         int stateKeyCompose = composerImpl.P;

@@ -5,56 +5,70 @@ package app.premium
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
-import app.billing.BillingViewModel
-import app.billing.OfferItem
 import app.billing.PurchaseType
+import app.billing.UserViewModel
+import app.history.ui.ScreenTrackingAction
 import app.premium2.BookingSummaryKt
-import app.profile.collected
 import at.talrerix.askbae.R
 import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-private fun line(q: s0.q_2, text: String) =
-    k0.g6_2.show(q, null, text)
+/** remember { factory() } at the composer's next slot. */
+private fun remembered(composer: s0.q_2, factory: () -> Any): Any {
+    var value = composer.rememberedValue()
+    if (value === s0.l_2.INSTANCE) {
+        value = factory()
+        composer.updateRememberedValue(value)
+    }
+    return value
+}
 
 /**
- * The premium screen: close, the benefits header, the store's plans (the selected one marked;
- * picking one selects it), the purchase button for the selected plan, the management of an
- * existing purchase; while no plan is offered, the unsupported-country note or the loading with
- * retry.
+ * buy_premium_screen (bit 1 of defaults: the view model is taken from the back-stack entry): the
+ * offer (BuyPremiumContent) above the purchase button, which buys the picked plan through the
+ * store (BuyPremiumClickAction); without plans, the error with retry after eight seconds. A
+ * purchase whose premium is not active yet shows the pending note with its management over the
+ * offer; once it made the user premium, the bought screen takes this screen's place.
  */
-fun buyPremiumScreen(tracker: jg.a_2) {
-    val q = s0.q_2.active()!!
-    val vm = ViewModelProvider(p5.l_2.composing()).get(BuyPremiumViewModel::class.java) as BuyPremiumViewModel
-    val billing = vm.iapManager as BillingViewModel
-    val context = q.consume(AndroidCompositionLocals_androidKt.b) as Context
-    val feedback = q.remember(arrayOf()) { haptics.PlatformHapticFeedback() } as t1.a_2
-    val selected = q.collected(vm.purchaseStateFlow as StateFlow<Any?>)
-    app.ui.lambdas.s0_2.i({ tracker.navigateUp() }, null, true, null, null, app.ads.ButtonLambda.closeTextButton, q, 0, 0)
-    line(q, ae.k1_2.f1(R.string.benefits_header, q))
-    val products = vm.products.value as Map<String, OfferItem>
-    if (selected.value == null || products.isEmpty()) {
-        if (billing.isCountrySupported.value != true) {
-            line(q, ae.k1_2.f1(R.string.iap_country_not_supported, q))
-        } else {
-            k0.p3_2.a(null, 0L, 0f, 0L, 0, q, 0, 31)
-            BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.retry, q), false, null, { vm.showNextPrompt() }, null, null, q, 0, 38)
+fun buyPremiumScreen(tracker: jg.a_2, viewModel: BuyPremiumViewModel?, composer: s0.m_2, changed: Int, defaults: Int) {
+    val q = composer as s0.q_2
+    val model = if (defaults and 2 != 0) ViewModelProvider(p5.l_2.composing()).get(BuyPremiumViewModel::class.java) as BuyPremiumViewModel else viewModel!!
+    val context = q.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val haptics = q.consume(CompositionLocalsKt.getLocalHapticFeedback()) as t1.a_2
+    val density = q.consume(CompositionLocalsKt.getLocalDensity()) as y2.b_2
+    val selected = (model.purchaseStateFlow as StateFlow<String?>).collectAsState(null, q, 0, 1)
+    val availableHeight = remembered(q) { gb.a_2.I(0f) } as s0.k1_2<*>
+    val headerHeight = remembered(q) { gb.a_2.I(0f) } as s0.k1_2<*>
+    val showError = remembered(q) { gb.a_2.I(false) } as s0.k1_2<Boolean>
+    val scope = (remembered(q) { s0.c0_2(yd.g_2.D(q)) } as s0.c0_2).a
+    val showErrorLater: suspend (CoroutineScope) -> Unit = { ShowAfter8sSetter(showError as MutableState<Boolean>)() }
+    yd.g_2.i(Unit, showErrorLater as Function2<Any?, Any?, Any?>, q)
+
+    val premium = (model.userManager as UserViewModel).premiumActiveState
+    val status = model.purchaseState.value as PurchaseType
+    if (status != PurchaseType.NONE && premium.value == true) {
+        val toBought: suspend (CoroutineScope) -> Unit = {
+            tracker.a()
+            ScreenTrackingAction(tracker, 4).invoke()
         }
-    } else {
-        val choose = SelectOptionAction(feedback, vm, 0)
-        for ((id, offer) in products) {
-            val item = e1.Ui.show(q, "checkbox", "$id ${offer.formattedPrice}", { choose.invoke(id) })
-            item?.checked = id == selected.value
-        }
-        BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.premium_get, q), false, null,
-            BuyPremiumClickAction(vm, context as? Activity, selected as s0.MutableState<*>, 0), null, null, q, 0, 38)
+        yd.g_2.i(status, toBought as Function2<Any?, Any?, Any?>, q)
     }
-    val status = billing.subscriptionStatus.value
-    if (status != PurchaseType.NONE) {
-        BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.manage_purchases, q), false, null,
-            OpenStoreAccountAction(status, context, 0), null, null, q, 0, 38)
+    val purchaseButton = composables.ComposableLambdaKt.composableLambda(q, -1236520437, { c: Any?, _: Any? ->
+        BookingSummaryKt.PurchaseCallToAction(0, c, ae.k1_2.f1(R.string.premium_get, c), BuyPremiumClickAction(model, context as? Activity, selected, 0),
+            selected.value != null && status == PurchaseType.NONE)
+        Unit
+    } as Function2<Any?, Any?, Any?>)
+    val content = BuyPremiumContent(haptics, tracker, selected, availableHeight, density, headerHeight, model,
+        model.products as s0.r1_2<*>, premium, showError, scope)
+    material.ScaffoldKt.Scaffold(null, null, null, purchaseButton, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+        content, q, 0, 0, 131063)
+    if (status != PurchaseType.NONE && premium.value != true) {
+        ae.k1_2.d(app.navigation.ActivityNavigationLambda(haptics, tracker, 3), null, app.ui.content.ScreenLambda(16, status, context), q, 0, 2)
     }
-    line(q, ae.k1_2.f1(R.string.used_by_x_couples, q))
 }

@@ -51,7 +51,7 @@ public final class PurchaseClickLambda extends Lambda implements Function0 {
             // runs, so both start with the flag already set.
             pending.setValue(trueValue);
             PurchaseRewardTask rewardTask = new PurchaseRewardTask(pending, purchased, null);
-            ActivityUtils.logEvent(this.scope, null, 0, rewardTask, 3);
+            ActivityUtils.launch(this.scope, null, 0, rewardTask, 3);
             this.onPurchased.invoke();
         } else {
             String productId = this.productId;

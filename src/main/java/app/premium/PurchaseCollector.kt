@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class PurchaseCollector(
     private val viewModel: BuyPremiumViewModel,
     private val wasPremium: Boolean
-) : FlowCollector<Map<String, OfferItem>> {
+) : FlowCollector<Map<String, OfferItem>>, FetchLifetimeContinuation {
 
     /**
      * Each emitted product map goes through collectPurchases.
@@ -19,7 +19,7 @@ class PurchaseCollector(
     override suspend fun emit(purchases: Map<String, OfferItem>) =
         collectPurchases(purchases)
 
-    suspend fun collectPurchases(purchases: Map<String, OfferItem>) {
+    override suspend fun collectPurchases(purchases: Map<String, OfferItem>) {
         val defaultLabel = OfferDefaults.current().productId
 
         // The default offer wins if present; otherwise, only in supported countries, the highest

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeUtils;
 import app.premium2.BookingSummaryKt;
-import app.profile.ProfileData;
+import profilestate.ProfileState;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ public final class PurchaseScreenLambda extends Lambda implements Function2 {
      * This constructor always sets classId to 2, so invoke takes the ProfileBox branch. The
      * Function0 and Function1 slots must keep these types to match the casts there.
      */
-    public PurchaseScreenLambda(ProfileData profile, boolean enabled, boolean visible, Function0 callback2, Function1 callback1, Function0 arg3, Function0 arg2, Function1 arg4, int index, int flags) {
+    public PurchaseScreenLambda(ProfileState profile, boolean enabled, boolean visible, Function0 callback2, Function1 callback1, Function0 arg3, Function0 arg2, Function1 arg4, int index, int flags) {
         super(2);
         this.classId = 2;
         this.arg1 = profile;
@@ -110,11 +110,11 @@ public final class PurchaseScreenLambda extends Lambda implements Function2 {
                 // arg3 is passed before arg2 here, the reverse of the constructor's parameter
                 // order. Swapping them changes which callback ProfileBox receives.
                 BookingSummaryKt.ProfileBox(
-                        (ProfileData) this.arg1,
+                        (ProfileState) this.arg1,
                         this.enabled,
                         this.visible,
                         this.callback2,
-                        this.callback1,
+                        (Function0) this.callback1,
                         (Function0) this.arg3,
                         (Function0) this.arg2,
                         (Function1) this.arg4,

@@ -26,12 +26,12 @@ public final class TextContentLambda extends Lambda implements Function2 {
      * The order onClick, label, enabled selects kind 1, the footer action.
      */
     public TextContentLambda(Function0 onClick, String label, boolean enabled, int changed) {
+        super(2);
         kind = 1;
         this.onClick = onClick;
         this.label = label;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -289,4 +289,153 @@ public final class BookingSummaryKt {
     public static void Caption(int changed, Object composer, String text) {
         line(composer, text);
     }
+
+    // ---- the premium screen's pieces
+
+    /** A line of text with the default style. */
+    private static void premiumText(String text, Object composer) {
+        k0.g6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The value of a height state (dp). */
+    public static float readDpValue(s0.k1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The value of a height state (dp). */
+    public static float readDpState(s0.k1_2 state) {
+        return readDpValue(state);
+    }
+
+    /** The value of a flag state. */
+    public static boolean readBooleanState2(s0.k1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Lottie's LottieAnimation under the name the premium screens call it by (see wg.f_2.m). */
+    public static void ProgressAnimation(k8.a_2 composition, uh.a_2 progress, Object modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            Object imageAssetDelegate, Object fontMap, boolean clipToCompositionBounds, Object composer, int changed, int changed1, int defaults) {
+        wg.f_2.m(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode,
+                maintainOriginalImageBounds, imageAssetDelegate, fontMap, clipToCompositionBounds, (s0.m_2) composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The premium screen's header: the offer's name and, while a discount runs, the time it has
+     * left (countdown: "hh:mm:ss" or null; bit 3 of defaults: none).
+     */
+    public static void PremiumHeader(Object modifier, Object title, Object subtitle, s0.o3_2 countdown, Object composer, int changed, int defaults) {
+        premiumText(ae.k1_2.f1(at.talrerix.askbae.R.string.premium_header, composer), composer);
+        Object left = (defaults & 8) != 0 || countdown == null ? null : countdown.getValue();
+        if (left != null) {
+            premiumText(ae.k1_2.g1(at.talrerix.askbae.R.string.premium_discount_ends, new Object[]{left}, composer), composer);
+        }
+    }
+
+    /** The benefits of AskBae Plus, one row each; titlesOnly (bit 0 of defaults: false) leaves out the descriptions. */
+    public static void PremiumHeaderList(boolean titlesOnly, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110101);
+        boolean shortRows = (defaults & 1) == 0 && titlesOnly;
+        int[][] benefits = {
+                {at.talrerix.askbae.R.drawable.category_fill_black_24dp, at.talrerix.askbae.R.string.settings_category_adult, at.talrerix.askbae.R.string.settings_category_adult_sub},
+                {at.talrerix.askbae.R.drawable.handshake_24dp, at.talrerix.askbae.R.string.category_conflict, at.talrerix.askbae.R.string.category_conflict_desc},
+                {at.talrerix.askbae.R.drawable.ic_question_mark_black_filled_24dp, at.talrerix.askbae.R.string.settings_extra_question, at.talrerix.askbae.R.string.settings_extra_question_sub},
+                {at.talrerix.askbae.R.drawable.chat_24_dp, at.talrerix.askbae.R.string.premium_header_download_chats, at.talrerix.askbae.R.string.premium_header_download_chats_sub},
+                {at.talrerix.askbae.R.drawable.ic_lock_black_filled, at.talrerix.askbae.R.string.settings_app_lock_title, at.talrerix.askbae.R.string.settings_app_lock_description}};
+        for (int[] benefit : benefits) {
+            PremiumHeaderRow(yd.g_2.t0(benefit[0], q, 8), ae.k1_2.f1(benefit[1], q), shortRows ? null : ae.k1_2.f1(benefit[2], q), 0f, q, 0, 8);
+        }
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.BooleanContentUpdate(changed, defaults, titlesOnly);
+        }
+    }
+
+    /** One benefit: its icon, title and description (subtitle may be null). */
+    public static void PremiumHeaderRow(r1.e_2 icon, String title, String subtitle, float padding, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110102);
+        k0.w2_2.b(icon, null, null, -4294967296L, q, 48, 4);
+        premiumText(title, q);
+        if (subtitle != null) {
+            premiumText(subtitle, q);
+        }
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.BenefitIconContent(icon, title, subtitle, padding, changed, defaults);
+        }
+    }
+
+    /**
+     * The plans on offer (productId to OfferItem), each a tap that picks it (onSelect with its id),
+     * the picked one marked; while a discount runs, the time it has left (countdown); "You have
+     * AskBae Plus" for a premium user; with no plan, a retry (onRetry). top: the upper of the two
+     * lists.
+     */
+    public static void showPurchaseOptions(String selected, java.util.Map options, String uid, boolean premium,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, s0.o3_2 countdown, boolean top,
+            Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110103);
+        if (premium) {
+            premiumText(ae.k1_2.f1(at.talrerix.askbae.R.string.premium_header_bought, q), q);
+        }
+        Object left = countdown == null ? null : countdown.getValue();
+        if (left != null) {
+            premiumText(ae.k1_2.g1(at.talrerix.askbae.R.string.premium_discount_ends, new Object[]{left}, q), q);
+        }
+        if (options.isEmpty()) {
+            GradientButton(null, null, null, -4294967296L, ae.k1_2.f1(at.talrerix.askbae.R.string.retry, q), null, null, false, onRetry,
+                    0L, 0f, false, false, true, null, null, null, q, 0, 0, 0);
+        }
+        for (Object option : options.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) option;
+            e1.n_2 pick = androidx.compose.foundation.a_2.l(e1.k_2.b, true, null, null, new app.premium.MapEntryClickAction((uh.Function1) onSelect, entry, top ? 0 : 1), 14);
+            k0.g6_2.b(planLabel((app.billing.OfferItem) entry.getValue(), q), pick, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, q, 0, 0, 131068);
+            if (entry.getKey().equals(selected)) {
+                k0.w2_2.b(yd.g_2.M(), ae.k1_2.f1(at.talrerix.askbae.R.string.premium_plan_selected, q), null, -4294967296L, q, 48, 4);
+            }
+        }
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.PurchaseScreenLambda(selected, options, uid, premium, onSelect, onRetry, countdown, top, changed, defaults, top ? 0 : 1);
+        }
+    }
+
+    /** A plan as the list shows it: "$29.99 / 1 year", or "$59.99 · Lifetime". */
+    static String planLabel(app.billing.OfferItem offer, Object composer) {
+        if (!(offer instanceof app.billing.SubscriptionOffer)) {
+            return offer.formattedPrice + " · " + ae.k1_2.f1(at.talrerix.askbae.R.string.premium_lifetime, composer);
+        }
+        kotlin.Pair period = ((app.billing.SubscriptionOffer) offer).period;
+        int count = (Integer) period.getFirst();
+        app.time2.DateUnit unit = (app.time2.DateUnit) period.getSecond();
+        int name = unit == app.time2.DateUnit.YEARS ? (count == 1 ? at.talrerix.askbae.R.string.year : at.talrerix.askbae.R.string.years)
+                : unit == app.time2.DateUnit.MONTHS ? (count == 1 ? at.talrerix.askbae.R.string.month : at.talrerix.askbae.R.string.months)
+                : (count == 1 ? at.talrerix.askbae.R.string.day : at.talrerix.askbae.R.string.days);
+        return offer.formattedPrice + " / " + count + " " + ae.k1_2.f1(name, composer);
+    }
+
+    /** The premium screen's main action: a gradient button labelled label, running onClick while enabled. */
+    public static void PurchaseCallToAction(int changed, Object composer, String label, uh.Function0 onClick, boolean enabled) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110104);
+        GradientButton(null, null, null, -4294967296L, label, null, null, false, onClick, 0L, 0f, false, false, enabled, null, null, null, q, 0, 0, 0);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.TextContentLambda(enabled, label, onClick, changed);
+        }
+    }
+
+    /** The premium screen's secondary action: a text button labelled label, running onClick while enabled. */
+    public static void PurchaseFooterAction(int changed, Object composer, String label, uh.Function0 onClick, boolean enabled) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110105);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, ch) -> {
+            premiumText(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.lambdas.ButtonKt.TextButton(onClick, null, enabled, null, null, text, q, 0, 0);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.TextContentLambda(onClick, label, enabled, changed);
+        }
+    }
 }

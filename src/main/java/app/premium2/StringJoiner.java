@@ -55,6 +55,26 @@ public class StringJoiner {
         return androidx.compose.foundation.a_2.f(modifier, null, null, 1.0F, 2);
     }
 
+    /** modifier with the vertical gradient background from start to end (the same as background) */
+    public static e1.n_2.All gradientBackground(Object modifier, long start, long end) {
+        return background(modifier, start, end);
+    }
+
+    /** The space between sections: Spacer(Modifier.height(24.dp)). */
+    public static void SectionSpacer(Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(e1.k_2.b, 24), composer);
+    }
+
+    /** The space between items: Spacer(Modifier.height(16.dp)). */
+    public static void ItemSpacer(Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(e1.k_2.b, 16), composer);
+    }
+
+    /** The space between an icon and its text in a row: Spacer(Modifier.size(8.dp)). */
+    public static void InlineSpacer(Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.o(e1.k_2.b, 8), composer);
+    }
+
     /** painterResource(id, composer) */
     public static r1.e_2 painterResource(int id, Object composer) {
         return yd.g_2.t0(id, composer, 8);

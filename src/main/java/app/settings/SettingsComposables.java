@@ -16,4 +16,6 @@ public abstract class SettingsComposables {
             new ComposableLambdaImpl(-1051509848, ScreenLambda.SettingsHint, false);
     public static final ComposableLambdaImpl backIconButtonLambda =
             new ComposableLambdaImpl(1288455626, ScreenLambda.BackIconButton, false);
+    /** The top bar's back icon (the same lambda). */
+    public static final ComposableLambdaImpl settingsLambda = backIconButtonLambda;
 }

@@ -14,6 +14,10 @@ public final class AppColors {
     public static final long backgroundEnd = 0xFFFFD9E2L << 32;
     /** secondary text (the knock screen's body) */
     public static final long secondaryText = 0xFF625B71L << 32;
+    /** the brand colour (the purchase-success card's gradient end) */
+    public static final long primary = 0xFF7A3EB1L << 32;
+    /** a lighter brand colour (the purchase-success card's gradient start) */
+    public static final long primaryLight = 0xFFB794D6L << 32;
     /** accent of selected items */
     public static final long accent = 0xFFC2185BL << 32;
 

@@ -44,6 +44,7 @@ public final class MainScreens {
 
     /** buy_premium_screen (bit 1 of defaults: the view model is taken from the back-stack entry). */
     public static void BuyPremiumScreen(jg.a_2 tracker, Object viewModel, Object composer, int changed, int defaults) {
-        app.premium.BuyPremiumUi.buyPremiumScreen(tracker);
+        app.premium.BuyPremiumUi.buyPremiumScreen(tracker, (at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel) viewModel,
+                (s0.m_2) composer, changed, defaults);
     }
 }

@@ -25,7 +25,7 @@ import app.settings.SettingsComposables;
 
 import gb.ComposerHelpers;
 
-import h8.AppColors;
+import app.theme.AppColors;
 
 import i0.HashHelper;
 

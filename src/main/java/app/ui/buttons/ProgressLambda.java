@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 /** The progress of a Lottie animation, read when the animation draws (kind: the call site). */
-public final class ProgressLambda extends vh.k_2 implements uh.a_2 {
+public class ProgressLambda extends vh.k_2 implements uh.Function0 {
     public final o8.b_2 animationState;
     public final int kind;
 

@@ -95,4 +95,9 @@ public final class UiHelpers {
     public static boolean getBooleanState(s0.o3_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Lottie's rememberLottieComposition(spec, composer, changed), merged into this class (see cd.b_2.A0). */
+    public static o8.LottieState rememberLottieComposition(o8.LottieCompositionSpec spec, Object composer, int changed) {
+        return (o8.LottieState) cd.b_2.A0(spec, (s0.m_2) composer, changed);
+    }
 }

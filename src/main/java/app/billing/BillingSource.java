@@ -1,0 +1,5 @@
+package app.billing;
+
+/** What a purchase button starts the store's billing from. */
+public interface BillingSource {
+}
