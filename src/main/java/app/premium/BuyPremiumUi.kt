@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.PurchaseType
 import app.billing.UserViewModel
 import app.history.ui.ScreenTrackingAction
@@ -38,7 +39,7 @@ private fun remembered(composer: s0.q_2, factory: () -> Any): Any {
  */
 fun buyPremiumScreen(tracker: jg.a_2, viewModel: BuyPremiumViewModel?, composer: s0.m_2, changed: Int, defaults: Int) {
     val q = composer as s0.q_2
-    val model = if (defaults and 2 != 0) ViewModelProvider(p5.l_2.composing()).get(BuyPremiumViewModel::class.java) as BuyPremiumViewModel else viewModel!!
+    val model = if (defaults and 2 != 0) ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(BuyPremiumViewModel::class.java) as BuyPremiumViewModel else viewModel!!
     val context = q.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val haptics = q.consume(CompositionLocalsKt.getLocalHapticFeedback()) as t1.a_2
     val density = q.consume(CompositionLocalsKt.getLocalDensity()) as y2.b_2

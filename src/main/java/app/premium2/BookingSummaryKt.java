@@ -321,11 +321,12 @@ public final class BookingSummaryKt {
     }
 
     /**
-     * The premium screen's header: the offer's name and, while a discount runs, the time it has
-     * left (countdown: "hh:mm:ss" or null; bit 3 of defaults: none).
+     * The premium screen's header: the offer's name, what it gives and, while a discount runs, the
+     * time it has left (countdown: "hh:mm:ss" or null; bit 3 of defaults: none).
      */
     public static void PremiumHeader(Object modifier, Object title, Object subtitle, s0.o3_2 countdown, Object composer, int changed, int defaults) {
         premiumText(ae.k1_2.f1(at.talrerix.askbae.R.string.premium_header, composer), composer);
+        premiumText(ae.k1_2.f1(at.talrerix.askbae.R.string.benefits_header, composer), composer);
         Object left = (defaults & 8) != 0 || countdown == null ? null : countdown.getValue();
         if (left != null) {
             premiumText(ae.k1_2.g1(at.talrerix.askbae.R.string.premium_discount_ends, new Object[]{left}, composer), composer);

@@ -199,7 +199,15 @@ public final class User implements Parcelable {
         checks.Intrinsics.checkNotNullParameter(orderIds, "playOrderIds");
         // Lists, the map and the dates are passed by reference, so the copy shares them with the
         // source user.
-        return new User(uid, pairedId, name, fcmToken, language, osValue, versionValue, questions, reloadDate, answer, reaction, createdValue, remindersValue, active, next, configValue, premiumValue, verifiedValue, orderIds);
+        User copy = new User(uid, pairedId, name, fcmToken, language, osValue, versionValue, questions, reloadDate, answer, reaction, createdValue, remindersValue, active, next, configValue, premiumValue, verifiedValue, orderIds);
+        // The further document fields go along unchanged (a copy made to update os or version
+        // keeps the premium expiry and its reset flag).
+        copy.premiumExpiry = user.premiumExpiry;
+        copy.canResetPremiumExpiry = user.canResetPremiumExpiry;
+        copy.shouldReloadAnswers = user.shouldReloadAnswers;
+        copy.allowShowAnswers = user.allowShowAnswers;
+        copy.avatarUpdated = user.avatarUpdated;
+        return copy;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in: Play Billing's BillingClient; answers UNPAID: connection ok, made-up product details, no purchases, purchase flows end USER_CANCELED. Only a test's addPurchaseForTest adds a purchase.
+// Stand-in: Play Billing's BillingClient; answers UNPAID: connection ok, made-up product details, no purchases, purchase flows end USER_CANCELED. Only a test's addPurchaseForTest adds a purchase; only a test's answerRequestsForTest makes connections and acknowledgements fail.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -38,6 +38,15 @@ public class BillingClient extends z8.a_2 {
         private ProductType() {}
     }
 
+    public static final class ConnectionState {
+        public static final int DISCONNECTED = 0;
+        public static final int CONNECTING = 1;
+        public static final int CONNECTED = 2;
+        public static final int CLOSED = 3;
+
+        private ConnectionState() {}
+    }
+
     public static Builder newBuilder(Context context) { return new Builder(context); }
 
     public static final class Builder {
@@ -65,8 +74,12 @@ public class BillingClient extends z8.a_2 {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    /** how the Play service answers connections and acknowledgements (OK unless a test's answerRequestsForTest says otherwise) */
+    private static volatile int serviceAnswer = BillingResponseCode.OK;
+
     private final PurchasesUpdatedListener listener;
     private volatile boolean ready;
+    private volatile int connectionState = ConnectionState.DISCONNECTED;
 
     protected BillingClient(PurchasesUpdatedListener listener) { this.listener = listener; }
 
@@ -74,16 +87,22 @@ public class BillingClient extends z8.a_2 {
 
     public boolean isReady() { return ready; }
 
+    public int getConnectionState() { return connectionState; }
+
     public void startConnection(BillingClientStateListener stateListener) {
+        connectionState = ConnectionState.CONNECTING;
         MAIN.post(() -> {
-            ready = true;
-            if (!CONNECTED.contains(this)) CONNECTED.add(this);
-            stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+            int answer = serviceAnswer;
+            ready = answer == BillingResponseCode.OK;
+            connectionState = ready ? ConnectionState.CONNECTED : ConnectionState.DISCONNECTED;
+            if (ready && !CONNECTED.contains(this)) CONNECTED.add(this);
+            stateListener.onBillingSetupFinished(result(answer, ready ? "" : "Billing setup failed."));
         });
     }
 
     public void endConnection() {
         ready = false;
+        connectionState = ConnectionState.CLOSED;
         CONNECTED.remove(this);
     }
 
@@ -109,7 +128,9 @@ public class BillingClient extends z8.a_2 {
             for (Purchase p : OWNED) if (p.getPurchaseToken().equals(params.purchaseToken)) owned = p;
         }
         BillingResult answer;
-        if (owned == null) {
+        if (serviceAnswer != BillingResponseCode.OK) {
+            answer = result(serviceAnswer, "Acknowledgement failed.");
+        } else if (owned == null) {
             answer = result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned by the user.");
         } else {
             try {
@@ -202,8 +223,14 @@ public class BillingClient extends z8.a_2 {
         }
     }
 
-    /** TEST HOOK: forgets every purchase added by addPurchaseForTest and every connected client. */
+    /** TEST HOOK: the Play service answers the next connections and acknowledgements with responseCode (OK again with BillingResponseCode.OK). */
+    public static void answerRequestsForTest(int responseCode) {
+        serviceAnswer = responseCode;
+    }
+
+    /** TEST HOOK: forgets every purchase added by addPurchaseForTest and every connected client; connections succeed again. */
     public static void clearPurchasesForTest() {
+        serviceAnswer = BillingResponseCode.OK;
         synchronized (OWNED) {
             OWNED.clear();
             OWNED_TYPES.clear();

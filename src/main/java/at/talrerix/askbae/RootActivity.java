@@ -41,6 +41,9 @@ public final class RootActivity extends GeneratedComponentActivity {
         re.q_2.J0(yd.g_2.Q(this), null, 0, new SaveLastSyncTimeCoroutine(this, null), 3);
         re.q_2.J0(yd.g_2.Q(this), null, 0,
                 (scope, continuation) -> RootAnalyticsCoroutineKt.rootAnalyticsCoroutine(this, (Continuation) continuation), 3);
+        // Five seconds after the start, a premium expiry the store does not back (and that may be reset) is reset.
+        re.q_2.J0(yd.g_2.Q(this), null, 0, (scope, continuation) ->
+                new app.billing.DelayedCheckJob((UserViewModel) component.userRepository.get()).invoke((Continuation) continuation), 3);
         ActivityUtils.remoteConfig().fetchAndActivate().addOnCompleteListener(new TaskCompleteListener(this, 0));
         s0.q_2.setContent(this, (Function2) (composer, changed) -> {
             s0.q_2 q = (s0.q_2) composer;

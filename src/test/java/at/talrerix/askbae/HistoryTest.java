@@ -33,12 +33,7 @@ public class HistoryTest {
 
     /** Sam and Alex are paired users who both answered one question (plus Sam's older answers); Sam signs in on this phone, onboards and opens the history tab. */
     private void openHistory(int moreOwnAnswers) {
-        FirebaseAuth.getInstance().signInWithCredential(new qd.p_2("token-sam@example.com", null));
-        AppHost.settle();
-        me = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        FirebaseAuth.getInstance().signOut();
-        user(me, "Sam", "alex");
-        user("alex", "Alex", me);
+        me = pairedOnBackend();
         for (int i = 0; i < moreOwnAnswers; i++) answer(me, "alex", "q003", "Older " + i);
         myAnswer = answer(me, "alex", "q001", "Your laugh");
         partnerAnswer = answer("alex", me, "q001", "The sunset");
@@ -47,6 +42,17 @@ public class HistoryTest {
         host.signInWithGoogle("sam@example.com");
         AppHost.onboard("Sam");
         AppHost.tap("History");
+    }
+
+    /** Sam (whose uid the sign-in service gives sam@example.com, returned) and Alex are paired users on the backend. */
+    static String pairedOnBackend() {
+        FirebaseAuth.getInstance().signInWithCredential(new qd.p_2("token-sam@example.com", null));
+        AppHost.settle();
+        String sam = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseAuth.getInstance().signOut();
+        user(sam, "Sam", "alex");
+        user("alex", "Alex", sam);
+        return sam;
     }
 
     /** A user document as the app stores it (StoreUserCoroutine), paired with partner. */

@@ -96,7 +96,7 @@ public final class BuyPremiumViewModel extends ViewModel {
          if (client == null) {
             billing.initBillingClient();
          } else {
-            Integer connectionState = billing.connectionState;
+            Integer connectionState = client.getConnectionState();
             // Reconnect only when the connection state is 3 or 0.
             if ((connectionState != null && connectionState == 3) || (connectionState != null && connectionState == 0)) {
                billing.connectBillingClient();
