@@ -14,6 +14,10 @@ public class DateTime extends cd.o_2 implements Parcelable {
         super(date);
     }
 
+    public DateTime(Parcel in) {
+        this(in.readLong(), in.readInt());
+    }
+
     public static final Parcelable.Creator<DateTime> CREATOR = new Parcelable.Creator<DateTime>() {
         @Override
         public DateTime createFromParcel(Parcel in) {

@@ -6,10 +6,32 @@ public class GoogleSignInOptions {
 
     public final String serverClientId;
     public final boolean email;
+    /** The extension parcels by their type, as read from a parcel. */
+    public java.util.Map<Integer, wa.BundleHolder> extensions;
+    public static final android.os.Parcelable.Creator<GoogleSignInOptions> CREATOR = new app.parcel.TypedParcelableCreator(11);
 
     GoogleSignInOptions(String serverClientId, boolean email) {
         this.serverClientId = serverClientId;
         this.email = email;
+    }
+
+    /** The options as app.parcel.TypedParcelableCreator(11) reads them; keeps the e-mail request and the extensions. */
+    public GoogleSignInOptions(int version, java.util.ArrayList<com.google.android.gms.common.api.Scope> requiredScopes, android.accounts.Account account,
+                               boolean hasImplicitGrantedScopes, boolean hasGrantedScopes, boolean includeEmail, String signInAccountName,
+                               String extraOptions, java.util.Map<Integer, wa.BundleHolder> extensions, String googleSignInAccountName) {
+        this(null, includeEmail);
+        this.extensions = extensions;
+    }
+
+    /** The extension parcels keyed by their type (a null list gives none). */
+    public static java.util.Map<Integer, wa.BundleHolder> i(java.util.List<wa.BundleHolder> list) {
+        java.util.Map<Integer, wa.BundleHolder> map = new java.util.HashMap<>();
+        if (list != null) {
+            for (wa.BundleHolder holder : list) {
+                map.put(holder.idx, holder);
+            }
+        }
+        return map;
     }
 
     public static final class Builder {

@@ -1,0 +1,17 @@
+// Stand-in: a Firebase record (a pending intent and a flag), read by com.google.android.material.timepicker.g_2(1).
+package intents;
+
+import android.app.PendingIntent;
+import android.os.Parcelable;
+import com.google.android.material.timepicker.g_2;
+
+public class PendingIntentResult {
+    public static final Parcelable.Creator<PendingIntentResult> CREATOR = new g_2(1);
+    public final PendingIntent pendingIntent;
+    public final boolean flag;
+
+    public PendingIntentResult(PendingIntent pendingIntent, boolean flag) {
+        this.pendingIntent = pendingIntent;
+        this.flag = flag;
+    }
+}
