@@ -4,8 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
-
 import safeparcel.ParcelableBase;
 
 import common.CommonUtils;
@@ -14,7 +12,7 @@ public final class BooleanBinderParcel extends ParcelableBase {
   /**
    * Whatever CREATOR reads must expect field 1 as the flag and field 2 as the binder.
    */
-  public static final Parcelable.Creator<BooleanBinderParcel> CREATOR = new ParcelCreator(20);
+  public static final Parcelable.Creator<BooleanBinderParcel> CREATOR = new OptionsParcelCreator(0);
   public final boolean enabled;
   public final IBinder binder;
   public BooleanBinderParcel(boolean enabled, IBinder binder) {

@@ -8,14 +8,12 @@ import android.os.Parcelable;
 import ads.internal.IRemoteVideoController;
 import ads.internal.VideoController;
 
-import parcel.ParcelCreator;
-
 import safeparcel.ParcelableBase;
 
 import common.CommonUtils;
 
 public final class NativeAdOptionsParcel extends ParcelableBase {
-  public static final Parcelable.Creator<NativeAdOptionsParcel> CREATOR = new ParcelCreator(21);
+  public static final Parcelable.Creator<NativeAdOptionsParcel> CREATOR = new OptionsParcelCreator(1);
   public final boolean enabled;
   public final VideoController videoController;
   public final IBinder secondBinder;

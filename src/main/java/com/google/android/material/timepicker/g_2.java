@@ -846,7 +846,7 @@ public final class g_2 implements Parcelable.Creator {
             case 0:
                 return new h_2[i];
             case 1:
-                return new IntentHolder[i];
+                return new PendingIntentResult[i];
             case 2:
                 return new DateTime[i];
             case 3:
