@@ -5,13 +5,6 @@ import android.app.PendingIntent;
 import android.os.Parcelable;
 import com.google.android.material.timepicker.g_2;
 
-public class PendingIntentResult {
+public record PendingIntentResult(PendingIntent pendingIntent, boolean flag) {
     public static final Parcelable.Creator<PendingIntentResult> CREATOR = new g_2(1);
-    public final PendingIntent pendingIntent;
-    public final boolean flag;
-
-    public PendingIntentResult(PendingIntent pendingIntent, boolean flag) {
-        this.pendingIntent = pendingIntent;
-        this.flag = flag;
-    }
 }

@@ -1,14 +1,9 @@
-// Stand-in: a Play Services common/FIDO2 record (safe-parcelable), read by parcelable.creators.ParcelCreator(13).
+// Stand-in: a Play Services common/FIDO2 record, read by parcelable.creators.ParcelCreator(13).
 package parcel;
 
 import android.os.Parcelable;
 import parcelable.creators.ParcelCreator;
 
-public class BooleanHolder {
+public record BooleanHolder(boolean flag) {
     public static final Parcelable.Creator<BooleanHolder> CREATOR = new ParcelCreator(13);
-    public final boolean flag;
-
-    public BooleanHolder(boolean flag) {
-        this.flag = flag;
-    }
 }

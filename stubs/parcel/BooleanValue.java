@@ -1,14 +1,9 @@
-// Stand-in: a Play Services common/FIDO2 record (safe-parcelable), read by parcelable.creators.ParcelCreator(15).
+// Stand-in: a Play Services common/FIDO2 record, read by parcelable.creators.ParcelCreator(15).
 package parcel;
 
 import android.os.Parcelable;
 import parcelable.creators.ParcelCreator;
 
-public class BooleanValue {
+public record BooleanValue(boolean flag) {
     public static final Parcelable.Creator<BooleanValue> CREATOR = new ParcelCreator(15);
-    public final boolean flag;
-
-    public BooleanValue(boolean flag) {
-        this.flag = flag;
-    }
 }

@@ -1,15 +1,8 @@
-// Stand-in: a Play Services FIDO/U2F record (safe-parcelable), read by parcel.ParcelCreator(8).
+// Stand-in: a Play Services FIDO/U2F record, read by parcel.ParcelCreator(8).
 package parcel;
 
 import android.os.Parcelable;
 
-public class ByteBlockHolder {
+public record ByteBlockHolder(byte[] blockFirst, byte[] blockSecond) {
     public static final Parcelable.Creator<ByteBlockHolder> CREATOR = new ParcelCreator(8);
-    public final byte[] blockFirst;
-    public final byte[] blockSecond;
-
-    public ByteBlockHolder(byte[] blockFirst, byte[] blockSecond) {
-        this.blockFirst = blockFirst;
-        this.blockSecond = blockSecond;
-    }
 }

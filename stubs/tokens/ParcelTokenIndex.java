@@ -1,16 +1,9 @@
-// Stand-in: a Play Services Ads/Auth record (safe-parcelable), read by ads.internal.SwitchingParcelCreator(9).
+// Stand-in: a Play Services Ads/Auth record, read by ads.internal.SwitchingParcelCreator(9).
 package tokens;
 
 import ads.internal.SwitchingParcelCreator;
 import android.os.Parcelable;
 
-public class ParcelTokenIndex {
+public record ParcelTokenIndex(String token, int index) {
     public static final Parcelable.Creator<ParcelTokenIndex> CREATOR = new SwitchingParcelCreator(9);
-    public final String token;
-    public final int index;
-
-    public ParcelTokenIndex(String token, int index) {
-        this.token = token;
-        this.index = index;
-    }
 }

@@ -1,15 +1,8 @@
-// Stand-in: a Play Services Auth/Base record (safe-parcelable), read by app.parcel.TypedParcelableCreator(5).
+// Stand-in: a Play Services Auth/Base record, read by app.parcel.TypedParcelableCreator(5).
 package app.parcel;
 
 import android.os.Parcelable;
 
-public class RetryContinuation {
+public record RetryContinuation(String actionName, String actionTime) {
     public static final Parcelable.Creator<RetryContinuation> CREATOR = new TypedParcelableCreator(5);
-    public final String actionName;
-    public final String actionTime;
-
-    public RetryContinuation(String actionName, String actionTime) {
-        this.actionName = actionName;
-        this.actionTime = actionTime;
-    }
 }

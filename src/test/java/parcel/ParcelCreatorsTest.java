@@ -54,9 +54,9 @@ public class ParcelCreatorsTest {
             ParcelWriter.writeString(p, 3, "key", false);
             ParcelWriter.writeString(p, 4, "extra", false);
         }));
-        assertEquals(7, read.descriptorType);
-        assertEquals("key", read.descriptorValue);
-        assertEquals("extra", read.descriptorExtra);
+        assertEquals(7, read.descriptorType());
+        assertEquals("key", read.descriptorValue());
+        assertEquals("extra", read.descriptorExtra());
         assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
 
@@ -105,11 +105,11 @@ public class ParcelCreatorsTest {
             ParcelWriter.writeString(p, 3, "a", false);
             ParcelWriter.writeString(p, 5, "c", false);
         }));
-        assertEquals(Set.of(1, 3, 5), read.ids);
-        assertEquals(5, read.value1);
-        assertEquals("a", read.text3);
-        assertNull(read.text4);
-        assertEquals("c", read.text5);
+        assertEquals(Set.of(1, 3, 5), read.ids());
+        assertEquals(5, read.value1());
+        assertEquals("a", read.text3());
+        assertNull(read.text4());
+        assertEquals("c", read.text5());
     }
 
     @Test
@@ -120,9 +120,9 @@ public class ParcelCreatorsTest {
             }
             ParcelWriter.writeBoolean(p, 7, true);
         }));
-        assertEquals("field3", info.infoField3);
-        assertEquals("field5", info.infoField5);
-        assertTrue(info.infoField7);
+        assertEquals("field3", info.infoField3());
+        assertEquals("field5", info.infoField5());
+        assertTrue(info.infoField7());
         // an array of case 1's records, as Parcel.writeTypedArray writes it
         Parcel array = Parcel.obtain();
         array.writeInt(1);
@@ -131,7 +131,7 @@ public class ParcelCreatorsTest {
         array.writeInt(1);
         array.setDataPosition(0);
         Object[] read = array.createTypedArray(new g_2(1));
-        assertTrue(((intents.PendingIntentResult) read[0]).flag);
+        assertTrue(((intents.PendingIntentResult) read[0]).flag());
     }
 
     @Test

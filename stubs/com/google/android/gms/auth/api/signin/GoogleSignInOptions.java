@@ -28,7 +28,7 @@ public class GoogleSignInOptions {
         java.util.Map<Integer, wa.BundleHolder> map = new java.util.HashMap<>();
         if (list != null) {
             for (wa.BundleHolder holder : list) {
-                map.put(holder.idx, holder);
+                map.put(holder.idx(), holder);
             }
         }
         return map;
