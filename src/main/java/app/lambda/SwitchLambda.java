@@ -549,9 +549,10 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                // One key per reminder time. Example: time "08:00" stores under activeRemindersKey
                // followed by "08:00".
                preferences.prefs.edit().putBoolean(preferences.activeRemindersKey + time, enabled).apply();
-               // Reloading right after apply() works because apply() updates the in-memory
-               // preferences at once.
+               // Reloading (and rescheduling) right after apply() works because apply() updates the
+               // in-memory preferences at once.
                model.loadReminders();
+               app.billing.ReminderScheduler.scheduleAlarms(model.reminderManager, null, 3);
                return;
             }
       }

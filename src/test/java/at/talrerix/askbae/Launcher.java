@@ -1,5 +1,7 @@
 package at.talrerix.askbae;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import at.talrerix.askbae.receiver.BootReceiver;
@@ -29,6 +31,9 @@ public class Launcher {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
     // Set by the test inside Robolectric's sandbox (its own copy of this class), so a system property.
     static final String AGAIN = "askbae.launcher.again";
+    static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
+    static final java.util.Set<Notification> NOTIFIED = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    static String alarmsShown;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -46,6 +51,7 @@ public class Launcher {
     public void run() throws Exception {
         AppHost host = new AppHost();
         host.start(null);
+        alarmsShown = alarmList();
         print();
         for (String line; (line = IN.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+", 2);
@@ -93,8 +99,7 @@ public class Launcher {
                         host.restart(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
                         break;
                     case "boot":
-                        context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
-                        AppHost.settle();
+                        boot();
                         break;
                     case "alarm":
                         fireNextAlarm();
@@ -128,6 +133,18 @@ public class Launcher {
                 System.out.println("---- shared: " + in.getStringExtra(Intent.EXTRA_TEXT));
             }
         }
+        // the system's notification shade and alarm list, when they changed
+        for (Notification n : Shadows.shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (NOTIFIED.add(n)) {
+                Intent tap = n.contentIntent == null ? null : Shadows.shadowOf(n.contentIntent).getSavedIntent();
+                System.out.println("---- notification (channel " + n.getChannelId() + "): " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + (tap == null ? "" : " / tap opens " + tap.getComponent().getShortClassName()));
+            }
+        }
+        String alarms = alarmList();
+        if (!alarms.equals(alarmsShown)) {
+            System.out.println("---- alarms " + (alarmsShown = alarms));
+        }
         System.out.println("---- screen ----");
         System.out.print(AppHost.screen());
         System.out.flush();
@@ -148,8 +165,32 @@ public class Launcher {
         AppHost.settle();
     }
 
+    static ShadowAlarmManager alarms() {
+        return Shadows.shadowOf((android.app.AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    /** The scheduled alarms' local times, in order. */
+    static String alarmList() {
+        StringBuilder out = new StringBuilder();
+        java.util.List<ShadowAlarmManager.ScheduledAlarm> all = new java.util.ArrayList<>(alarms().getScheduledAlarms());
+        java.util.Collections.sort(all);
+        for (ShadowAlarmManager.ScheduledAlarm a : all) {
+            out.append(out.length() == 0 ? "" : ", ").append(TIME.format(java.time.Instant.ofEpochMilli(a.triggerAtTime)));
+        }
+        return "(" + all.size() + "): " + out;
+    }
+
+    /** The device restarted: the alarms set before are gone, then BOOT_COMPLETED is broadcast. */
+    static void boot() {
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
+            ((android.app.AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).cancel(a.operation);
+        }
+        context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context(), BootReceiver.class));
+        AppHost.settle();
+    }
+
     static void fireNextAlarm() throws Exception {
-        ShadowAlarmManager alarms = Shadows.shadowOf((android.app.AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager alarms = alarms();
         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
         if (next == null) {
             throw new IllegalStateException("no alarm scheduled");

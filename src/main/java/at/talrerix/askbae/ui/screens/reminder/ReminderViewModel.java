@@ -74,14 +74,15 @@ public final class ReminderViewModel extends ViewModel {
       this.remindersEnabled.setValue(value);
       AppPreferences preferences = this.sharedPrefManager;
       if (value) {
-         // Turning on records the flag, then schedules alarms. The off branch only clears the flag
-         // and makes no scheduler call.
+         // Turning on records the flag, then schedules alarms. Turning off clears the flag, and the
+         // scheduler then only cancels the alarms already set.
          preferences.markNotificationsShown();
          ReminderScheduler.scheduleAlarms(this.reminderManager, null, 3);
       } else {
          // apply() writes in the background. The in-memory state was already set above, so the UI
          // does not wait for the write.
          preferences.prefs.edit().putBoolean(preferences.notificationsShownKey, false).apply();
+         ReminderScheduler.scheduleAlarms(this.reminderManager, null, 3);
       }
 
    }
