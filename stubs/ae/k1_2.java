@@ -79,4 +79,11 @@ public class k1_2 {
     public static String g0() {
         return android.app.Application.getProcessName();
     }
+
+    /** TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface): the typeface with the system's font weight adjustment, or null */
+    public static android.graphics.Typeface z0(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
+        int adjust = configuration.fontWeightAdjustment;
+        if (adjust == 0 || adjust == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) return null;
+        return android.graphics.Typeface.create(typeface, Math.min(Math.max(typeface.getWeight() + adjust, 1), 1000), typeface.isItalic());
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in: obfuscated class of merged library helpers (Glance cornerRadius, ...).
+// Stand-in: obfuscated class of merged library helpers (Glance cornerRadius, ..., Material's TextAppearanceFontCallback).
 package fi;
 
-public final class d0_2 {
+public abstract class d0_2 {
+    /** onFontRetrieved(typeface, fontResolvedSynchronously) */
+    public abstract void I0(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
+
+    /** onFontRetrievalFailed(reason) */
+    public abstract void H0(int reason);
+
     /** GlanceModifier.cornerRadius(radius): a modifier element with the corner radius */
     public static androidx.glance.GlanceModifier K0(androidx.glance.GlanceModifier modifier, float radius) {
         return modifier.then(androidx.glance.GlanceModifier.of(new CornerRadius(radius)));

@@ -3,6 +3,10 @@ package nodes;
 
 public class DrawScopeImpl {
     /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void drawContent() {}
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public Object getDensity() { return null; }
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public long getSize() { return 0L; }
+    /** density and size (nothing is laid out: 1 and 0 unless set) */
+    public float density = 1f;
+    public long size;
+
+    public float getDensity() { return density; }
+    public long getSize() { return size; }
 }

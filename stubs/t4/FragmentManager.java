@@ -34,6 +34,11 @@ public class FragmentManager {
         return any;
     }
 
+    /** executePendingTransactions() */
+    public boolean executePendingActions() {
+        return execPendingActions(true);
+    }
+
     /** Runs whatever is still pending. */
     public void finishPendingTransactions() {
         execPendingActions(true);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ResultHelper {
+public class ResultHelper {
     /** throwOnFailure(result) */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

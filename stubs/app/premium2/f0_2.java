@@ -14,4 +14,8 @@ public class f0_2 {
     /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void l(Object p0, int p1) {}
     /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void o(Object p0, int p1) {}
     /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void j(Object p0, int p1) {}
+    /** fastJoinToString(list, separator) */
+    public static String I(java.util.List list, String separator) {
+        return (String) list.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(separator));
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.ui.focus.FocusProperties under a readable name (library internal).
+// Stand-in: androidx.compose.ui.focus.FocusProperties under a readable name (library internal); as a semantics receiver it is a SemanticsConfiguration.
 package app.translation;
 
-public class FocusProperties {
+public class FocusProperties extends j2.k_2 {
     public Object mergesDescendants;
     public boolean clearsChildren;
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void set(app.translation.TranslationValueKey p0, app.translation.TranslationEntry p1) {}
+    /** set(key, action) as a semantics receiver */
+    public void set(app.translation.TranslationValueKey key, app.translation.TranslationEntry action) {
+        p(key, action);
+    }
 }

@@ -5,5 +5,8 @@ public class TranslationValueKey extends keys.TranslationValueKey {
     public TranslationValueKey(String name) {
         super(name);
     }
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void set(app.translation.FocusProperties p0, boolean p1) {}
+    /** setValue(receiver, value) */
+    public void set(app.translation.FocusProperties receiver, boolean value) {
+        a(receiver, value);
+    }
 }

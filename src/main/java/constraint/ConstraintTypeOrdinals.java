@@ -3,7 +3,7 @@ package constraint;
 import app.util.Util;
 
 /**
- * Maps the index of a Util._values() entry to a 1-based type number. Unassigned slots stay 0.
+ * Maps the index of a Util.defaultIntValues() entry to a 1-based type number. Unassigned slots stay 0.
  */
 public abstract class ConstraintTypeOrdinals {
 
@@ -12,7 +12,7 @@ public abstract class ConstraintTypeOrdinals {
     static {
         // The values array must have at least 18 entries. A shorter one throws during class
         // initialisation, since only NoSuchFieldError is caught.
-        int[] ordinals = new int[Util._values().length];
+        int[] ordinals = new int[Util.defaultIntValues().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -7,7 +7,7 @@ import b2.x0_2;
 
 import app.compose.node.x_2;
 
-import defaults.DefaultKey;
+import keys.DefaultKey;
 
 import helpers.ParcelReader;
 

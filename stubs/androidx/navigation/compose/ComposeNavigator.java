@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.compose.ComposeNavigator (only its Destination is used: transition hooks H/F/I/G, unset here).
 package androidx.navigation.compose;
 
-public final class ComposeNavigator {
+public final class ComposeNavigator extends app.navigation2.h_2 {
     private ComposeNavigator() {}
 
     /** the destinations the nav host makes are of this class */

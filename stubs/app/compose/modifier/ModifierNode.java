@@ -11,4 +11,16 @@ public class ModifierNode {
     /** isAttached */
     public boolean isAttached;
     public int childKindSet;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the node's scope on the main thread */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope;
+    }
+
+    /** shouldAutoInvalidate */
+    public boolean getSkipsInvalidation() {
+        return true;
+    }
 }

@@ -6,4 +6,10 @@ public abstract class LayoutNode extends app.compose.modifier.ModifierNode {
     public app.compose.modifier.ModifierNode delegate;
 
     public LayoutNode() {}
+
+    /** delegate(node): the node heads this node's delegates */
+    public void addChild(app.compose.modifier.ModifierNode node) {
+        node.child = delegate;
+        delegate = node;
+    }
 }

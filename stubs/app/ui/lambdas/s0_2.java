@@ -11,6 +11,22 @@ public class s0_2 {
     /** HorizontalDivider(modifier, color, thickness, ?, composer, changed, defaults): shows nothing */
     public static void b(Object modifier, long color, float thickness, float unused, Object composer, int changed, int defaults) {
     }
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public static void A(android.content.Context p0, android.content.res.TypedArray p1, int p2) {}
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public void p(int p0) {}
+    /** MaterialResources.getColorStateList(context, attributes, index): a colour resource's list, else the attribute's own */
+    public static android.content.res.ColorStateList A(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        int id = attributes.hasValue(index) ? attributes.getResourceId(index, 0) : 0;
+        if (id != 0) {
+            android.content.res.ColorStateList list = context.getColorStateList(id);
+            if (list != null) return list;
+        }
+        return attributes.getColorStateList(index);
+    }
+
+    /** ResourcesCompat.FontCallback: onFontRetrieved / onFontRetrievalFailed, overridden by the callback */
+    public void onFontRetrieved(android.graphics.Typeface typeface) {}
+    public void onFontRetrievalFailed(int reason) {}
+
+    /** callbackFailAsync(reason): onFontRetrievalFailed on the main thread */
+    public void p(int reason) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onFontRetrievalFailed(reason));
+    }
 }

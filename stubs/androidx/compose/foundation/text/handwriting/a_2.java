@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.foundation.text.handwriting constants (handwriting padding) under their obfuscated name (library internal).
+// Stand-in: androidx.compose.foundation.text.handwriting constants (handwriting bounds offsets, Dp) under their obfuscated name (library internal).
 package androidx.compose.foundation.text.handwriting;
 
 public class a_2 {
-    public static Object a = null;
-    public static Object b = null;
+    /** HandwritingBoundsVerticalOffset, HandwritingBoundsHorizontalOffset */
+    public static final Object a = 40f;
+    public static final Object b = 10f;
 }
