@@ -1,4 +1,4 @@
-// Stand-in: R8's name helper for the unboxed enum BackendResponse.Status (1 OK ... 4 INVALID_PAYLOAD).
+// Stand-in: R8-outlined helpers under a readable name: the unboxed enum BackendResponse.Status's names (1 OK ... 4 INVALID_PAYLOAD); a StringBuilder start.
 package i0;
 
 public final class HashHelper {
@@ -10,5 +10,9 @@ public final class HashHelper {
         if (status == 2) return "TRANSIENT_ERROR";
         if (status == 3) return "FATAL_ERROR";
         return status == 4 ? "INVALID_PAYLOAD" : "null";
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
     }
 }
