@@ -16,7 +16,7 @@ public class b_2 {
     /** the app's history answer row, merged into this class (body: app.history.ui.HistoryUi.answeredRow) */
     public static void u(app.questions.AnsweredQuestion item, boolean showTime, boolean showDivider, boolean enabled, boolean selected,
             kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
-        app.history.ui.HistoryUi.answeredRow(item, showTime, header);
+        app.history.ui.HistoryUi.answeredRow(item, showTime, header, (s0.m_2) composer);
     }
 
     /** NewInstanceFactory.create(modelClass): a new instance from the no-argument constructor */

@@ -59,10 +59,16 @@ public final class Ui {
      * given, e.g. an icon's content description), enabled as given. Content runs with scope.
      */
     public static void button(Object composer, int key, Object onClick, boolean enabled, String label, Object content, Object scope) {
+        item(composer, key, "button", onClick, enabled, label, content, scope);
+    }
+
+    /** as button(...), recording kind (e.g. "tab"); returns the item (null without a composer) */
+    public static s0.q_2.Shown item(Object composer, int key, String kind, Object onClick, boolean enabled, String label, Object content, Object scope) {
         s0.q_2 q = q(composer);
+        s0.q_2.Shown[] made = {null};
         group(composer, key, () -> {
             if (q == null) { content(content, scope, composer); return; }
-            s0.q_2.Shown item = q.show("button", label, action(onClick));
+            s0.q_2.Shown item = made[0] = q.show(kind, label, action(onClick));
             item.enabled = enabled;
             int at = q.shown.size();
             q.labelled(item, () -> content(content, scope, q));
@@ -75,6 +81,29 @@ public final class Ui {
                 }
             }
         });
+        return made[0];
+    }
+
+    /** records a "text" (a "button" when the modifier is clickable) */
+    public static void text(Object composer, Object modifier, String text) {
+        s0.q_2 q = q(composer);
+        if (q != null) n_2.runClickable(q, modifier, null, () -> q.show("text", text, null));
+    }
+
+    /**
+     * a Switch or Checkbox: records kind (checked), labelled by the text shown just before it (its row's label,
+     * as merged semantics read it); a tap flips it through onCheckedChange while enabled, else runs the modifier's click
+     */
+    public static void toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        s0.q_2 q = q(composer);
+        if (q == null) return;
+        int last = q.shown.size() - 1;
+        String label = last >= 0 && "text".equals(q.shown.get(last).kind) ? q.shown.remove(last).text : null;
+        Function0<?> click = enabled && onCheckedChange instanceof kotlin.jvm.functions.Function1
+                ? () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked) : n_2.clickOf(modifier);
+        s0.q_2.Shown item = q.show(kind, label, click);
+        item.checked = checked;
+        item.enabled = click != null;
     }
 
     /** a layout container: runs content in its own group; a clickable modifier makes it a "button" */

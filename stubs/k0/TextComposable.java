@@ -7,6 +7,6 @@ public class TextComposable {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        k0.g6_2.show(composer, modifier, text);
+        e1.Ui.text(composer, modifier, text);
     }
 }

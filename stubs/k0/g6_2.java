@@ -14,7 +14,7 @@ public class g6_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        show(composer, modifier, text);
+        e1.Ui.text(composer, modifier, text);
     }
 
     /** AnnotatedString Text: records the plain text */
@@ -22,13 +22,6 @@ public class g6_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        show(composer, modifier, text == null ? null : text.toString());
-    }
-
-    /** records a "text" (a "button" when the modifier is clickable) */
-    public static void show(Object composer, Object modifier, String text) {
-        if (!(composer instanceof s0.q_2)) return;
-        s0.q_2 q = (s0.q_2) composer;
-        e1.n_2.runClickable(q, modifier, null, () -> q.show("text", text, null));
+        e1.Ui.text(composer, modifier, text == null ? null : text.toString());
     }
 }

@@ -106,7 +106,7 @@ public final class q_2 {
     public static void t(Object onClick, Object modifier, String title, String body, String answerId, Object onAction, Object shape,
             boolean enabled, Object composer, int changed, int defaults) {
         e1.Ui.button(composer, -1861211717, onClick, enabled, title, null, null);
-        k0.g6_2.show(composer, null, body);
+        e1.Ui.text(composer, null, body);
     }
     /** library-internal member: a neutral stand-in (the pairing help's code field; records nothing) */ public static void F(Object value, Object label, Object hint, Object onClear, Object onChange, Object onDone, Object composer, int changed) {}
 }

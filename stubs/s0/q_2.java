@@ -406,16 +406,6 @@ public class q_2 extends s0.ComposerImpl {
         remember(keys, () -> new LaunchedEffectImpl(block));
     }
 
-    /** rememberCoroutineScope(): a scope kept while this call site stays composed */
-    public fi.b0_2 rememberCoroutineScope() {
-        Object v = rememberedValue();
-        if (!(v instanceof c0_2)) {
-            v = new c0_2((fi.b0_2) newEffectScope());
-            updateRememberedValue(v);
-        }
-        return ((c0_2) v).a;
-    }
-
     static final class DisposableEffectImpl implements Observer {
         private final kotlin.jvm.functions.Function1 effect;
         private o0_2 result;

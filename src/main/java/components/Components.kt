@@ -14,6 +14,6 @@ fun ProfileAvatar(modifier: Any?, avatar: Bitmap?, loading: Boolean, composer: s
     if (loading) {
         k0.p3_2.a(modifier, 0L, 0f, 0L, 0, composer, 0, 31)
     } else if (avatar != null) {
-        e1.Ui.show(composer, "image", ae.k1_2.f1(R.string.profile_avatar, composer), null)
+        androidx.compose.foundation.a_2.b(l1.g_2(avatar), ae.k1_2.f1(R.string.profile_avatar, composer), modifier, null, null, 0f, null, composer, 0, 0)
     }
 }

@@ -14,5 +14,5 @@ fun QuestionList(questions: List<*>, modifier: Any?, header: Any?, compact: Bool
                  onCategories: Function0<*>, showPremium: Boolean?, footer: Any?, isLoading: Boolean, onSeen: Function1<*, *>,
                  composer: Any?, changed: Int, changed1: Int, defaults: Int) {
     questionList(questions as List<Question>, { (onSelect as (Question) -> Any?)(it) }, { onPremium() }, { onCategories() },
-        showPremium == true, isLoading, { (onSeen as (Question) -> Any?)(it) })
+        showPremium == true, isLoading, { (onSeen as (Question) -> Any?)(it) }, composer as s0.m_2)
 }

@@ -11,5 +11,5 @@ fun Text(
     textAlign: Any? = null,
     style: Any? = null,
 ) {
-    k0.g6_2.show(s0.q_2.active(), modifier, text)
+    e1.Ui.text(s0.q_2.active(), modifier, text)
 }

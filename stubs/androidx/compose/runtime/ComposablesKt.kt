@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.ComposablesKt (remember for source-level Kotlin composables) using the composer that is composing.
+// Stand-in: androidx.compose.runtime.ComposablesKt (remember, currentComposer for source-level Kotlin composables) using the composer that is composing.
 @file:JvmName("ComposablesKt")
 
 package androidx.compose.runtime
@@ -15,3 +15,6 @@ fun <T> remember(calculation: () -> T): T {
     c.updateRememberedValue(made)
     return made
 }
+
+/** currentComposer: the composer of the composing call site (how source-level composables name it) */
+val currentComposer: Composer get() = s0.q_2.active()!!

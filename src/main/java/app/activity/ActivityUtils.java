@@ -12,33 +12,33 @@ public final class ActivityUtils {
      */
     public static void PairScreen(app.tracking.AnalyticsTracker navigator, at.talrerix.askbae.ui.screens.pair.PairViewModel viewModel,
             s0.m_2 composer, int changed, int defaults) {
-        s0.q_2 q = (s0.q_2) composer;
+        s0.m_2 q = composer;
         at.talrerix.askbae.ui.screens.pair.PairViewModel model = (defaults & 2) != 0
                 ? (at.talrerix.askbae.ui.screens.pair.PairViewModel) new androidx.lifecycle.ViewModelProvider(p5.l_2.composing())
                         .get(at.talrerix.askbae.ui.screens.pair.PairViewModel.class) : viewModel;
-        android.content.Context context = (android.content.Context) q.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = app.home.today.TodayUi.context(q);
         android.app.Activity activity = util.ActivityUtils.findActivity(context);
-        q.launchedEffect(new Object[]{model}, (scope, continuation) -> {
+        yd.g_2.i(model, (scope, continuation) -> {
             android.content.Intent intent = activity != null ? activity.getIntent() : null;
             if (intent != null && intent.getData() != null) {
                 ie.e_2.getInstance().getDynamicLink(intent).addOnSuccessListener(new app.billing.SuccessCallbackAdapter(0,
                         new app.pair.deeplink.PairCallback(1, intent, model))).addOnFailureListener(new app.pair.deeplink.DeepLinkFailureListener());
             }
             return ih.o_2.a;
-        });
+        }, q);
+        q.Y(-1); // a conditional part of the screen keeps its slots in its own group
         if (model.userManager.partnerState.getValue() != null) {
-            q.startGroup(-1, null, false); // a conditional part of the screen keeps its slots in its own group
-            q.launchedEffect(new Object[]{model.userManager.partnerState.getValue()}, (scope, continuation) -> {
+            yd.g_2.i(model.userManager.partnerState.getValue(), (scope, continuation) -> {
                 app.ui.NavigatorScreens.show(navigator, "navigator_screen");
                 return ih.o_2.a;
-            });
-            q.endGroup();
+            }, q);
         }
-        String code = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.inviteCodeState).getValue();
+        q.r(false);
+        String code = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.inviteCodeState, null, q, 0, 1).getValue();
         Object pairState = model.pairState.getValue();
-        k0.g6_2.show(q, null, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_title, q));
+        line(q, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_title, q));
         if (code != null) {
-            k0.g6_2.show(q, null, ae.k1_2.g1(at.talrerix.askbae.R.string.pair_your_code, new Object[]{code}, q));
+            line(q, ae.k1_2.g1(at.talrerix.askbae.R.string.pair_your_code, new Object[]{code}, q));
         }
         String link = pairState instanceof n7.PairLinkState ? ((n7.PairLinkState) pairState).link
                 : pairState instanceof pairing.PairTimedOut ? ((pairing.PairTimedOut) pairState).pairId : null;
@@ -51,12 +51,12 @@ public final class ActivityUtils {
         } else {
             k0.p3_2.a(null, 0L, 0.0F, 0L, 0, q, 0, 31);
         }
-        s0.r1_2.Impl partnerCode = (s0.r1_2.Impl) q.remember(null, () -> gb.a_2.I(""));
+        s0.r1_2.Impl partnerCode = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
         k0.t5_2.a((String) partnerCode.getValue(), (kotlin.jvm.functions.Function1) value -> {
             partnerCode.setValue(((String) value).trim());
             return ih.o_2.a;
         }, null, !(Boolean) model.isLoading.getValue(), false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            k0.g6_2.show(c, null, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_code_hint, c));
+            line(c, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_code_hint, c));
             return ih.o_2.a;
         }, null, null, false, null, null, null, true, 1, 1, null, null, null, q, 0, 0, 0);
         button(q, at.talrerix.askbae.R.string.pair_connect, () -> new e2.DispatchLambda(model, context, 29).invoke(partnerCode.getValue()));
@@ -66,9 +66,9 @@ public final class ActivityUtils {
             return ih.o_2.a;
         };
         for (int i = 0; i < requests.size(); i++) {
-            int index = i;
-            q.keyed(((app.questions.User) requests.get(i)).uid, () ->
-                    new app.pair.deeplink.LazyItemContent(0, requests, onAccept).invoke(null, index, q, 0));
+            q.a0(((app.questions.User) requests.get(i)).uid);
+            new app.pair.deeplink.LazyItemContent(0, requests, onAccept).invoke(null, i, q, 0);
+            q.u();
         }
         button(q, at.talrerix.askbae.R.string.settings_title, () -> ae.k1_2.C0((jg.a_2) navigator,
                 app.navigation.SettingsDestination.buildRoute(app.settings.SettingsScreen.PAIRING_SCREEN)));
@@ -76,30 +76,28 @@ public final class ActivityUtils {
 
     /** A pairing request: who asks, and the button that accepts. */
     public static void PairRequestRow(app.questions.User user, Object onAccept, Object composer) {
-        k0.g6_2.show(composer, null, user.name != null && !user.name.isEmpty() ? user.name : user.uid);
+        line(composer, user.name != null && !user.name.isEmpty() ? user.name : user.uid);
         app.ui.lambdas.s0_2.i((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onAccept).invoke(user), null, true, null, null,
                 app.ads.ButtonLambda.pairingAcceptButton, composer, 0, 0);
     }
 
     /** a button labelled by the string */
-    private static void button(s0.q_2 q, int label, Runnable onClick) {
-        app.ui.lambdas.s0_2.i((kotlin.jvm.functions.Function0) () -> {
-            onClick.run();
-            return ih.o_2.a;
-        }, null, true, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            k0.g6_2.show(c, null, ae.k1_2.f1(label, c));
-            return ih.o_2.a;
-        }, q, 0, 0);
+    private static void button(s0.m_2 q, int label, Runnable onClick) {
+        app.premium2.BookingSummaryKt.labelled(q, onClick, true, ae.k1_2.f1(label, q));
+    }
+
+    private static void line(Object composer, String text) {
+        app.premium2.BookingSummaryKt.line(composer, text);
     }
 
     /** The knock screen (bit 0 of defaults: the view model is taken from the back-stack entry). */
     public static void KnockScreen(at.talrerix.askbae.ui.screens.knock.KnockViewModel viewModel, app.tracking.AnalyticsTracker tracker,
             Object composer, int changed, int defaults) {
-        knock.KnockUi.knockScreen((defaults & 1) != 0 ? null : viewModel, (navigation.AppNavigator) tracker);
+        knock.KnockUi.knockScreen((defaults & 1) != 0 ? null : viewModel, (navigation.AppNavigator) tracker, (s0.m_2) composer);
     }
 
     /** reminder_screen (bit 0 of defaults: the view model is taken from the back-stack entry). */
     public static void ReminderScreen(Object viewModel, jg.a_2 tracker, Object composer, int changed, int defaults) {
-        at.talrerix.askbae.ui.screens.reminder.ReminderUi.reminderScreen(tracker);
+        at.talrerix.askbae.ui.screens.reminder.ReminderUi.reminderScreen(tracker, (s0.m_2) composer);
     }
 }

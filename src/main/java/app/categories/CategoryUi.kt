@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModelProvider
 import app.billing.UserViewModel
 import app.categories.ui.CategoryScreenContent
 import app.categories.ui.PremiumGateContent
+import app.home.today.remembered
 import at.talrerix.askbae.ui.screens.categories.CategoryScreenViewModel
 
 /**
  * The categories screen: the top bar (back) over the category cards, each with the user's and
  * the partner's choice; Adult and Conflict are for premium users.
  */
-fun categoryScreen(tracker: jg.a_2) {
-    val q = s0.q_2.active()!!
+fun categoryScreen(tracker: jg.a_2, q: s0.m_2) {
     val vm = ViewModelProvider(p5.l_2.composing()).get(CategoryScreenViewModel::class.java) as CategoryScreenViewModel
-    val feedback = q.remember(arrayOf()) { haptics.PlatformHapticFeedback() } as haptics.HapticFeedback
+    val feedback = remembered(q, null) { haptics.PlatformHapticFeedback() } as haptics.HapticFeedback
     val premium = (vm.userManager as UserViewModel).premiumActiveState
     fun flag(state: Any?) = state as runtime.MutableState<*>
-    e1.Ui.scaffold(q, null, PremiumGateContent(feedback, tracker, 0), null, null, null,
+    material.ScaffoldKt.Scaffold(null, null, PremiumGateContent(feedback, tracker, 0), null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
         CategoryScreenContent(
             vm, flag(vm.fourthCategoryFlag), flag(vm.ninthCategoryFlag), premium, tracker,
             flag(vm.firstCategoryFlag), flag(vm.sixthCategoryFlag), flag(vm.fifthCategoryFlag), flag(vm.tenthCategoryFlag),
             flag(vm.secondCategoryFlag), flag(vm.seventhCategoryFlag), flag(vm.thirdCategoryFlag), flag(vm.eighthCategoryFlag)
-        ))
+        ), q, 0, 0, 0)
 }

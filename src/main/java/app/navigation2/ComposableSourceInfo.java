@@ -1,8 +1,7 @@
 package app.navigation2;
 
+import app.premium2.BookingSummaryKt;
 import at.talrerix.askbae.R;
-
-import androidx.compose.material3.TextKt;
 
 /**
  * Shared composable contents (scope, composer, changed): the login screen's notes while a sign-in
@@ -24,10 +23,10 @@ public final class ComposableSourceInfo extends vh.k_2 implements uh.f_2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                TextKt.Text(ae.k1_2.f1(R.string.auth_loading_long, composer), null, null, null, null);
+                BookingSummaryKt.line(composer, ae.k1_2.f1(R.string.auth_loading_long, composer));
                 break;
             case 2:
-                TextKt.Text(ae.k1_2.f1(R.string.auth_loading_very_long, composer), null, null, null, null);
+                BookingSummaryKt.line(composer, ae.k1_2.f1(R.string.auth_loading_very_long, composer));
                 break;
             default:
                 k0.p3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

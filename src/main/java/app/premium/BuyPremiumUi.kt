@@ -4,20 +4,18 @@
 package app.premium
 
 import android.app.Activity
-import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModelProvider
 import app.billing.BillingViewModel
 import app.billing.OfferItem
 import app.billing.PurchaseType
+import app.home.today.context
+import app.home.today.remembered
 import app.premium2.BookingSummaryKt
-import app.profile.collected
+import app.premium2.BookingSummaryKt.line
 import at.talrerix.askbae.R
 import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel
 import kotlinx.coroutines.flow.StateFlow
-
-private fun line(q: s0.q_2, text: String) =
-    k0.g6_2.show(q, null, text)
 
 /**
  * The premium screen: close, the benefits header, the store's plans (the selected one marked;
@@ -25,13 +23,12 @@ private fun line(q: s0.q_2, text: String) =
  * existing purchase; while no plan is offered, the unsupported-country note or the loading with
  * retry.
  */
-fun buyPremiumScreen(tracker: jg.a_2) {
-    val q = s0.q_2.active()!!
+fun buyPremiumScreen(tracker: jg.a_2, q: s0.m_2) {
     val vm = ViewModelProvider(p5.l_2.composing()).get(BuyPremiumViewModel::class.java) as BuyPremiumViewModel
     val billing = vm.iapManager as BillingViewModel
-    val context = q.consume(AndroidCompositionLocals_androidKt.b) as Context
-    val feedback = q.remember(arrayOf()) { haptics.PlatformHapticFeedback() } as t1.a_2
-    val selected = q.collected(vm.purchaseStateFlow as StateFlow<Any?>)
+    val context = context(q)
+    val feedback = remembered(q, null) { haptics.PlatformHapticFeedback() } as t1.a_2
+    val selected = (vm.purchaseStateFlow as StateFlow<Any?>).collectAsState(null, q, 0, 1)
     app.ui.lambdas.s0_2.i({ tracker.navigateUp() }, null, true, null, null, app.ads.ButtonLambda.closeTextButton, q, 0, 0)
     line(q, ae.k1_2.f1(R.string.benefits_header, q))
     val products = vm.products.value as Map<String, OfferItem>
@@ -45,8 +42,8 @@ fun buyPremiumScreen(tracker: jg.a_2) {
     } else {
         val choose = SelectOptionAction(feedback, vm, 0)
         for ((id, offer) in products) {
-            val item = e1.Ui.show(q, "checkbox", "$id ${offer.formattedPrice}", { choose.invoke(id) })
-            item?.checked = id == selected.value
+            line(q, "$id ${offer.formattedPrice}")
+            androidx.compose.material3.CheckboxKt.Checkbox(id == selected.value, { _: Boolean -> choose.invoke(id) }, null, true, null, null, q, 0, 0)
         }
         BookingSummaryKt.LabeledButton(ae.k1_2.f1(R.string.premium_get, q), false, null,
             BuyPremiumClickAction(vm, context as? Activity, selected as s0.MutableState<*>, 0), null, null, q, 0, 38)

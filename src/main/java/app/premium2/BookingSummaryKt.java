@@ -6,12 +6,12 @@ package app.premium2;
 public final class BookingSummaryKt {
     /** The onboarding name page: the field reports the typed name; onDone (the keyboard's done) finishes onboarding. */
     public static void OnboardingNameInput(Object onValueChange, Object onDone, Object composer, int changed) {
-        s0.q_2 q = (s0.q_2) composer;
-        s0.r1_2.Impl text = (s0.r1_2.Impl) q.remember(null, () -> gb.a_2.I(""));
+        s0.m_2 q = (s0.m_2) composer;
+        s0.r1_2.Impl text = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
         String hint = ae.k1_2.f1(at.talrerix.askbae.R.string.profile_name_hint, q);
-        k0.g6_2.show(q, null, hint);
+        line(q, hint);
         kotlin.jvm.functions.Function2 placeholder = (c, ch) -> {
-            k0.g6_2.show(c, null, hint);
+            line(c, hint);
             return ih.o_2.a;
         };
         k0.t5_2.a((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
@@ -47,37 +47,37 @@ public final class BookingSummaryKt {
 
     /** The partner's answer, shown. */
     public static void ReadAnswerCard(app.questions.Question question, String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        app.home.today.TodayUi.answerCard(question, text, true, onClick);
+        app.home.today.TodayUi.answerCard(question, text, true, onClick, (s0.m_2) composer);
     }
 
     /** The partner's answer, hidden until onClick. */
     public static void UnreadAnswerCard(app.questions.Question question, String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        app.home.today.TodayUi.answerCard(question, text, false, onClick);
+        app.home.today.TodayUi.answerCard(question, text, false, onClick, (s0.m_2) composer);
     }
 
     /** A note in place of the partner's answer. */
     public static void TodayNoAnswer(int changed, Object composer, String text) {
-        androidx.compose.material3.TextKt.Text(text, null, null, null, null);
+        line(composer, text);
     }
 
     /** The user's own answer of today. */
     public static void TodayAnswerText(int changed, Object composer, String text) {
-        androidx.compose.material3.TextKt.Text(text, null, null, null, null);
+        line(composer, text);
     }
 
     /** The title above the countdown to the next question. */
     public static void showCountdownTitle(int changed, int defaults, Object composer, s0.o3_2 model, Object modifier) {
-        app.home.today.TodayUi.countdown(0, model);
+        app.home.today.TodayUi.countdown(0, model, (s0.m_2) composer);
     }
 
     /** The time left until the next question (model: "hh:mm:ss"). */
     public static void showCountdownText(int changed, int defaults, Object composer, s0.o3_2 model, Object modifier) {
-        app.home.today.TodayUi.countdown(1, model);
+        app.home.today.TodayUi.countdown(1, model, (s0.m_2) composer);
     }
 
     /** How much of the day has passed. */
     public static void showCountdownProgress(int changed, int defaults, Object composer, s0.o3_2 model, Object modifier) {
-        app.home.today.TodayUi.countdown(2, model);
+        app.home.today.TodayUi.countdown(2, model, (s0.m_2) composer);
     }
 
     // ---- settings, profile, categories and premium pieces
@@ -87,22 +87,26 @@ public final class BookingSummaryKt {
         return Boolean.TRUE.equals(premiumState.getValue());
     }
 
-    /** A text line. */
-    static void line(Object composer, String text) {
-        if (text != null) k0.g6_2.show(composer, null, text);
+    /** A text line: Text(text). */
+    public static void line(Object composer, String text) {
+        if (text != null) k0.g6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** A button labelled text. */
-    static void labelled(Object composer, int key, Object onClick, boolean enabled, String text) {
-        e1.Ui.button(composer, key, onClick, enabled, text, null, null);
+    /** A button labelled text: Button(onClick) { Text(text) }. */
+    public static void labelled(Object composer, Object onClick, boolean enabled, String text) {
+        app.ui.lambdas.s0_2.i(onClick, null, enabled, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            line(c, text);
+            return ih.o_2.a;
+        }, composer, 0, 0);
     }
 
     /** A settings section: its title above its content. */
     public static void Section(String title, float spacing, Object content, Object composer, int changed, int defaults) {
-        e1.Ui.group(composer, -1585110001, () -> {
-            line(composer, title);
-            e1.Ui.content(content, null, composer);
-        });
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110001);
+        line(composer, title);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        q.r(false);
     }
 
     /**
@@ -112,44 +116,43 @@ public final class BookingSummaryKt {
     public static void SwitchSettingItem(String title, String subtitle, String status, boolean checked, Object onCheckedChange,
             long accentColor, boolean enabled, Object onClick, float startPadding, float endPadding, Object showState, Object composer,
             int changed, int changed1, int defaults) {
-        boolean on = e1.Ui.dflt(defaults, 6) || enabled;
-        e1.Ui.group(composer, -1585110002, () -> {
-            kotlin.jvm.functions.Function0 flip = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
-            s0.q_2.Shown item = e1.Ui.show(composer, "switch", title, on ? flip : e1.Ui.action(onClick));
-            if (item != null) {
-                item.checked = checked;
-                item.enabled = on || onClick != null;
-            }
-            line(composer, subtitle);
-            line(composer, status);
-        });
+        boolean on = (defaults & (1 << 6)) != 0 || enabled;
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110002);
+        line(composer, title);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.foundation.a_2.l(e1.k_2.b, !on, null, null, onClick, 0),
+                null, on, null, null, composer, 0, 0);
+        line(composer, subtitle);
+        line(composer, status);
+        q.r(false);
     }
 
     /** A settings row that runs onClick: its title and subtitle. */
     public static void TextSettingItem(String title, String subtitle, Object onClick, long color, float horizontalPadding,
             float verticalPadding, Object icon, Object composer, int changed, int defaults) {
-        e1.Ui.group(composer, -1585110003, () -> {
-            labelled(composer, -1585110004, onClick, true, title);
-            line(composer, subtitle);
-        });
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110003);
+        labelled(composer, onClick, true, title);
+        line(composer, subtitle);
+        q.r(false);
     }
 
     /** A wide button with an icon and a title. */
     public static void TitledIconButton(Object modifier, Object icon, Object iconTint, long textColor, String title, Object textStyle,
             Object shape, boolean loading, Object onClick, long color, float alpha, boolean inactive, boolean outlined, boolean enabled,
             Object border, Object contentPadding, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
-        labelled(composer, -1585110005, onClick, true, title);
+        labelled(composer, onClick, true, title);
     }
 
     /** A settings row button with an icon. */
     public static void LabeledButton(String text, boolean destructive, Object modifier, Object onClick, Object icon, Object tint,
             Object composer, int changed, int defaults) {
-        labelled(composer, -1585110006, onClick, true, text);
+        labelled(composer, onClick, true, text);
     }
 
     /** The profile's button to the settings (re.q_2.z in the profile code). */
     public static void SettingsButton(Object modifier, Object onClick, long color, float size, Object composer, int changed, int defaults) {
-        labelled(composer, -1585110007, onClick, true, e1.Ui.resources(composer).getString(at.talrerix.askbae.R.string.settings_title));
+        labelled(composer, onClick, true, ae.k1_2.f1(at.talrerix.askbae.R.string.settings_title, composer));
     }
 
     /**
@@ -160,55 +163,54 @@ public final class BookingSummaryKt {
             kotlin.jvm.functions.Function0 onEditName, kotlin.jvm.functions.Function0 onOpenDatePicker,
             kotlin.jvm.functions.Function0 onBuyPremium, kotlin.jvm.functions.Function0 onBoughtPremium,
             kotlin.jvm.functions.Function1 onDatePicked, Object composer, int changed, int defaults) {
-        android.content.res.Resources res = e1.Ui.resources(composer);
-        e1.Ui.group(composer, -1585110008, () -> {
-            if (profile.userName != null || profile.partnerName != null) {
-                line(composer, (profile.userName == null ? "" : profile.userName) + " & " + (profile.partnerName == null ? "" : profile.partnerName));
-            }
-            labelled(composer, -1585110009, onOpenDatePicker, true, profile.daysTogether == null
-                    ? res.getString(at.talrerix.askbae.R.string.widget_set_date)
-                    : res.getString(at.talrerix.askbae.R.string.profile_days_together, profile.daysTogether));
-            line(composer, res.getString(at.talrerix.askbae.R.string.profile_answers, profile.answers, profile.partnerAnswers));
-            line(composer, res.getString(at.talrerix.askbae.R.string.profile_streak, profile.streak));
-            labelled(composer, -1585110010, onEditName, true, res.getString(at.talrerix.askbae.R.string.profile_change_name));
-            labelled(composer, -1585110011, isPremium ? onBoughtPremium : onBuyPremium, true,
-                    res.getString(isPremium ? at.talrerix.askbae.R.string.premium_header_bought : at.talrerix.askbae.R.string.premium_get));
-            if (showDatePicker) {
-                // The start date is typed as YYYY-MM-DD; closing the dialog picks nothing.
-                e1.Ui.dialog(composer, res.getString(at.talrerix.askbae.R.string.profile_start_date),
-                        (kotlin.jvm.functions.Function0) () -> onDatePicked.invoke(null), null);
-                e1.Ui.show(composer, "field", "", (kotlin.jvm.functions.Function1) text -> {
-                    try {
-                        java.time.LocalDate date = java.time.LocalDate.parse(String.valueOf(text).trim());
-                        onDatePicked.invoke(date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
-                    } catch (java.time.format.DateTimeParseException e) {
-                        // not a date: nothing is picked
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        });
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110008);
+        if (profile.userName != null || profile.partnerName != null) {
+            line(composer, (profile.userName == null ? "" : profile.userName) + " & " + (profile.partnerName == null ? "" : profile.partnerName));
+        }
+        labelled(composer, onOpenDatePicker, true, profile.daysTogether == null
+                ? ae.k1_2.f1(at.talrerix.askbae.R.string.widget_set_date, composer)
+                : ae.k1_2.g1(at.talrerix.askbae.R.string.profile_days_together, new Object[]{profile.daysTogether}, composer));
+        line(composer, ae.k1_2.g1(at.talrerix.askbae.R.string.profile_answers, new Object[]{profile.answers, profile.partnerAnswers}, composer));
+        line(composer, ae.k1_2.g1(at.talrerix.askbae.R.string.profile_streak, new Object[]{profile.streak}, composer));
+        labelled(composer, onEditName, true, ae.k1_2.f1(at.talrerix.askbae.R.string.profile_change_name, composer));
+        labelled(composer, isPremium ? onBoughtPremium : onBuyPremium, true,
+                ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_header_bought : at.talrerix.askbae.R.string.premium_get, composer));
+        if (showDatePicker) {
+            // The start date is typed as YYYY-MM-DD; closing the dialog picks nothing.
+            wg.f0_2.b(null, (kotlin.jvm.functions.Function0) () -> onDatePicked.invoke(null), null, null,
+                    ae.k1_2.f1(at.talrerix.askbae.R.string.profile_start_date, composer), null, false, composer, 0, 0);
+            k0.t5_2.a("", (kotlin.jvm.functions.Function1) text -> {
+                try {
+                    java.time.LocalDate date = java.time.LocalDate.parse(String.valueOf(text).trim());
+                    onDatePicked.invoke(date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+                } catch (java.time.format.DateTimeParseException e) {
+                    // not a date: nothing is picked
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+        }
+        q.r(false);
     }
 
     /** The name dialog: a field for the new name; save hands it to onValueChange and closes. */
     public static void DisplayNameSection(Object modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss,
             boolean enabled, Object composer, int changed, int defaults) {
-        android.content.res.Resources res = e1.Ui.resources(composer);
-        e1.Ui.group(composer, -1585110012, () -> {
-            s0.q_2 q = e1.Ui.q(composer);
-            s0.r1_2 name = q == null ? new s0.r1_2.Impl("") : (s0.r1_2) q.remember(new Object[0], () -> new s0.r1_2.Impl(""));
-            e1.Ui.dialog(composer, res.getString(at.talrerix.askbae.R.string.profile_change_name), onDismiss, null);
-            e1.Ui.show(composer, "field", (String) name.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                name.setValue(String.valueOf(text));
-                return kotlin.Unit.INSTANCE;
-            });
-            labelled(composer, -1585110013, (kotlin.jvm.functions.Function0) () -> {
-                onValueChange.invoke(new r2.e0_2((String) name.getValue()));
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, enabled, res.getString(at.talrerix.askbae.R.string.save));
-            labelled(composer, -1585110014, onDismiss, true, res.getString(at.talrerix.askbae.R.string.cancel));
-        });
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110012);
+        s0.r1_2 name = app.home.today.TodayUi.remembered(q, null, () -> new s0.r1_2.Impl(""));
+        wg.f0_2.b(null, onDismiss, null, null, ae.k1_2.f1(at.talrerix.askbae.R.string.profile_change_name, composer), null, false, composer, 0, 0);
+        k0.t5_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            name.setValue(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+        labelled(composer, (kotlin.jvm.functions.Function0) () -> {
+            onValueChange.invoke(new r2.e0_2((String) name.getValue()));
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, enabled, ae.k1_2.f1(at.talrerix.askbae.R.string.save, composer));
+        labelled(composer, onDismiss, true, ae.k1_2.f1(at.talrerix.askbae.R.string.cancel, composer));
+        q.r(false);
     }
 
     /** Opens url in the browser. */
@@ -245,26 +247,20 @@ public final class BookingSummaryKt {
      */
     public static void CategoryCard(Object modifier, String title, String description, String example, boolean fixed, boolean enabled,
             boolean userOn, boolean partnerOn, boolean premium, Object onToggle, Object composer, int changed, int defaults) {
-        android.content.res.Resources res = e1.Ui.resources(composer);
-        e1.Ui.group(composer, -1585110015, () -> {
-            boolean checked = fixed || userOn;
-            kotlin.jvm.functions.Function0 flip = onToggle == null ? null
-                    : () -> ((kotlin.jvm.functions.Function1) onToggle).invoke(!checked);
-            s0.q_2.Shown item = e1.Ui.show(composer, "switch", title, flip);
-            if (item != null) {
-                item.checked = checked;
-                item.enabled = flip != null;
-            }
-            line(composer, description);
-            line(composer, example);
-            if (!fixed) {
-                line(composer, res.getString(partnerOn ? at.talrerix.askbae.R.string.settings_partner_activated
-                        : at.talrerix.askbae.R.string.settings_partner_deactivated));
-            }
-            if (premium) {
-                line(composer, res.getString(at.talrerix.askbae.R.string.premium));
-            }
-        });
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110015);
+        line(composer, title);
+        androidx.compose.material3.SwitchKt.Switch(fixed || userOn, onToggle, null, null, onToggle != null, null, null, composer, 0, 0);
+        line(composer, description);
+        line(composer, example);
+        if (!fixed) {
+            line(composer, ae.k1_2.f1(partnerOn ? at.talrerix.askbae.R.string.settings_partner_activated
+                    : at.talrerix.askbae.R.string.settings_partner_deactivated, composer));
+        }
+        if (premium) {
+            line(composer, ae.k1_2.f1(at.talrerix.askbae.R.string.premium, composer));
+        }
+        q.r(false);
     }
 
     /** The top bar of the categories screen: back and the title. */
@@ -278,11 +274,11 @@ public final class BookingSummaryKt {
     }
 
     static void topBar(Object composer, Object onBack, int title) {
-        android.content.res.Resources res = e1.Ui.resources(composer);
-        e1.Ui.group(composer, -1585110016, () -> {
-            labelled(composer, -1585110017, onBack, true, res.getString(at.talrerix.askbae.R.string.back));
-            line(composer, res.getString(title));
-        });
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110016);
+        labelled(composer, onBack, true, ae.k1_2.f1(at.talrerix.askbae.R.string.back, composer));
+        line(composer, ae.k1_2.f1(title, composer));
+        q.r(false);
     }
 
     /** A caption (section label). */

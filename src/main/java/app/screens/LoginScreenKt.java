@@ -18,6 +18,7 @@ import app.login.PairLinkCheck;
 import app.runtime.RestartScope;
 import app.state.MultiLambda;
 import app.analytics.AnalyticsTracker;
+import app.home.today.TodayUi;
 import app.ui.NavigatorScreens;
 
 import at.talrerix.askbae.R;
@@ -42,25 +43,25 @@ public final class LoginScreenKt {
         s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1467196262);
         LoginViewModel model = (defaults & 1) != 0
                 ? (LoginViewModel) new ViewModelProvider(p5.l_2.composing()).get(LoginViewModel.class) : viewModel;
-        Context context = (Context) q.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = TodayUi.context(q);
         Activity activity = util.ActivityUtils.findActivity(context);
-        Object feedback = q.remember(null, haptics.PlatformHapticFeedback::new);
-        c.m_2 signInLauncher = (c.m_2) q.remember(null, () -> ((h.CompatActivity) activity).registerForActivityResult(
+        Object feedback = TodayUi.remembered(q, null, haptics.PlatformHapticFeedback::new);
+        c.m_2 signInLauncher = TodayUi.remembered(q, null, () -> ((h.CompatActivity) activity).registerForActivityResult(
                 new activityresult.StartActivityForResult(), new AuthCallbacks(model, 3)));
-        boolean loading = (Boolean) SnapshotStateKt.collectAsState((StateFlow) model.loading).getValue();
-        boolean error = (Boolean) SnapshotStateKt.collectAsState((StateFlow) model.error).getValue();
-        Object longWait = SnapshotStateKt.collectAsState((StateFlow) model.success);
-        Object veryLongWait = SnapshotStateKt.collectAsState((StateFlow) model.navigate);
-        int attempts = ((Number) SnapshotStateKt.collectAsState((StateFlow) model.attempts).getValue()).intValue();
-        q.launchedEffect(new Object[]{context}, new PairLinkCheck(context, null));
-        q.launchedEffect(new Object[]{model}, new OnboardingEffect(model, analytics, null));
-        q.disposableEffect(new Object[]{model}, new AuthCallbacks(model, 2));
+        boolean loading = (Boolean) SnapshotStateKt.collectAsState((StateFlow) model.loading, null, q, 0, 1).getValue();
+        boolean error = (Boolean) SnapshotStateKt.collectAsState((StateFlow) model.error, null, q, 0, 1).getValue();
+        Object longWait = SnapshotStateKt.collectAsState((StateFlow) model.success, null, q, 0, 1);
+        Object veryLongWait = SnapshotStateKt.collectAsState((StateFlow) model.navigate, null, q, 0, 1);
+        int attempts = ((Number) SnapshotStateKt.collectAsState((StateFlow) model.attempts, null, q, 0, 1).getValue()).intValue();
+        yd.g_2.i(context, new PairLinkCheck(context, null), q);
+        yd.g_2.i(model, new OnboardingEffect(model, analytics, null), q);
+        yd.g_2.e(model, new AuthCallbacks(model, 2), q);
         Object account = model.userManager.userDataState.getValue();
         if (account != null) {
-            q.launchedEffect(new Object[]{account}, (scope, continuation) -> {
+            yd.g_2.i(account, (scope, continuation) -> {
                 NavigatorScreens.show((app.tracking.AnalyticsTracker) analytics, "navigator_screen");
                 return ih.o_2.a;
-            });
+            }, q);
         }
         if (error) {
             gb.a_2.a(Boolean.TRUE, null, null, null, null, null, new MultiCaseLambda(model, 3), q, 0, 0);

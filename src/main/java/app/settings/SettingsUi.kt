@@ -3,15 +3,16 @@
 
 package app.settings
 
-import android.app.Activity
-import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
 import app.billing.BillingViewModel
 import app.billing.UserViewModel
+import app.home.today.context
+import app.home.today.remembered
 import app.lambda.SwitchLambda
-import app.profile.collected
 import app.state.MultiLambda
 import app.ui.compose.ScreenContent
 import at.talrerix.askbae.ui.screens.settings.SettingsViewModel
@@ -22,19 +23,20 @@ import kotlinx.coroutines.flow.StateFlow
  * The settings screen: the scaffold with its sections for the screen it was opened from, and the
  * dialogs its rows open (sign out, reload answers, delete profile, remove partner).
  */
+@Composable
 fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen?) {
-    val q = s0.q_2.active()!!
+    val q = currentComposer
     val vm = ViewModelProvider(p5.l_2.composing()).get(SettingsViewModel::class.java) as SettingsViewModel
     val tracker = (resolver as app.scope.ScreenScopeImpl).getTracker()
-    val context = q.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = context(q)
     val users = vm.userManager as UserViewModel
     val screen = launchedFrom ?: SettingsScreen.HOME_SCREEN
-    val pairingHelp = q.remember(arrayOf()) { mutableStateOf(false) } as s0.r1_2<Any?>
-    val appLock = q.collected(vm.flagState as StateFlow<Any?>)
-    val purchase = q.collected((vm.iapManager as BillingViewModel).currentPurchase as StateFlow<Any?>)
-    val linked = q.remember(arrayOf()) { mutableStateOf(null) } as s0.r1_2<Any?>
-    val googleClient = q.remember(arrayOf()) { mutableStateOf(null) } as s0.r1_2<Any?>
-    val launcher = q.remember(arrayOf()) {
+    val pairingHelp = remembered(q, null) { mutableStateOf<Any?>(false) }
+    val appLock = (vm.flagState as StateFlow<Any?>).collectAsState(null, q, 0, 1)
+    val purchase = ((vm.iapManager as BillingViewModel).currentPurchase as StateFlow<Any?>).collectAsState(null, q, 0, 1)
+    val linked = remembered(q, null) { mutableStateOf<Any?>(null) }
+    val googleClient = remembered(q, null) { mutableStateOf<Any?>(null) }
+    val launcher = remembered(q, null) {
         (context as h.CompatActivity).registerForActivityResult(activityresult.StartActivityForResult(), SwitchLambda(vm, googleClient, context, 29))
     } as c.m_2
     val anonymous = FirebaseAuth.getInstance().currentUser?.isAnonymous == true

@@ -10,6 +10,7 @@ import app.navigation3.ActivityLaunchCoroutine;
 import app.navigation3.AuthStateKind;
 import app.navigation3.NavigatorActionLambda;
 import app.navigation3.NavigatorStateLambda;
+import app.premium2.BookingSummaryKt;
 import app.tracking.AnalyticsTracker;
 
 import at.talrerix.askbae.NavigatorViewModel;
@@ -30,13 +31,13 @@ public final class NavigatorScreens {
      * (idle) it shows progress and the ways out.
      */
     public static void NavigatorScreen(AnalyticsTracker navigator, NavigatorViewModel viewModel, s0.m_2 composer, int changed, int defaults) {
-        s0.q_2 q = (s0.q_2) composer;
-        Context context = (Context) q.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        s0.m_2 q = composer;
+        Context context = (Context) q.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         NavigatorViewModel vm = (defaults & 2) != 0 ? (NavigatorViewModel) new ViewModelProvider(
                 (androidx.lifecycle.ViewModelStoreOwner) util.ActivityUtils.findActivity(context)).get(NavigatorViewModel.class) : viewModel;
-        Object authState = SnapshotStateKt.collectAsState((StateFlow) vm.authState).getValue();
-        boolean unlocked = (Boolean) SnapshotStateKt.collectAsState((StateFlow) vm.isLoading).getValue();
-        q.launchedEffect(new Object[]{vm}, new ActivityLaunchCoroutine(context, vm, null));
+        Object authState = SnapshotStateKt.collectAsState((StateFlow) vm.authState, null, q, 0, 1).getValue();
+        boolean unlocked = (Boolean) SnapshotStateKt.collectAsState((StateFlow) vm.isLoading, null, q, 0, 1).getValue();
+        yd.g_2.i(vm, new ActivityLaunchCoroutine(context, vm, null), q);
         String route = null;
         if (authState == AuthStateKind.noUser) {
             route = "login_screen";
@@ -47,15 +48,15 @@ public final class NavigatorScreens {
             route = "home_screen";
         }
         if (!unlocked) {
-            k0.g6_2.show(q, null, ae.k1_2.f1(R.string.authentication_prompt_title, q));
+            BookingSummaryKt.line(q, ae.k1_2.f1(R.string.authentication_prompt_title, q));
             app.ui.lambdas.s0_2.i(new NavigatorActionLambda(context, vm, 0), null, true, null, null,
                     label(R.string.authentication_unlock), q, 0, 0);
         } else if (route != null) {
             String target = route;
-            q.launchedEffect(new Object[]{target}, (scope, continuation) -> {
+            yd.g_2.i(target, (scope, continuation) -> {
                 show(navigator, target);
                 return ih.o_2.a;
-            });
+            }, q);
         } else {
             k0.p3_2.a(null, 0L, 0.0F, 0L, 0, q, 0, 31);
             app.ui.lambdas.s0_2.i(new NavigatorStateLambda(vm, 0), null, true, null, null, label(R.string.navigator_retry), q, 0, 0);
@@ -78,7 +79,7 @@ public final class NavigatorScreens {
     /** a button content showing the string */
     private static kotlin.jvm.functions.Function3 label(int id) {
         return (scope, composer, changed) -> {
-            k0.g6_2.show(composer, null, ae.k1_2.f1(id, composer));
+            BookingSummaryKt.line(composer, ae.k1_2.f1(id, composer));
             return ih.o_2.a;
         };
     }

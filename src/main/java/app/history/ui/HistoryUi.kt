@@ -5,18 +5,15 @@ package app.history.ui
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import app.billing.QuestionManager
-import app.home.today.composer
 import app.home.today.context
 import app.home.today.remembered
 import app.home.today.uiButton
 import app.home.today.uiProgress
 import app.lambda.ViewActionLambda
+import app.premium2.BookingSummaryKt.line
 import app.questions.AnsweredQuestion
 import app.questions.Reaction
 import app.questions.User
@@ -29,26 +26,25 @@ import navigation.AppNavigator
 private const val PAGE = 20
 
 /** The history tab: the navigation actions, then the answered questions, a page at a time. */
-fun historyScreen(viewModel: HistoryViewModel?, tracker: AppNavigator) {
-    val q = composer()
+fun historyScreen(viewModel: HistoryViewModel?, tracker: AppNavigator, q: s0.m_2) {
     val vm = viewModel ?: ViewModelProvider(p5.l_2.composing()).get(HistoryViewModel::class.java) as HistoryViewModel
-    val context = context()
-    val shown = remembered(null) { mutableStateOf(PAGE) }
-    Column {
-        uiButton(stringResource(R.string.history_back)) { ScreenTrackingAction(tracker, 10).invoke() }
-        uiButton(stringResource(R.string.premium)) { ScreenTrackingAction(tracker, 0).invoke() }
-        uiButton(stringResource(R.string.settings_categories)) { ScreenTrackingAction(tracker, 5).invoke() }
-        uiButton(stringResource(R.string.history_settings)) { ScreenTrackingAction(tracker, 1).invoke() }
-        uiButton(stringResource(R.string.history_knock)) { ScreenTrackingAction(tracker, 9).invoke() }
-        val items = vm.history.value
-        if (items !is Map<*, *>) {
-            uiProgress()
-        } else {
-            val reactions = (vm.questionManager as QuestionManager).reactionsFlow.value as Map<*, *>
-            ScreenListContent(remembered(null) { c3.h_2() }, null, remembered(null) { z.e0_2() }, items, true, ActionRunner(25, vm, context),
-                { shown.value += PAGE }, shown.value, null, true, ScreenLambda(15, vm, context), reactions, null, null, null, context).invoke(q, 0)
-        }
+    val context = context(q)
+    val shown = remembered(q, null) { mutableStateOf(PAGE) }
+    q.Y(-1404651330)
+    uiButton(q, ae.k1_2.f1(R.string.history_back, q)) { ScreenTrackingAction(tracker, 10).invoke() }
+    uiButton(q, ae.k1_2.f1(R.string.premium, q)) { ScreenTrackingAction(tracker, 0).invoke() }
+    uiButton(q, ae.k1_2.f1(R.string.settings_categories, q)) { ScreenTrackingAction(tracker, 5).invoke() }
+    uiButton(q, ae.k1_2.f1(R.string.history_settings, q)) { ScreenTrackingAction(tracker, 1).invoke() }
+    uiButton(q, ae.k1_2.f1(R.string.history_knock, q)) { ScreenTrackingAction(tracker, 9).invoke() }
+    val items = vm.history.value
+    if (items !is Map<*, *>) {
+        uiProgress(q)
+    } else {
+        val reactions = (vm.questionManager as QuestionManager).reactionsFlow.value as Map<*, *>
+        ScreenListContent(remembered(q, null) { c3.h_2() }, null, remembered(q, null) { z.e0_2() }, items, true, ActionRunner(25, vm, context),
+            { shown.value += PAGE }, shown.value, null, true, ScreenLambda(15, vm, context), reactions, null, null, null, context).invoke(q, 0)
     }
+    q.r(false)
 }
 
 /**
@@ -63,43 +59,43 @@ class FetchLifetimeContinuation(
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as lazy.ListScope
-        fun item(key: Any, content: () -> Unit) = (list as lazy.ListScopeImpl).intervals.add(1,
-            lazy.ListInterval({ _: Int -> key }, null, { _: Any?, _: Any?, _: Any? -> content() }))
-        if (showHeader) item("share") { uiButton(stringResource(R.string.history_share)) { onShare() } }
-        if (items.isEmpty()) item("empty") { Text(stringResource(R.string.history_empty)) }
-        for ((key, entry) in items.entries.take(pageSize)) item(key!!) { historyEntry(entry as List<AnsweredQuestion>) }
-        if (items.size > pageSize) item("more") { uiButton(stringResource(R.string.history_load_more)) { onLoadMore() } }
+        fun item(key: Any, content: (s0.m_2) -> Unit) = (list as lazy.ListScopeImpl).intervals.add(1,
+            lazy.ListInterval({ _: Int -> key }, null, { _: Any?, q: Any?, _: Any? -> content(q as s0.m_2) }))
+        if (showHeader) item("share") { uiButton(it, ae.k1_2.f1(R.string.history_share, it)) { onShare() } }
+        if (items.isEmpty()) item("empty") { line(it, ae.k1_2.f1(R.string.history_empty, it)) }
+        for ((key, entry) in items.entries.take(pageSize)) item(key!!) { historyEntry(entry as List<AnsweredQuestion>, it) }
+        if (items.size > pageSize) item("more") { uiButton(it, ae.k1_2.f1(R.string.history_load_more, it)) { onLoadMore() } }
     }
 
     /** One answered question: its text, then each answer with its reactions and, for the partner's, the reaction field. */
-    private fun historyEntry(entry: List<AnsweredQuestion>) {
-        Column {
-            Text(entry.first().question ?: "")
-            for (answer in entry) {
-                val typed = remembered(answer.answerId) { mutableStateOf("") }
-                val sent = remembered(answer.answerId) { mutableStateOf(false) }
-                val open = remembered(answer.answerId) { mutableStateOf(true) }
-                cd.b_2.u(answer, showDates, false, answer.answeredByPartner && !answer.blurred, false, { _: Any?, _: Any? ->
-                    for (reaction in reactions[answer.answerId] as List<Reaction>? ?: emptyList()) Text(reaction.reaction)
-                    if (answer.answeredByPartner && !answer.blurred && open.value) {
-                        val onSend = ViewActionLambda(answer, onReact, context, sent, open, 10)
-                        app.home.today.uiField(typed.value, stringResource(R.string.history_react_hint), LimitedTextUpdater(false, typed) as (String) -> Unit)
-                        CharCounterField(false, typed, onSend, context).invoke(composer(), 0)
-                    }
-                }, { _: Any? -> }, composer(), 0, 0)
-            }
+    private fun historyEntry(entry: List<AnsweredQuestion>, q: s0.m_2) {
+        q.Y(-1404651331)
+        line(q, entry.first().question ?: "")
+        for (answer in entry) {
+            val typed = remembered(q, answer.answerId) { mutableStateOf("") }
+            val sent = remembered(q, answer.answerId) { mutableStateOf(false) }
+            val open = remembered(q, answer.answerId) { mutableStateOf(true) }
+            cd.b_2.u(answer, showDates, false, answer.answeredByPartner && !answer.blurred, false, { c: Any?, _: Any? ->
+                for (reaction in reactions[answer.answerId] as List<Reaction>? ?: emptyList()) line(c, reaction.reaction)
+                if (answer.answeredByPartner && !answer.blurred && open.value) {
+                    val onSend = ViewActionLambda(answer, onReact, context, sent, open, 10)
+                    app.home.today.uiField(c as s0.m_2, typed.value, ae.k1_2.f1(R.string.history_react_hint, c), LimitedTextUpdater(false, typed) as (String) -> Unit)
+                    CharCounterField(false, typed, onSend, context).invoke(c, 0)
+                }
+            }, { _: Any? -> }, q, 0, 0)
         }
+        q.r(false)
     }
 }
 
 /** One answer of the history: who answered and when, the answer (or a note while it is blurred), then header's content. */
-fun answeredRow(item: AnsweredQuestion, showTime: Boolean, header: Function2<*, *, *>?) {
-    Column {
-        Text(if (item.answeredByPartner) item.partnerName ?: stringResource(R.string.history_partner) else stringResource(R.string.history_you))
-        if (showTime && item.timeAnsweredFormatted != null) Text(item.timeAnsweredFormatted)
-        Text(if (item.blurred) stringResource(R.string.history_answer_hidden) else item.answer)
-        (header as Function2<Any?, Any?, Any?>?)?.invoke(composer(), 0)
-    }
+fun answeredRow(item: AnsweredQuestion, showTime: Boolean, header: Function2<*, *, *>?, q: s0.m_2) {
+    q.Y(-1404651332)
+    line(q, if (item.answeredByPartner) item.partnerName ?: ae.k1_2.f1(R.string.history_partner, q) else ae.k1_2.f1(R.string.history_you, q))
+    if (showTime && item.timeAnsweredFormatted != null) line(q, item.timeAnsweredFormatted)
+    line(q, if (item.blurred) ae.k1_2.f1(R.string.history_answer_hidden, q) else item.answer)
+    (header as Function2<Any?, Any?, Any?>?)?.invoke(q, 0)
+    q.r(false)
 }
 
 /** Shares the given history entries as text through the host's share sheet. */

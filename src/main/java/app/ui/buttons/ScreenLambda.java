@@ -32,17 +32,14 @@ public final class ScreenLambda extends vh.k_2 implements uh.e_2, uh.f_2 {
     public final void render(Object composer) {
         switch (kind) {
             case 0: {
-                android.content.res.Resources res = e1.Ui.resources(composer);
-                String version = "";
-                s0.q_2 q = e1.Ui.q(composer);
-                if (q != null && q.host != null) {
-                    try {
-                        version = q.host.getPackageManager().getPackageInfo(q.host.getPackageName(), 0).versionName;
-                    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                        version = "";
-                    }
+                android.content.Context context = (android.content.Context) ((s0.m_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                String version;
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    version = "";
                 }
-                text(composer, res.getString(R.string.app_name) + " " + (version == null ? "" : version));
+                text(composer, ae.k1_2.f1(R.string.app_name, composer) + " " + (version == null ? "" : version));
                 return;
             }
             case 2:
@@ -75,7 +72,7 @@ public final class ScreenLambda extends vh.k_2 implements uh.e_2, uh.f_2 {
     }
 
     private static void text(Object composer, String text) {
-        k0.g6_2.show(composer, null, text);
+        app.premium2.BookingSummaryKt.line(composer, text);
     }
 
     private static void icon(Object composer, int description) {

@@ -429,7 +429,7 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
                             new LocaleBuilder(source = localesource.DefaultLocaleSource.instance).withOption(new locale.LocaleOption(source)),
                             locale.LocaleDefaults.standard.resolve(), locale.LocaleDefaults.fallback,
                             composable.ComposableLambdas.lambda(composer, -193408862,
-                                    (functions.Function2) (c, ch) -> { app.zenbeno.AndroidZenbeNoWidgetKt.AndroidZenbeNoWidget((Boolean) first, (app.zenbeno.TimePeriod) second, (Context) third); return core.Unit.INSTANCE; }),
+                                    (functions.Function2) (c, ch) -> { app.zenbeno.AndroidZenbeNoWidgetKt.AndroidZenbeNoWidget((Boolean) first, (app.zenbeno.TimePeriod) second, (Context) third, c, 0); return core.Unit.INSTANCE; }),
                             composer, 3072, 0);
                     return;
                 }

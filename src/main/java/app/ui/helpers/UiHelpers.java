@@ -19,49 +19,52 @@ public final class UiHelpers {
      */
     public static void OnboardingScreen(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel viewModel,
             tracking.AnalyticsTracker tracker, s0.m_2 composer, int changed, int defaults) {
-        s0.q_2 q = (s0.q_2) composer;
+        s0.m_2 q = composer;
         at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel model = (defaults & 1) != 0
                 ? (at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel) new androidx.lifecycle.ViewModelProvider(p5.l_2.composing())
                         .get(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel.class) : viewModel;
-        android.content.Context context = (android.content.Context) q.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = app.home.today.TodayUi.context(q);
         android.app.Activity activity = util.ActivityUtils.findActivity(context);
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) q.rememberCoroutineScope();
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) remember(q, () -> new s0.c0_2(yd.g_2.D(q))).a;
         int pageCount = android.os.Build.VERSION.SDK_INT >= 33 ? 4 : 3;
-        pager.LaunchBillingTask pagerState = (pager.LaunchBillingTask) q.remember(null, () -> new pager.LaunchBillingTask(0, () -> pageCount));
-        s0.r1_2.Impl name = (s0.r1_2.Impl) q.remember(null, () -> {
+        pager.LaunchBillingTask pagerState = remember(q, () -> new pager.LaunchBillingTask(0, () -> pageCount));
+        s0.r1_2.Impl name = remember(q, () -> {
             String saved = model.sharedPrefManager.getOnboardingUsername();
             return gb.a_2.I(saved != null ? saved : "");
         });
-        launchers.LauncherHolder permission = (launchers.LauncherHolder) q.remember(null, () -> {
+        launchers.LauncherHolder permission = remember(q, () -> {
             launchers.LauncherHolder holder = new launchers.LauncherHolder("android.permission.POST_NOTIFICATIONS", context, activity);
             holder.setLauncher(((h.CompatActivity) activity).registerForActivityResult(new activityresult.RequestPermission(),
                     new app.pair.deeplink.PairCallback(5, holder, new app.lambda.SwitchLambda(model, scope, pagerState, 26))));
             return holder;
         });
-        trackers.TrackerImpl keyboard = (trackers.TrackerImpl) q.remember(null, trackers.TrackerImpl::new);
-        q.launchedEffect(new Object[]{model}, new app.onboarding.OnboardingCollector(model, null));
+        trackers.TrackerImpl keyboard = remember(q, trackers.TrackerImpl::new);
+        yd.g_2.i(model, new app.onboarding.OnboardingCollector(model, null), q);
         int page = pagerState.getStep();
-        q.keyed(page, () -> new app.onboarding.ComposableLambda(name, model, tracker, context, 0).invoke(pager.PagerScope.INSTANCE, page, q, 0));
-        app.ui.lambdas.s0_2.i(new app.onboarding.OnboardingStartup(keyboard, pagerState, scope, permission, model, tracker, context, name),
-                null, true, null, null, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
-                    k0.g6_2.show(c, null, ae.k1_2.f1(page == pageCount - 1 ? at.talrerix.askbae.R.string.onboarding_finish
-                            : at.talrerix.askbae.R.string.onboarding_next, c));
-                    return ih.o_2.a;
-                }, q, 0, 0);
+        q.a0(page);
+        new app.onboarding.ComposableLambda(name, model, tracker, context, 0).invoke(pager.PagerScope.INSTANCE, page, q, 0);
+        q.u();
+        app.premium2.BookingSummaryKt.labelled(q, new app.onboarding.OnboardingStartup(keyboard, pagerState, scope, permission, model, tracker, context, name),
+                true, ae.k1_2.f1(page == pageCount - 1 ? at.talrerix.askbae.R.string.onboarding_finish : at.talrerix.askbae.R.string.onboarding_next, q));
+    }
+
+    /** remember { make() } */
+    private static <T> T remember(s0.m_2 q, kotlin.jvm.functions.Function0<T> make) {
+        return app.home.today.TodayUi.remembered(q, null, make);
     }
 
     /** The intro pages of onboarding (0: the daily question, 1: answering together). */
     public static void OnboardingIntroPage(int page, Object composer) {
-        k0.g6_2.show(composer, null, ae.k1_2.f1(page == 0 ? at.talrerix.askbae.R.string.onboarding_intro_title
+        app.premium2.BookingSummaryKt.line(composer, ae.k1_2.f1(page == 0 ? at.talrerix.askbae.R.string.onboarding_intro_title
                 : at.talrerix.askbae.R.string.onboarding_partner_title, composer));
-        k0.g6_2.show(composer, null, ae.k1_2.f1(page == 0 ? at.talrerix.askbae.R.string.onboarding_intro_body
+        app.premium2.BookingSummaryKt.line(composer, ae.k1_2.f1(page == 0 ? at.talrerix.askbae.R.string.onboarding_intro_body
                 : at.talrerix.askbae.R.string.onboarding_partner_body, composer));
     }
 
     /** The onboarding page that offers notifications (API 33+); its button asks for the permission. */
     public static void PermissionPage(Object composer, int changed) {
-        k0.g6_2.show(composer, null, ae.k1_2.f1(at.talrerix.askbae.R.string.notifications_enable, composer));
-        k0.g6_2.show(composer, null, ae.k1_2.f1(at.talrerix.askbae.R.string.notification_desc, composer));
+        app.premium2.BookingSummaryKt.line(composer, ae.k1_2.f1(at.talrerix.askbae.R.string.notifications_enable, composer));
+        app.premium2.BookingSummaryKt.line(composer, ae.k1_2.f1(at.talrerix.askbae.R.string.notification_desc, composer));
     }
 
     /**
@@ -88,7 +91,7 @@ public final class UiHelpers {
     /** The history tab (bit 0 of defaults: the view model is taken from the back-stack entry). */
     public static void HistoryScreen(at.talrerix.askbae.ui.screens.home.history.HistoryViewModel viewModel, app.tracking.AnalyticsTracker tracker,
             Object composer, int changed, int defaults) {
-        app.history.ui.HistoryUi.historyScreen((defaults & 1) != 0 ? null : viewModel, (navigation.AppNavigator) tracker);
+        app.history.ui.HistoryUi.historyScreen((defaults & 1) != 0 ? null : viewModel, (navigation.AppNavigator) tracker, (s0.m_2) composer);
     }
 
     /** the Boolean value of a State (State<Boolean>.value) */

@@ -45,7 +45,7 @@ public final class RootActivity extends GeneratedComponentActivity {
         s0.q_2.setContent(this, (Function2) (composer, changed) -> {
             s0.q_2 q = (s0.q_2) composer;
             NavHostController navController = NavHostController.rememberNavController(q);
-            q.launchedEffect(new Object[]{navController}, new DeepLinkHandler(this, navController, null));
+            yd.g_2.i(navController, new DeepLinkHandler(this, navController, null), q);
             ib.g_2.a(NavGraphs.rootGraph, null, null, null, navController, null, null, q, 0, 0);
             return ih.o_2.a;
         });
