@@ -2,18 +2,26 @@ package at.talrerix.askbae;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import app.di.AppComponent;
 import generated.GeneratedComponentManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import s0.q_2;
 
 /** The host's part of a run: starts RootActivity, settles the app, reads and drives what it shows. */
@@ -70,10 +78,36 @@ public final class AppHost {
         return (AppComponent) ((GeneratedComponentManager) context()).generatedComponent();
     }
 
+    private static final Set<ConnectivityManager.NetworkCallback> ANNOUNCED = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** The phone's cellular network: as Android does, each newly registered network callback hears that it is available. */
+    static void announceNetwork() {
+        ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        if (network == null) return;
+        if (cm.getNetworkCapabilities(network) == null) {
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            Shadows.shadowOf(cm).setNetworkCapabilities(network, caps);
+        }
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            if (ANNOUNCED.add(callback)) callback.onAvailable(network);
+        }
+    }
+
+    /** The phone loses its network: the registered callbacks hear it. */
+    public static void offline() {
+        ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) callback.onLost(network);
+        settle();
+    }
+
     /** Runs the main looper and gives background work time until both are quiet. */
     public static void settle() {
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 5; i++) {
+            announceNetwork();
             ShadowLooper main = ShadowLooper.shadowMainLooper();
             boolean idle = main.isIdle();
             main.idle();
@@ -117,7 +151,7 @@ public final class AppHost {
 
     public static void tap(String text) {
         q_2.Shown item = find(text);
-        if (item == null || item.action == null) {
+        if (item == null || item.action == null || !item.enabled) {
             throw new AssertionError("nothing to tap: " + text + " in " + shown());
         }
         ((kotlin.jvm.functions.Function0) item.action).invoke();
