@@ -25,7 +25,7 @@ public class h_2 {
     }
 
     /** The running application (the one Robolectric or Android made), or null. */
-    static Context currentApplication() {
+    public static Context currentApplication() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (Throwable t) {

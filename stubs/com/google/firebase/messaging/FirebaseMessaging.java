@@ -1,6 +1,13 @@
-// Stand-in: Firebase Cloud Messaging FirebaseMessaging: one token per install (kept in the app's data) and in-process delivery to the app's messaging service.
+// Stand-in: Firebase Cloud Messaging FirebaseMessaging: one token per install (kept in the app's data) and in-process delivery to the app's messaging service
+// (a notification message to an app with no started activity is shown in the tray instead, as the SDK does).
 package com.google.firebase.messaging;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -28,11 +35,22 @@ public class FirebaseMessaging {
     private static final List<RemoteMessage> SENT = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final WeakHashMap<Context, base.BaseMessagingService> SERVICES = new WeakHashMap<>();
     private static final AtomicLong IDS = new AtomicLong();
+    /** install -> its activities started now (the app is in the foreground while any is) */
+    private static final WeakHashMap<Context, Integer> STARTED = new WeakHashMap<>();
 
     private final Context context;
 
     protected FirebaseMessaging(Context context) {
         this.context = context;
+        if (context instanceof Application) ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityStarted(Activity a) { synchronized (STARTED) { STARTED.merge(context, 1, Integer::sum); } }
+            public void onActivityStopped(Activity a) { synchronized (STARTED) { STARTED.merge(context, -1, Integer::sum); } }
+            public void onActivityCreated(Activity a, android.os.Bundle b) {}
+            public void onActivityResumed(Activity a) {}
+            public void onActivityPaused(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) {}
+            public void onActivityDestroyed(Activity a) {}
+        });
         String token = prefs().getString("token", null);
         if (token != null) claim(token);
     }
@@ -103,7 +121,7 @@ public class FirebaseMessaging {
         SENT.add(message);
         if (token == null || token.isEmpty()) return false;
         Context owner = TOKENS.get(token);
-        if (owner == null) {
+        if (owner == null || owner != cd.h_2.currentApplication()) {
             PENDING.computeIfAbsent(token, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(message);
             Log.d(TAG, "no running install holds " + token + "; message kept: " + message);
             return true;
@@ -114,6 +132,20 @@ public class FirebaseMessaging {
 
     private static void deliver(Context owner, RemoteMessage message) {
         Task.runOnMain(() -> {
+            Integer started;
+            synchronized (STARTED) { started = STARTED.get(owner); }
+            RemoteMessage.Notification n = message.getNotification();
+            if (n != null && (started == null || started <= 0)) {
+                Log.d(TAG, "show " + message + " in the tray");
+                NotificationManager nm = owner.getSystemService(NotificationManager.class);
+                nm.createNotificationChannel(new NotificationChannel("fcm_fallback_notification_channel", "Miscellaneous", NotificationManager.IMPORTANCE_DEFAULT));
+                Intent open = owner.getPackageManager().getLaunchIntentForPackage(owner.getPackageName());
+                nm.notify("FCM-Notification:" + message.getMessageId(), 0, new Notification.Builder(owner, "fcm_fallback_notification_channel")
+                        .setSmallIcon(owner.getApplicationInfo().icon != 0 ? owner.getApplicationInfo().icon : android.R.drawable.sym_def_app_icon)
+                        .setContentTitle(n.getTitle()).setContentText(n.getBody()).setAutoCancel(true)
+                        .setContentIntent(open == null ? null : PendingIntent.getActivity(owner, 0, open, PendingIntent.FLAG_IMMUTABLE)).build());
+                return;
+            }
             base.BaseMessagingService s = service(owner);
             Log.d(TAG, "deliver " + message + " to " + s);
             if (s != null) s.onMessageReceived((messaging.BundleHolder) message);

@@ -68,6 +68,11 @@ public class Launcher {
                     case "back":
                         host.back();
                         break;
+                    case "home":
+                        // the home button: the app goes to the background
+                        host.controller.pause().stop();
+                        AppHost.settle();
+                        break;
                     case "wait":
                         AppHost.pass(Long.parseLong(arg));
                         break;
@@ -88,6 +93,9 @@ public class Launcher {
                     case "signin-fails":
                         com.google.firebase.auth.FirebaseAuth.failNextSignIn(new Exception("sign-in refused"));
                         break;
+                    case "ad-fills":
+                        ca.a_2.fillNext();
+                        break;
                     case "open":
                         // the app started again (same app data) by a link, e.g. an invite link tapped
                         host.restart(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
@@ -105,8 +113,8 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
-                                + " | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
+                        System.out.println("? tap <text> | type <n> <text> | back | home | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
+                                + " | ad-fills | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
             } catch (Throwable t) {
@@ -115,6 +123,8 @@ public class Launcher {
             print();
         }
     }
+
+    static final java.util.Set<android.app.Notification> SEEN = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     static Context context() {
         return AppHost.context();
@@ -126,6 +136,14 @@ public class Launcher {
             Intent in = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
             if (in != null && Intent.ACTION_SEND.equals(in.getAction())) {
                 System.out.println("---- shared: " + in.getStringExtra(Intent.EXTRA_TEXT));
+            }
+        }
+        // the status bar: notifications posted since the last screen
+        android.app.NotificationManager nm = context().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            if (SEEN.add(n)) {
+                System.out.println("---- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
             }
         }
         System.out.println("---- screen ----");
@@ -161,10 +179,14 @@ public class Launcher {
     /** A push message to this device's token, as the backend sends it. */
     static void push(String arg) {
         Map<String, String> data = new LinkedHashMap<>();
+        String key = null;
         for (String kv : arg.split("\\s+")) {
             int eq = kv.indexOf('=');
             if (eq > 0) {
-                data.put(kv.substring(0, eq), kv.substring(eq + 1));
+                data.put(key = kv.substring(0, eq), kv.substring(eq + 1));
+            } else if (key != null) {
+                // a word without '=' continues the value before it (body=Miss you)
+                data.put(key, data.get(key) + " " + kv);
             }
         }
         com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
