@@ -74,6 +74,11 @@ public class Launcher {
                     case "back":
                         host.back();
                         break;
+                    case "home":
+                        // the home button: the app goes to the background
+                        host.controller.pause().stop();
+                        AppHost.settle();
+                        break;
                     case "wait":
                         AppHost.pass(Long.parseLong(arg));
                         break;
@@ -94,6 +99,9 @@ public class Launcher {
                     case "signin-fails":
                         com.google.firebase.auth.FirebaseAuth.failNextSignIn(new Exception("sign-in refused"));
                         break;
+                    case "ad-fills":
+                        ca.a_2.fillNext();
+                        break;
                     case "open":
                         // the app started again (same app data) by a link, e.g. an invite link tapped
                         host.restart(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
@@ -110,8 +118,8 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
-                                + " | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
+                        System.out.println("? tap <text> | type <n> <text> | back | home | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
+                                + " | ad-fills | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
             } catch (Throwable t) {
@@ -202,10 +210,14 @@ public class Launcher {
     /** A push message to this device's token, as the backend sends it. */
     static void push(String arg) {
         Map<String, String> data = new LinkedHashMap<>();
+        String key = null;
         for (String kv : arg.split("\\s+")) {
             int eq = kv.indexOf('=');
             if (eq > 0) {
-                data.put(kv.substring(0, eq), kv.substring(eq + 1));
+                data.put(key = kv.substring(0, eq), kv.substring(eq + 1));
+            } else if (key != null) {
+                // a word without '=' continues the value before it (body=Miss you)
+                data.put(key, data.get(key) + " " + kv);
             }
         }
         com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
