@@ -4,31 +4,21 @@
 package app.premium
 
 import android.app.Activity
-import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.PurchaseType
 import app.billing.UserViewModel
 import app.history.ui.ScreenTrackingAction
+import app.home.today.context
+import app.home.today.remembered
 import app.premium2.BookingSummaryKt
 import at.talrerix.askbae.R
 import at.talrerix.askbae.ui.screens.premium.buypremium.BuyPremiumViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-
-/** remember { factory() } at the composer's next slot. */
-private fun remembered(composer: s0.q_2, factory: () -> Any): Any {
-    var value = composer.rememberedValue()
-    if (value === s0.l_2.INSTANCE) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    return value
-}
 
 /**
  * buy_premium_screen (bit 1 of defaults: the view model is taken from the back-stack entry): the
@@ -40,14 +30,14 @@ private fun remembered(composer: s0.q_2, factory: () -> Any): Any {
 fun buyPremiumScreen(tracker: jg.a_2, viewModel: BuyPremiumViewModel?, composer: s0.m_2, changed: Int, defaults: Int) {
     val q = composer as s0.q_2
     val model = if (defaults and 2 != 0) ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(BuyPremiumViewModel::class.java) as BuyPremiumViewModel else viewModel!!
-    val context = q.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val context = context(q)
     val haptics = q.consume(CompositionLocalsKt.getLocalHapticFeedback()) as t1.a_2
     val density = q.consume(CompositionLocalsKt.getLocalDensity()) as y2.b_2
     val selected = (model.purchaseStateFlow as StateFlow<String?>).collectAsState(null, q, 0, 1)
-    val availableHeight = remembered(q) { gb.a_2.I(0f) } as s0.k1_2<*>
-    val headerHeight = remembered(q) { gb.a_2.I(0f) } as s0.k1_2<*>
-    val showError = remembered(q) { gb.a_2.I(false) } as s0.k1_2<Boolean>
-    val scope = (remembered(q) { s0.c0_2(yd.g_2.D(q)) } as s0.c0_2).a
+    val availableHeight = remembered(q, null) { gb.a_2.I(0f) } as s0.k1_2<*>
+    val headerHeight = remembered(q, null) { gb.a_2.I(0f) } as s0.k1_2<*>
+    val showError = remembered(q, null) { gb.a_2.I(false) } as s0.k1_2<Boolean>
+    val scope = (remembered(q, null) { s0.c0_2(yd.g_2.D(q)) } as s0.c0_2).a
     val showErrorLater: suspend (CoroutineScope) -> Unit = { ShowAfter8sSetter(showError as MutableState<Boolean>)() }
     yd.g_2.i(Unit, showErrorLater as Function2<Any?, Any?, Any?>, q)
 
