@@ -8,6 +8,7 @@ import android.os.Looper;
 public abstract class RewardedAd extends Ad {
     /** RewardedAd.load(context, adUnitId, request, callback): reports no fill on the main looper */
     public static void load(Context context, String adUnitId, admob.AdRequest request, RewardedAdLoadCallback callback) {
+        android.util.Log.d("AdsStandIn", "rewarded request for " + adUnitId + ": no fill");
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(admob.LoadAdError.noFill()));
     }
 

@@ -502,7 +502,7 @@ class MultiLambda(
             15 -> {
                 p1 as androidx.lifecycle.y_2
                 val event = p2 as androidx.lifecycle.p_2
-                // Only ON_DESTROY triggers f(). Every other event is ignored.
+                // Only ON_DESTROY unregisters the network callback. Every other event is ignored.
                 when (event) {
                     androidx.lifecycle.p_2.ON_DESTROY -> (captured as AdAnnouncementViewModel).unregisterCallback()
                     else -> {}

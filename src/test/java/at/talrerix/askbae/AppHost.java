@@ -95,11 +95,19 @@ public final class AppHost {
         }
     }
 
-    /** The phone loses its network: the registered callbacks hear it. */
+    /** The phone loses its network: the registered callbacks hear it, callbacks registered later hear of no network. */
     public static void offline() {
         ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
         Network network = cm.getActiveNetwork();
+        Shadows.shadowOf(cm).setDefaultNetworkActive(false);
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) callback.onLost(network);
+        settle();
+    }
+
+    /** The phone's network comes back: every registered callback hears it. */
+    public static void online() {
+        Shadows.shadowOf(context().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(true);
+        ANNOUNCED.clear();
         settle();
     }
 
@@ -110,7 +118,11 @@ public final class AppHost {
             announceNetwork();
             ShadowLooper main = ShadowLooper.shadowMainLooper();
             boolean idle = main.isIdle();
-            main.idle();
+            // a callback registered by a task hears of the network before the next task runs
+            while (!main.isIdle()) {
+                main.runOneTask();
+                announceNetwork();
+            }
             try {
                 Thread.sleep(idle ? 20 : 5);
             } catch (InterruptedException e) {
@@ -174,6 +186,39 @@ public final class AppHost {
     public void back() {
         controller.get().onBackPressed();
         settle();
+    }
+
+    /** Opens a route through the app's own NavController (the innermost nav host on screen), as the app's navigate calls do. */
+    public static void navigate(String route) {
+        nav.NavHostController innermost = null;
+        int depth = -1;
+        java.util.ArrayDeque<Object[]> groups = new java.util.ArrayDeque<>();
+        groups.push(new Object[] {field(q_2.current(), q_2.class, "root"), 0});
+        while (!groups.isEmpty()) {
+            Object[] at = groups.pop();
+            int d = (Integer) at[1];
+            for (Object slot : (List<?>) field(at[0], at[0].getClass(), "slots")) {
+                if (slot instanceof nav.NavHostController && d > depth) {
+                    innermost = (nav.NavHostController) slot;
+                    depth = d;
+                }
+            }
+            for (Object child : ((java.util.Map<?, ?>) field(at[0], at[0].getClass(), "children")).values()) {
+                groups.push(new Object[] {child, d + 1});
+            }
+        }
+        innermost.navigate(route);
+        settle();
+    }
+
+    private static Object field(Object of, Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(of);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String screen() {

@@ -102,6 +102,15 @@ public class Launcher {
                     case "ad-fills":
                         ca.a_2.fillNext();
                         break;
+                    case "offline":
+                        AppHost.offline();
+                        break;
+                    case "online":
+                        AppHost.online();
+                        break;
+                    case "navigate":
+                        AppHost.navigate(arg);
+                        break;
                     case "open":
                         // the app started again (same app data) by a link, e.g. an invite link tapped
                         host.restart(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
@@ -119,7 +128,7 @@ public class Launcher {
                         break;
                     default:
                         System.out.println("? tap <text> | type <n> <text> | back | home | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
-                                + " | ad-fills | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
+                                + " | ad-fills | grant <permission> | offline | online | navigate <route> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
             } catch (Throwable t) {
