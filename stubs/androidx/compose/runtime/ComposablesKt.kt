@@ -16,6 +16,5 @@ fun <T> remember(calculation: () -> T): T {
     return made
 }
 
-/** currentComposer: the composer now composing (the compiler plugin's implicit parameter) */
-val currentComposer: Composer
-    get() = s0.q_2.active()!!
+/** currentComposer: the composer of the composing call site (how source-level composables name it) */
+val currentComposer: Composer get() = s0.q_2.active()!!

@@ -14,10 +14,11 @@ import at.talrerix.askbae.widget.OpenProfileActionCallBack
 
 /**
  * The widget's body: a row each for years, months and days together for premium users with a start
- * date; else the prompt to open the app (premium screen) or to set the date (profile screen).
+ * date; else the prompt to open the app (premium screen) or to set the date (profile screen). The
+ * widget's own content (WidgetContentLambda) passes no composer: the composing one is used.
  */
 @Composable
-fun AndroidZenbeNoWidget(isPremium: Boolean?, timerData: TimePeriod?, context: Context) {
+fun AndroidZenbeNoWidget(isPremium: Boolean?, timerData: TimePeriod?, context: Context, composer: Any? = null, changed: Int = 0) {
     when {
         isPremium != true -> Box(GlanceModifier.Companion.clickable(actionRunCallback<OpenPremiumScreenCallback>())) {
             WidgetContentLambda(1, context).invoke()
@@ -27,7 +28,7 @@ fun AndroidZenbeNoWidget(isPremium: Boolean?, timerData: TimePeriod?, context: C
         }
         else -> Column {
             for (unit in 0..2) {
-                Row { TimePeriodRowRenderer(timerData, context, unit)(this, currentComposer, 0) }
+                Row { TimePeriodRowRenderer(timerData, context, unit)(this, composer ?: currentComposer, 0) }
             }
         }
     }
