@@ -99,6 +99,20 @@ public final class Ui {
         });
     }
 
+    /** the back press a shown dialog's window takes: its onDismissRequest (the last dialog shown is on top); false when none shows */
+    public static boolean dismissTopDialog(android.app.Activity activity) {
+        s0.q_2 q = s0.q_2.current();
+        if (q == null || q.host != activity) return false;
+        for (int i = q.shown.size() - 1; i >= 0; i--) {
+            s0.q_2.Shown s = q.shown.get(i);
+            if ("dialog".equals(s.kind) && s.action instanceof Function0) {
+                ((Function0<?>) s.action).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** a scaffold: topBar, content (PaddingValues, composer, changed) with zero padding, bottomBar, snackbar host, FAB */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, Object content) {

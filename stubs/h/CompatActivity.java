@@ -115,10 +115,10 @@ public class CompatActivity extends Activity implements androidx.lifecycle.y_2, 
         return viewModelStore;
     }
 
-    /** Back goes to the innermost enabled callback (BackHandler, nav host), else the activity finishes. */
+    /** Back goes to a shown dialog (its window takes it), else the innermost enabled callback (BackHandler, nav host), else the activity finishes. */
     @Override
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        if (!e1.Ui.dismissTopDialog(this)) backDispatcher.onBackPressed();
     }
 
     private void finishOnBack() {

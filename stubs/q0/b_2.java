@@ -1,7 +1,13 @@
-// Stand-in: androidx.compose.material3.internal.CalendarModel under its obfuscated name (library internal).
+// Stand-in: androidx.compose.material3.internal.CalendarModel under its obfuscated name (implemented by q0.c_2).
 package q0;
 
 public interface b_2 {
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default q0.a_2 b() { return null; }
-    /** library-internal member: a neutral stand-in (nothing to compute without layout or drawing) */ public default Object a(long p0) { return null; }
+    /** today */
+    a_2 b();
+
+    /** getMonth(timeInMillis) */
+    d_2 a(long timeInMillis);
+
+    /** getCanonicalDate(timeInMillis): the date (in UTC) holding that instant */
+    a_2 c(long timeInMillis);
 }

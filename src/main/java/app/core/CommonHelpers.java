@@ -140,6 +140,10 @@ public class CommonHelpers implements b0_2, n8.b_2, ja.b_2, com.google.android.g
     public static final e1.e_2 CENTER_VERTICALLY = new e1.e_2(0.0F);
     public static final e1.e_2 BOTTOM = new e1.e_2(1.0F);
 
+    // Alignment.CenterVertically and Alignment.CenterHorizontally as the info dialogs read them
+    public static final e1.f_2 centerVertically = new e1.f_2(0.0F);
+    public static final e1.e_2 zeroEdgeSize = new e1.e_2(0.0F);
+
     public static final CommonHelpers GLOBAL = new CommonHelpers();
     public static final CommonHelpers PRIMARY = new CommonHelpers();
     public static final m3_2 SHARED_VALUE = new m3_2();

@@ -170,24 +170,67 @@ public final class BookingSummaryKt {
                     : res.getString(at.talrerix.askbae.R.string.profile_days_together, profile.daysTogether));
             line(composer, res.getString(at.talrerix.askbae.R.string.profile_answers, profile.answers, profile.partnerAnswers));
             line(composer, res.getString(at.talrerix.askbae.R.string.profile_streak, profile.streak));
+            StreakInfo(composer, 0);
             labelled(composer, -1585110010, onEditName, true, res.getString(at.talrerix.askbae.R.string.profile_change_name));
             labelled(composer, -1585110011, isPremium ? onBoughtPremium : onBuyPremium, true,
                     res.getString(isPremium ? at.talrerix.askbae.R.string.premium_header_bought : at.talrerix.askbae.R.string.premium_get));
             if (showDatePicker) {
-                // The start date is typed as YYYY-MM-DD; closing the dialog picks nothing.
-                e1.Ui.dialog(composer, res.getString(at.talrerix.askbae.R.string.profile_start_date),
-                        (kotlin.jvm.functions.Function0) () -> onDatePicked.invoke(null), null);
-                e1.Ui.show(composer, "field", "", (kotlin.jvm.functions.Function1) text -> {
-                    try {
-                        java.time.LocalDate date = java.time.LocalDate.parse(String.valueOf(text).trim());
-                        onDatePicked.invoke(date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
-                    } catch (java.time.format.DateTimeParseException e) {
-                        // not a date: nothing is picked
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                StartDatePicker(onDatePicked, composer, 0);
             }
         });
+    }
+
+    /**
+     * The relationship start date picker: OK hands the picked date (null when none is picked) to onDatePicked;
+     * Cancel and a dismiss hand null, which leaves the start date as it was.
+     */
+    public static void StartDatePicker(kotlin.jvm.functions.Function1 onDatePicked, Object composer, int changed) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110018);
+        app.ui2.DateSelectionState state = androidx.compose.material3.DatePickerKt.rememberDatePickerState(null, null, null, 0, null, q, 0, 31);
+        kotlin.jvm.functions.Function0 dismiss = () -> onDatePicked.invoke(null);
+        kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
+            app.ui.lambdas.ButtonKt.TextButton((kotlin.jvm.functions.Function0) () -> onDatePicked.invoke(state.getSelectedDate()),
+                    null, false, null, null, app.profile.actions.ProfileSaverKeys.keyE, c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
+            app.ui.lambdas.ButtonKt.TextButton(dismiss, null, false, null, null, app.profile.actions.ProfileSaverKeys.keyF, c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 picker = (scope, c, ch) -> {
+            androidx.compose.material3.DatePickerKt.DatePicker(state, null, null, null, app.profile.actions.ProfileSaverKeys.keyB, null,
+                    false, c, 0, 46);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(dismiss, a1.e_2.b(q, -1585110019, confirmButton), null,
+                a1.e_2.b(q, -1585110020, dismissButton), null, 0f, null, null, a1.e_2.b(q, -1585110021, picker), q, 0, 244);
+        q.endRestartGroup();
+    }
+
+    /** The button that opens the streak info, and the streak info while it is open. */
+    static void StreakInfo(Object composer, int changed) {
+        s0.q_2 q = (s0.q_2) composer;
+        q.startReplaceableGroup(-1585110022);
+        Object shown = q.rememberedValue();
+        if (shown == s0.l_2.INSTANCE) {
+            shown = gb.a_2.I(Boolean.FALSE);
+            q.updateRememberedValue(shown);
+        }
+        s0.r1_2 open = (s0.r1_2) shown;
+        k0.t2_2.a((kotlin.jvm.functions.Function0) () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, e1.k_2.b, false, null, app.profile.actions.ProfileSaverKeys.keyG, q, 24576, 12);
+        if ((Boolean) open.getValue()) {
+            InfoDialog(app.core.CommonHelpers.currentTimeString(), new uh.Function0() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, q, 0);
+        }
+        q.endReplaceableGroup();
     }
 
     /** The name dialog: a field for the new name; save hands it to onValueChange and closes. */
@@ -202,13 +245,24 @@ public final class BookingSummaryKt {
                 name.setValue(String.valueOf(text));
                 return kotlin.Unit.INSTANCE;
             });
-            labelled(composer, -1585110013, (kotlin.jvm.functions.Function0) () -> {
+            app.ui.lambdas.s0_2.i((kotlin.jvm.functions.Function0) () -> {
                 onValueChange.invoke(new r2.e0_2((String) name.getValue()));
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
-            }, enabled, res.getString(at.talrerix.askbae.R.string.save));
-            labelled(composer, -1585110014, onDismiss, true, res.getString(at.talrerix.askbae.R.string.cancel));
+            }, null, enabled, null, null, app.profile.actions.ProfileSaverKeys.keyD, composer, 0, 0);
+            app.ui.lambdas.ButtonKt.TextButton(onDismiss, null, true, null, null, app.profile.actions.ProfileSaverKeys.keyC, composer, 0, 0);
         });
+    }
+
+    /** The streak info: a dialog holding the streak info card; closing or dismissing it runs onDismiss. */
+    public static void InfoDialog(String footnoteValue, Object onDismiss, Object composer, int changed) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(1372095317);
+        ae.k1_2.d(onDismiss, null, a1.e_2.b(q, -1150478375,
+                new app.ui.buttons.StreakInfoContent((uh.Function0) onDismiss, changed, footnoteValue, 1)), q, 384, 2);
+        app.runtime.RestartScope restartScope = q.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new app.ui.buttons.StreakInfoContent(footnoteValue, (uh.Function0) onDismiss, changed);
+        }
     }
 
     /** Opens url in the browser. */

@@ -18,10 +18,10 @@ public abstract class ProfileSaverKeys {
     static {
         keyA = new ComposableLambdaImpl(256009, ScreenLambda.contentA, false);
         keyB = new ComposableLambdaImpl(-1702103107, ScreenLambda.contentB, false);
-        keyC = new ComposableLambdaImpl(-468985319, ButtonLambda.contentC, false);
-        keyD = new ComposableLambdaImpl(-344417466, ButtonLambda.contentD, false);
-        keyE = new ComposableLambdaImpl(1284175818, ButtonLambda.contentE, false);
-        keyF = new ComposableLambdaImpl(314285320, ButtonLambda.contentF, false);
+        keyC = new ComposableLambdaImpl(-468985319, ButtonLambda.cancelTextButton, false);
+        keyD = new ComposableLambdaImpl(-344417466, ButtonLambda.saveButton, false);
+        keyE = new ComposableLambdaImpl(1284175818, ButtonLambda.okTextButton, false);
+        keyF = new ComposableLambdaImpl(314285320, ButtonLambda.cancelTextButtonAlt, false);
         keyG = new ComposableLambdaImpl(-241825036, ScreenLambda.contentG, false);
     }
 }

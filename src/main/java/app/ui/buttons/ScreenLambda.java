@@ -20,6 +20,9 @@ public final class ScreenLambda extends vh.k_2 implements uh.e_2, uh.f_2 {
     public static final ScreenLambda AnswerPlaceholderText = new ScreenLambda(10);
     public static final ScreenLambda CloseArrowButton = new ScreenLambda(11);
     public static final ScreenLambda CloseIconButton = new ScreenLambda(12);
+    public static final ScreenLambda contentA = new ScreenLambda(13);
+    public static final ScreenLambda contentB = new ScreenLambda(14);
+    public static final ScreenLambda contentG = new ScreenLambda(15);
 
     public final int kind;
 
@@ -68,6 +71,15 @@ public final class ScreenLambda extends vh.k_2 implements uh.e_2, uh.f_2 {
                 return;
             case 10:
                 text(composer, ae.k1_2.f1(R.string.answer_placeholder, composer));
+                return;
+            case 13:
+                text(composer, ae.k1_2.f1(R.string.profile_partner_photo, composer));
+                return;
+            case 14:
+                text(composer, ae.k1_2.f1(R.string.profile_start_date, composer));
+                return;
+            case 15:
+                k0.w2_2.a(yd.g_2.t0(R.drawable.ic_info_black, composer, 8), ae.k1_2.f1(R.string.profile_streak_info, composer), null, 0L, composer, 0, 12);
                 return;
             default:
                 return;
