@@ -1,6 +1,5 @@
-// Stand-in: an ActivityResultLauncher under a readable name (library internal; only what the app's merged code touches).
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under a readable name (see androidx.activity.compose.ActivityResultRegistryKt).
 package app.result;
 
-public abstract class ResultLauncher {
-    public abstract void launch(Object input);
+public abstract class ResultLauncher extends launcher.ActivityResultLauncher {
 }

@@ -9,11 +9,11 @@ fun ErrorContent(changed: Int, defaults: Int, composer: s0.m_2, modifier: Any?, 
         null, null, composer, 0, 0, 0)
 }
 
-/** A round avatar: the picture when there is one, a progress indicator while it is being replaced. */
+/** A round avatar: the avatar image (the picture, or the placeholder), a progress indicator while it is being replaced. */
 fun ProfileAvatar(modifier: Any?, avatar: Bitmap?, loading: Boolean, composer: s0.m_2, changed: Int, defaults: Int) {
     if (loading) {
         k0.p3_2.a(modifier, 0L, 0f, 0L, 0, composer, 0, 31)
-    } else if (avatar != null) {
-        e1.Ui.show(composer, "image", ae.k1_2.f1(R.string.profile_avatar, composer), null)
+    } else {
+        app.state.MultiLambda(avatar, 14).invoke(composer, 0)
     }
 }

@@ -13,9 +13,10 @@ public class a_2 {
         image(composer, modifier, contentDescription);
     }
 
-    /** Image(bitmap, modifier, composer, changed): no content description */
+    /** Image(bitmap, modifier, composer, changed): no content description, so it is recorded as "bitmap WxH" */
     public static void d(Object bitmap, Object modifier, Object composer, int changed) {
-        image(composer, modifier, null);
+        android.graphics.Bitmap b = ((l1.g_2) bitmap).a;
+        image(composer, modifier, "bitmap " + b.getWidth() + "x" + b.getHeight());
     }
 
     /** records an image (or a button when the modifier is clickable) */

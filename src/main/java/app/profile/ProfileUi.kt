@@ -8,6 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
 import app.billing.UserViewModel
+import app.profile.actions.ProfileActionHandler
+import app.profile.actions.ProfileSaverKeys
 import app.profile.actions.SettingsScreenLambda
 import at.talrerix.askbae.ui.screens.home.profile.ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -37,4 +39,9 @@ fun profileScreen(tracker: jg.a_2) {
         (vm.userManager as UserViewModel).loadingState, vm.premiumState as s0.r1_2<*>,
         datePickerShown, context, vm.uiState as s0.r1_2<*>
     ).invoke(q, 0)
+    // The partner's photo comes from the host's picker: a picked image is uploaded, a cancelled pick deletes the photo.
+    val photoPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        activityresult.GetContent(), ProfileActionHandler(vm, (vm.userManager as UserViewModel).loadingState, 0), q, 0
+    )
+    app.ui.lambdas.ButtonKt.TextButton(lambdas.DispatchLambda(photoPicker, 22), null, true, null, null, ProfileSaverKeys.keyA, q, 0, 0)
 }

@@ -31,6 +31,9 @@ internal suspend fun ProfileViewModel.deleteAvatarJob(avatar: Uri?) {
             // Firebase delete() reports failure through its task rather than by throwing;
             // logError(null) clears the error on success.
             storageRef.delete().addOnSuccessListener {
+                // The photo goes here and, as the changed avatarUpdated tells the partner's phone, there.
+                userManager.pairingErrorState.value = null
+                userManager.usersCollection.document(user.uid).update("avatarUpdated", store.TimestampValue.now())
                 logError(null)
             }
         } catch (e: Exception) {

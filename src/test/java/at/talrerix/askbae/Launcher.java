@@ -75,6 +75,12 @@ public class Launcher {
                     case "google-cancel":
                         answerStarted(host, w[0].equals("google"), arg);
                         break;
+                    case "photo":
+                    case "photo-cancel":
+                        // the host's picker: answered with an image file (the given one, or a small one made here), or cancelled
+                        answer(host, w[0].equals("photo") ? -1 : 0, w[0].equals("photo")
+                                ? new Intent().setData(android.net.Uri.fromFile(arg.isEmpty() ? smallImage() : new java.io.File(arg))) : null);
+                        break;
                     case "grant":
                         // the system dialog's "allow": a permission request is answered from the grant state
                         Shadows.shadowOf((android.app.Application) context()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
@@ -105,7 +111,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails"
+                        System.out.println("? tap <text> | type <n> <text> | back | wait <seconds> | google [email] | google-cancel | apple | signin-fails | photo [file] | photo-cancel"
                                 + " | grant <permission> | open <link> | boot | alarm | push <key=value ...> | fresh | quit");
                         continue;
                 }
@@ -135,17 +141,36 @@ public class Launcher {
 
     /** Answers the activity the app started for a result (the Google sign-in) as the signed-in account, or cancels it. */
     static void answerStarted(AppHost host, boolean ok, String email) {
+        Intent data = new Intent();
+        if (!email.isEmpty()) {
+            data.putExtra(GoogleSignIn.EXTRA_EMAIL, email).putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "token-" + email);
+        }
+        answer(host, ok ? -1 : 0, data);
+    }
+
+    /** Answers the activity the app started for a result with the result code and data. */
+    static void answer(AppHost host, int resultCode, Intent data) {
         ShadowActivity shadow = Shadows.shadowOf(host.controller.get());
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         if (started == null) {
             throw new IllegalStateException("no activity waits for a result");
         }
-        Intent data = new Intent();
-        if (!email.isEmpty()) {
-            data.putExtra(GoogleSignIn.EXTRA_EMAIL, email).putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "token-" + email);
-        }
-        shadow.receiveResult(started.intent, ok ? -1 : 0, data);
+        shadow.receiveResult(started.intent, resultCode, data);
         AppHost.settle();
+    }
+
+    /** A small JPEG picture in a temporary file. */
+    static java.io.File smallImage() throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                image.setRGB(x, y, x < 32 ? 0xC2185B : 0x7A3EB1);
+            }
+        }
+        java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        return file;
     }
 
     static void fireNextAlarm() throws Exception {
