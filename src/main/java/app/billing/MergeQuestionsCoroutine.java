@@ -55,11 +55,14 @@ public final class MergeQuestionsCoroutine extends SuspendLambda implements Func
         ArrayList merged;
         MutableStateFlow flow;
         Object expect;
-        // The merge is built from the value it replaces, so merges running at once all land.
+        // The merge is built from the value it replaces, so merges running at once all land; an answer
+        // that an overlapping reload of the same answers already merged is not added twice.
         do {
             flow = manager.answersFlow;
             expect = flow.getValue();
-            merged = CollectionsKt.plus((Iterable) newItems, (Collection) expect);
+            ArrayList added = new ArrayList(newItems);
+            added.removeAll((Collection) expect);
+            merged = CollectionsKt.plus((Iterable) added, (Collection) expect);
         } while (!flow.compareAndSet(expect, merged));
 
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ internal suspend fun ProfileViewModel.updateUsernameJob(usernameInput: TextField
     userManager.eventLogger.analytics.logEvent("update_username", null)
 
     withContext(Dispatchers.Main) {
-        (fi.b0_2.adapt(UpdateNameCoroutine(user, userManager, username, null, object : uh.Function1 { override fun invoke(e: Any?): Any? = onFailure(e as Throwable) })) as suspend (Any?) -> Any?)(this)
+        (fi.b0_2.adapt(UpdateNameCoroutine(user, userManager, username, null, object : uh.Function1 { override fun invoke(e: Any?): Any? = (e as Throwable?)?.let(onFailure) })) as suspend (Any?) -> Any?)(this)
     }
 }
 

@@ -55,6 +55,41 @@ public final class AppHost {
         tap("Done");
     }
 
+    /** Sam (the Google account sam@example.com) and Alex are paired users: both user documents name each other; returns Sam's uid. */
+    public static String pairedUsers() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCredential(new qd.p_2("token-sam@example.com", null));
+        settle();
+        String sam = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        user(sam, "Sam", "alex");
+        user("alex", "Alex", sam);
+        return sam;
+    }
+
+    /** A user document as the app stores it (StoreUserCoroutine), paired with partner. */
+    static void user(String uid, String name, String partner) {
+        java.util.Map<String, Object> doc = new java.util.LinkedHashMap<>();
+        doc.put("pairedUserId", partner);
+        doc.put("name", name);
+        doc.put("FCMToken", "");
+        doc.put("language", "en");
+        doc.put("os", "android");
+        doc.put("version", "1");
+        doc.put("created", com.google.firebase.Timestamp.now());
+        doc.put("allowShowAnswers", true);
+        doc.put("categoryConfig", new java.util.LinkedHashMap<>());
+        doc.put("shouldReloadAnswers", false);
+        doc.put("playOrderIds", new java.util.ArrayList<>());
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("User").document(uid).set(doc);
+    }
+
+    /** Sam starts the app on this phone, signs in with Google and goes through onboarding. */
+    public void signInAsSam() {
+        start(null);
+        signInWithGoogle("sam@example.com");
+        onboard("Sam");
+    }
+
     /** Remote-config values for the next start, as the launcher's -Daskbae.remoteConfig file gives them. */
     public static void remoteConfig(String json) throws IOException {
         File file = File.createTempFile("remote", ".json");

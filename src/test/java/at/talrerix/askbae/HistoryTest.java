@@ -33,37 +33,13 @@ public class HistoryTest {
 
     /** Sam and Alex are paired users who both answered one question (plus Sam's older answers); Sam signs in on this phone, onboards and opens the history tab. */
     private void openHistory(int moreOwnAnswers) {
-        FirebaseAuth.getInstance().signInWithCredential(new qd.p_2("token-sam@example.com", null));
-        AppHost.settle();
-        me = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        FirebaseAuth.getInstance().signOut();
-        user(me, "Sam", "alex");
-        user("alex", "Alex", me);
+        me = AppHost.pairedUsers();
         for (int i = 0; i < moreOwnAnswers; i++) answer(me, "alex", "q003", "Older " + i);
         myAnswer = answer(me, "alex", "q001", "Your laugh");
         partnerAnswer = answer("alex", me, "q001", "The sunset");
         host = new AppHost();
-        host.start(null);
-        host.signInWithGoogle("sam@example.com");
-        AppHost.onboard("Sam");
+        host.signInAsSam();
         AppHost.tap("History");
-    }
-
-    /** A user document as the app stores it (StoreUserCoroutine), paired with partner. */
-    private static void user(String uid, String name, String partner) {
-        Map<String, Object> doc = new LinkedHashMap<>();
-        doc.put("pairedUserId", partner);
-        doc.put("name", name);
-        doc.put("FCMToken", "");
-        doc.put("language", "en");
-        doc.put("os", "android");
-        doc.put("version", "1");
-        doc.put("created", com.google.firebase.Timestamp.now());
-        doc.put("allowShowAnswers", true);
-        doc.put("categoryConfig", new LinkedHashMap<>());
-        doc.put("shouldReloadAnswers", false);
-        doc.put("playOrderIds", new java.util.ArrayList<>());
-        FirebaseFirestore.getInstance().collection("User").document(uid).set(doc);
     }
 
     /** An answer document as sendAnswer writes it. */

@@ -135,7 +135,7 @@ public final class ProfileViewModel extends ViewModel {
                 }
                 continue;
             }
-            answerDateMap.put(answerDate, ResultHelper.listOf(new Answer[]{answer}));
+            answerDateMap.put(answerDate, ResultHelper.mutableListOf(new Answer[]{answer}));
         }
         List todayAnswers = (List) answerDateMap.get(comparingDate);
         int streak;
