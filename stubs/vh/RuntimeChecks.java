@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's invalidApplier check under a readable name (see internal.RuntimeChecks).
+// Stand-in: Compose runtime's invalidApplier under a readable name (see internal.RuntimeChecks).
 package vh;
 
 public class RuntimeChecks extends internal.RuntimeChecks {

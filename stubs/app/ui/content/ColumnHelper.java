@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout.columnMeasurePolicy under a readable name (see y.u_2.a).
+// Stand-in: Compose foundation's columnMeasurePolicy under a readable name (see app.ui.content.ColumnPolicies).
 package app.ui.content;
 
 public class ColumnHelper {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return y.u_2.a(arrangement, alignment, composer, changed);
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TextButton under a readable name (see app.ui.lambdas.s0_2.i).
+// Stand-in: androidx.compose.material3.TextButton under a readable name: a "button" labelled by its content's texts (see app.ui.lambdas.s0_2).
 package app.ui.lambdas;
 
 public class ButtonKt {

@@ -2,18 +2,26 @@ package at.talrerix.askbae;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import app.di.AppComponent;
 import generated.GeneratedComponentManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import s0.q_2;
 
 /** The host's part of a run: starts RootActivity, settles the app, reads and drives what it shows. */
@@ -55,41 +63,6 @@ public final class AppHost {
         tap("Done");
     }
 
-    /** Sam (the Google account sam@example.com) and Alex are paired users: both user documents name each other; returns Sam's uid. */
-    public static String pairedUsers() {
-        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCredential(new qd.p_2("token-sam@example.com", null));
-        settle();
-        String sam = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
-        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
-        user(sam, "Sam", "alex");
-        user("alex", "Alex", sam);
-        return sam;
-    }
-
-    /** A user document as the app stores it (StoreUserCoroutine), paired with partner. */
-    static void user(String uid, String name, String partner) {
-        java.util.Map<String, Object> doc = new java.util.LinkedHashMap<>();
-        doc.put("pairedUserId", partner);
-        doc.put("name", name);
-        doc.put("FCMToken", "");
-        doc.put("language", "en");
-        doc.put("os", "android");
-        doc.put("version", "1");
-        doc.put("created", com.google.firebase.Timestamp.now());
-        doc.put("allowShowAnswers", true);
-        doc.put("categoryConfig", new java.util.LinkedHashMap<>());
-        doc.put("shouldReloadAnswers", false);
-        doc.put("playOrderIds", new java.util.ArrayList<>());
-        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("User").document(uid).set(doc);
-    }
-
-    /** Sam starts the app on this phone, signs in with Google and goes through onboarding. */
-    public void signInAsSam() {
-        start(null);
-        signInWithGoogle("sam@example.com");
-        onboard("Sam");
-    }
-
     /** Remote-config values for the next start, as the launcher's -Daskbae.remoteConfig file gives them. */
     public static void remoteConfig(String json) throws IOException {
         File file = File.createTempFile("remote", ".json");
@@ -105,13 +78,51 @@ public final class AppHost {
         return (AppComponent) ((GeneratedComponentManager) context()).generatedComponent();
     }
 
+    private static final Set<ConnectivityManager.NetworkCallback> ANNOUNCED = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** The phone's cellular network: as Android does, each newly registered network callback hears that it is available. */
+    static void announceNetwork() {
+        ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        if (network == null) return;
+        if (cm.getNetworkCapabilities(network) == null) {
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            Shadows.shadowOf(cm).setNetworkCapabilities(network, caps);
+        }
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            if (ANNOUNCED.add(callback)) callback.onAvailable(network);
+        }
+    }
+
+    /** The phone loses its network: the registered callbacks hear it, callbacks registered later hear of no network. */
+    public static void offline() {
+        ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        Shadows.shadowOf(cm).setDefaultNetworkActive(false);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) callback.onLost(network);
+        settle();
+    }
+
+    /** The phone's network comes back: every registered callback hears it. */
+    public static void online() {
+        Shadows.shadowOf(context().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(true);
+        ANNOUNCED.clear();
+        settle();
+    }
+
     /** Runs the main looper and gives background work time until both are quiet. */
     public static void settle() {
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 5; i++) {
+            announceNetwork();
             ShadowLooper main = ShadowLooper.shadowMainLooper();
             boolean idle = main.isIdle();
-            main.idle();
+            // a callback registered by a task hears of the network before the next task runs
+            while (!main.isIdle()) {
+                main.runOneTask();
+                announceNetwork();
+            }
             try {
                 Thread.sleep(idle ? 20 : 5);
             } catch (InterruptedException e) {
@@ -152,7 +163,7 @@ public final class AppHost {
 
     public static void tap(String text) {
         q_2.Shown item = find(text);
-        if (item == null || item.action == null) {
+        if (item == null || item.action == null || !item.enabled) {
             throw new AssertionError("nothing to tap: " + text + " in " + shown());
         }
         ((kotlin.jvm.functions.Function0) item.action).invoke();
@@ -175,6 +186,39 @@ public final class AppHost {
     public void back() {
         controller.get().onBackPressed();
         settle();
+    }
+
+    /** Opens a route through the app's own NavController (the innermost nav host on screen), as the app's navigate calls do. */
+    public static void navigate(String route) {
+        nav.NavHostController innermost = null;
+        int depth = -1;
+        java.util.ArrayDeque<Object[]> groups = new java.util.ArrayDeque<>();
+        groups.push(new Object[] {field(q_2.current(), q_2.class, "root"), 0});
+        while (!groups.isEmpty()) {
+            Object[] at = groups.pop();
+            int d = (Integer) at[1];
+            for (Object slot : (List<?>) field(at[0], at[0].getClass(), "slots")) {
+                if (slot instanceof nav.NavHostController && d > depth) {
+                    innermost = (nav.NavHostController) slot;
+                    depth = d;
+                }
+            }
+            for (Object child : ((java.util.Map<?, ?>) field(at[0], at[0].getClass(), "children")).values()) {
+                groups.push(new Object[] {child, d + 1});
+            }
+        }
+        innermost.navigate(route);
+        settle();
+    }
+
+    private static Object field(Object of, Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(of);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String screen() {

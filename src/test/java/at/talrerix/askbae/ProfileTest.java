@@ -43,8 +43,10 @@ public class ProfileTest {
 
     /** Sam (paired with Alex) signs in on this phone, onboards and opens the profile tab. */
     void openProfile() {
-        if (sam == null) sam = AppHost.pairedUsers();
-        host.signInAsSam();
+        if (sam == null) sam = HistoryTest.pairedOnBackend();
+        host.start(null);
+        host.signInWithGoogle("sam@example.com");
+        AppHost.onboard("Sam");
         AppHost.tap("Profile");
     }
 
@@ -54,8 +56,9 @@ public class ProfileTest {
 
     @Test
     public void thePageShowsTheCoupleTheDaysTogetherAndLeadsOn() {
-        AppHost.context().getSharedPreferences("ASKBAE_SHARED_PREF", 0).edit()
-                .putLong("PREF_RELATIONSHIP_START_MILLIS", System.currentTimeMillis() - 10 * DAY).commit();
+        // late in the evening ten days ago: days count from midnight to midnight
+        long start = LocalDate.now().minusDays(10).atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        AppHost.context().getSharedPreferences("ASKBAE_SHARED_PREF", 0).edit().putLong("PREF_RELATIONSHIP_START_MILLIS", start).commit();
         openProfile();
         assertTrue(AppHost.screen(), AppHost.shows("Sam & Alex"));
         assertTrue(AppHost.shows("10 days together"));
@@ -150,7 +153,7 @@ public class ProfileTest {
 
     @Test
     public void theAnswerCountsAndTheStreakFollowTheAnswersAndTheStreakInfoOpens() {
-        sam = AppHost.pairedUsers();
+        sam = HistoryTest.pairedOnBackend();
         long now = System.currentTimeMillis();
         for (int daysAgo = 0; daysAgo < 2; daysAgo++) {
             TodayTest.answer(sam, "alex", String.valueOf((now - daysAgo * DAY) * 1000), "q001", "Sam's");
