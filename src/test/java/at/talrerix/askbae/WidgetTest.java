@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -24,31 +28,48 @@ public class WidgetTest {
     public void freshStores() {
         today.freshStores();
         BillingClient.clearPurchasesForTest();
+        // the phone's time zone is UTC, the date picker's: a picked day is that day on the phone too
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
     }
 
     @After
     public void noPurchases() {
         new KnockTest().noPurchasesNorRemoteConfig();
+        TimeZone.setDefault(null);
     }
 
     /**
      * A subscription bought on this phone (the test's own billing call). The purchase's update of the
-     * premium state stores the old and the new value from two jobs at once; the partner's next save of
-     * their document works the state out again, so the new value is the one kept.
+     * premium state stores the old and the new value from two jobs at once; the partner's phone then
+     * saves a new token, and the partner's update works the state out again, so the new value is kept.
      */
     static void buyPremium() {
         BillingClient.addPurchaseForTest("askbae_plus", "subs");
         AppHost.settle();
-        PairTest.write("alex", "name", "Alex");
+        PairTest.write("alex", "FCMToken", "alex-token-2");
     }
 
-    /** The start date typed into the profile's date dialog. */
+    /** The start date picked in the profile's date picker: the year, then the month, then the day, and OK. */
     static void pickStartInProfile(LocalDate day) {
         if (!AppHost.shows("Change name")) {
             AppHost.tap("Profile");
         }
         AppHost.tap(AppHost.shows("days together") ? "days together" : "Set your start date");
-        AppHost.type(1, day.toString());
+        YearMonth shown = YearMonth.now();
+        String header = shown.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        if (day.getYear() != shown.getYear()) {
+            AppHost.tap(header);
+            AppHost.tap("Navigate to year " + day.getYear());
+            shown = shown.withYear(day.getYear());
+        }
+        for (; shown.isAfter(YearMonth.from(day)); shown = shown.minusMonths(1)) {
+            AppHost.tap("Change to previous month");
+        }
+        for (; shown.isBefore(YearMonth.from(day)); shown = shown.plusMonths(1)) {
+            AppHost.tap("Change to next month");
+        }
+        AppHost.tap(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.getDefault())));
+        AppHost.tap("OK");
     }
 
     static String widget() {
