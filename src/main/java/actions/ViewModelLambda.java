@@ -7,7 +7,7 @@ import at.talrerix.askbae.ui.screens.settings.SettingsViewModel;
 
 /**
  * A view-model callback chosen by kind: 7 shows the profile's name dialog, 8 and 9 close it,
- * 26 dismisses the settings dialog.
+ * 26 closes the settings' delete-profile dialog.
  */
 public final class ViewModelLambda extends vh.k_2 implements uh.a_2 {
     public final Object model;
@@ -30,7 +30,7 @@ public final class ViewModelLambda extends vh.k_2 implements uh.a_2 {
                 ((ProfileViewModel) model).resetState();
                 break;
             default:
-                ((SettingsViewModel) model).dismissDialog();
+                ((SettingsViewModel) model).isLoading.setValue(Boolean.FALSE);
                 break;
         }
         return ih.o_2.a;

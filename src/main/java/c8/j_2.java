@@ -15,7 +15,7 @@ public final class j_2 extends vh.k_2 implements uh.a_2 {
 
     @Override
     public final Object invoke() {
-        ((app.billing.UserViewModel) this.viewModel.userManager).updatePairedUserId(null, app.billing.DispatchLambda.IgnoredExceptionHandler);
+        ((app.billing.UserViewModel) this.viewModel.userManager).updatePairedUserId(null, p5.b_2.N);
         this.viewModel.isSaving.setValue(Boolean.FALSE);
         return ih.o_2.a;
     }

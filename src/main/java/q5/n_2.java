@@ -4,7 +4,10 @@ import android.content.Context;
 
 import app.premium2.BookingSummaryKt;
 
-/** A click with the context; kind 2 (the settings' review row) opens the app's store page. */
+/**
+ * A settings click with the context: 2 (review) asks for the in-app review, 4 (terms) and 6
+ * (privacy policy) open the page, 5 (privacy options) shows the consent's privacy-options form.
+ */
 public final class n_2 extends vh.k_2 implements uh.a_2 {
     public final Context context;
     public final int kind;
@@ -17,8 +20,22 @@ public final class n_2 extends vh.k_2 implements uh.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind == 2) {
-            BookingSummaryKt.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        switch (kind) {
+            case 2:
+                re.q_2.J0(yd.g_2.Q((androidx.lifecycle.y_2) context), null, 0,
+                        new app.home.today.RequestReviewFlow(context, gb.a_2.I(Boolean.TRUE), null), 3);
+                break;
+            case 4:
+                BookingSummaryKt.openUrl(context, "https://questions.example/terms");
+                break;
+            case 5:
+                new lambdas.DispatchLambda(context, 26).invoke();
+                break;
+            case 6:
+                BookingSummaryKt.openUrl(context, "https://questions.example/privacy");
+                break;
+            default:
+                break;
         }
         return ih.o_2.a;
     }

@@ -138,8 +138,8 @@ class AppPreferences(@JvmField val prefs: SharedPreferences) {
 
     fun getDiscountInfo() = DiscountInfo(getSavedAnswerCount(), getSavedNextAvailabilityTime())
 
-    // The extra daily question for premium users, on unless turned off.
-    fun getToggleActive() = prefs.getBoolean(showPlusQuestionKey, true)
+    // The app lock's preference (the settings' switch), as hasFlag.
+    fun getToggleActive() = hasFlag()
 
     fun getIsPremium() = prefs.getBoolean(localPremiumStateKey, false)
 

@@ -175,7 +175,7 @@ public final class BookingSummaryKt {
         line(composer, ae.k1_2.g1(at.talrerix.askbae.R.string.profile_streak, new Object[]{profile.streak}, composer));
         labelled(composer, onEditName, true, ae.k1_2.f1(at.talrerix.askbae.R.string.profile_change_name, composer));
         labelled(composer, isPremium ? onBoughtPremium : onBuyPremium, true,
-                ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_header_bought : at.talrerix.askbae.R.string.premium_get, composer));
+                ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_succ_subheader : at.talrerix.askbae.R.string.premium_get, composer));
         if (showDatePicker) {
             // The start date is typed as YYYY-MM-DD; closing the dialog picks nothing.
             wg.f0_2.b(null, (kotlin.jvm.functions.Function0) () -> onDatePicked.invoke(null), null, null,

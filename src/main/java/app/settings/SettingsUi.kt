@@ -14,14 +14,16 @@ import app.home.today.context
 import app.home.today.remembered
 import app.lambda.SwitchLambda
 import app.state.MultiLambda
+import app.ui3.UiEventLambda
 import app.ui.compose.ScreenContent
 import at.talrerix.askbae.ui.screens.settings.SettingsViewModel
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The settings screen: the scaffold with its sections for the screen it was opened from, and the
- * dialogs its rows open (sign out, reload answers, delete profile, remove partner).
+ * dialogs its rows open (sign out, reload answers, delete profile, remove partner) or the language page.
  */
 @Composable
 fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen?) {
@@ -34,20 +36,26 @@ fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen
     val pairingHelp = remembered(q, null) { mutableStateOf<Any?>(false) }
     val appLock = (vm.flagState as StateFlow<Any?>).collectAsState(null, q, 0, 1)
     val purchase = ((vm.iapManager as BillingViewModel).currentPurchase as StateFlow<Any?>).collectAsState(null, q, 0, 1)
-    val linked = remembered(q, null) { mutableStateOf<Any?>(null) }
+    // the sign-in provider (null for an anonymous account): the Google link shows while it is null
+    val provider = (users.authProviderStream as StateFlow<Any?>).collectAsState(null, q, 0, 1)
     val googleClient = remembered(q, null) { mutableStateOf<Any?>(null) }
     val launcher = remembered(q, null) {
         (context as h.CompatActivity).registerForActivityResult(activityresult.StartActivityForResult(), SwitchLambda(vm, googleClient, context, 29))
     } as c.m_2
-    val anonymous = FirebaseAuth.getInstance().currentUser?.isAnonymous == true
+    val signedIn = FirebaseAuth.getInstance().currentUser != null
     SettingsScreenRoot(
         haptics.PlatformHapticFeedback(), tracker, screen, pairingHelp, vm, context, 0,
         users.premiumActiveState, vm.partnerAdult as runtime.MutableState3<*>, vm.userAdult as runtime.MutableState3<*>,
         vm.partnerPremium as runtime.MutableState3<*>, vm.userPremium as runtime.MutableState3<*>,
-        vm.notificationsEnabled as runtime.MutableState3<*>, appLock, purchase, anonymous, linked, googleClient, launcher, null
+        vm.notificationsEnabled as runtime.MutableState3<*>, appLock, purchase, signedIn, provider, googleClient, launcher, null
     ).invoke(q, 0)
     if (vm.isRefreshing.value == true) app.ui2.SettingsScreenContent(vm, context, null, tracker, 5).invoke(q, 0)
     if (vm.dialogVisible.value == true) MultiLambda(vm, 19).invoke(q, 0)
     if (vm.isLoading.value == true) ScreenContent(vm, context, tracker, 8).invoke(q, 0)
     if (vm.isSaving.value == true) app.ui.content.ScreenLambda(18, vm, tracker).invoke(q, 0)
+    if (vm.loadingState.value == true) {
+        // the language row: the system's language page for this app, then back
+        val language: suspend (CoroutineScope) -> Unit = { UiEventLambda(context, vm, events.EventLogger(), tracker, 9).invoke() }
+        yd.g_2.i(true, language as Function2<Any?, Any?, Any?>, q)
+    }
 }

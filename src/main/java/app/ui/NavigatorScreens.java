@@ -76,6 +76,25 @@ public final class NavigatorScreens {
         });
     }
 
+    /**
+     * The root's watch on the auth state: once a user signs out, is deleted or loses the partner
+     * while a screen of a complete user shows (home or settings), the navigator gives the next one.
+     */
+    public static void returnWhenStateEnds(nav.NavHostController navController, s0.m_2 q) {
+        NavigatorViewModel vm = (NavigatorViewModel) new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) util.ActivityUtils.findActivity(
+                (Context) q.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))).get(NavigatorViewModel.class);
+        Object authState = SnapshotStateKt.collectAsState((StateFlow) vm.authState, null, q, 0, 1).getValue();
+        yd.g_2.i(authState, (scope, continuation) -> {
+            p5.l_2 current = navController.getCurrentBackStackEntry();
+            String route = current != null ? current.b.route : null;
+            if ((authState == AuthStateKind.noUser || authState == AuthStateKind.partialUser) && route != null
+                    && !java.util.Arrays.asList("navigator_screen", "login_screen", "onboarding_screen", "pair_screen").contains(route)) {
+                show(new navigation.AppNavigator(navController, current), "navigator_screen");
+            }
+            return ih.o_2.a;
+        }, q);
+    }
+
     /** a button content showing the string */
     private static kotlin.jvm.functions.Function3 label(int id) {
         return (scope, composer, changed) -> {

@@ -47,6 +47,7 @@ public final class RootActivity extends GeneratedComponentActivity {
             NavHostController navController = NavHostController.rememberNavController(q);
             yd.g_2.i(navController, new DeepLinkHandler(this, navController, null), q);
             ib.g_2.a(NavGraphs.rootGraph, null, null, null, navController, null, null, q, 0, 0);
+            app.ui.NavigatorScreens.returnWhenStateEnds(navController, q);
             return ih.o_2.a;
         });
     }

@@ -131,18 +131,38 @@ public final class AppHost {
         return composer == null ? new ArrayList<>() : new ArrayList<>(composer.shown);
     }
 
-    /** The first shown item whose text contains the given text, preferring ones that can be tapped. */
+    /**
+     * The first shown item whose text contains the given text, preferring ones that can be tapped
+     * (of those, one showing just that text) and, while a dialog shows, the dialog's own items (it
+     * lies over the screen).
+     */
     public static q_2.Shown find(String text) {
+        List<q_2.Shown> all = shown();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("dialog".equals(all.get(i).kind)) {
+                q_2.Shown inDialog = find(text, all.subList(i, all.size()));
+                if (inDialog != null && inDialog.action != null) return inDialog;
+                break;
+            }
+        }
+        return find(text, all);
+    }
+
+    static q_2.Shown find(String text, List<q_2.Shown> items) {
         q_2.Shown plain = null;
-        for (q_2.Shown s : shown()) {
+        q_2.Shown tappable = null;
+        for (q_2.Shown s : items) {
             if (s.text != null && s.text.contains(text)) {
                 if (s.action != null && s.enabled) {
-                    return s;
+                    if (s.text.equals(text)) {
+                        return s;
+                    }
+                    tappable = tappable == null ? s : tappable;
                 }
                 plain = plain == null ? s : plain;
             }
         }
-        return plain;
+        return tappable != null ? tappable : plain;
     }
 
     public static boolean shows(String text) {

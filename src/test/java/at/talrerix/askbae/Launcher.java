@@ -134,11 +134,17 @@ public class Launcher {
     }
 
     static void print() {
-        // the host's share sheet: what the app handed to it
+        // the host's share sheet, mail app, browser and settings pages: what the app handed to them
         for (Intent i; (i = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             Intent in = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
             if (in != null && Intent.ACTION_SEND.equals(in.getAction())) {
                 System.out.println("---- shared: " + in.getStringExtra(Intent.EXTRA_TEXT));
+            } else if (in != null && Intent.ACTION_SENDTO.equals(in.getAction())) {
+                String[] to = in.getStringArrayExtra(Intent.EXTRA_EMAIL);
+                System.out.println("---- mail to " + (to == null ? in.getData() : String.join(", ", to)) + ": "
+                        + in.getStringExtra(Intent.EXTRA_SUBJECT) + " / " + in.getStringExtra(Intent.EXTRA_TEXT));
+            } else if (in != null && in.getData() != null) {
+                System.out.println("---- opened: " + in.getAction() + " " + in.getData());
             }
         }
         // the system's notification shade and alarm list, when they changed

@@ -58,6 +58,11 @@ public class TodayTest {
     void pairedSam(String... samsEarlierAnswer) {
         host.start(null);
         host.signInWithGoogle("sam@example.com");
+        acceptsAlex(samsEarlierAnswer);
+    }
+
+    /** Sam, just signed in, goes through onboarding; Alex, whose document names Sam, asks to pair; Sam accepts. */
+    void acceptsAlex(String... samsEarlierAnswer) {
         AppHost.onboard("Sam");
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         if (samsEarlierAnswer.length > 0) {
