@@ -176,7 +176,7 @@ public final class BookingSummaryKt {
         StreakInfo(composer, 0);
         labelled(composer, onEditName, true, ae.k1_2.f1(at.talrerix.askbae.R.string.profile_change_name, composer));
         labelled(composer, isPremium ? onBoughtPremium : onBuyPremium, true,
-                ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_header_bought : at.talrerix.askbae.R.string.premium_get, composer));
+                ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_succ_subheader : at.talrerix.askbae.R.string.premium_get, composer));
         if (showDatePicker) {
             StartDatePicker(onDatePicked, composer, 0);
         }
@@ -406,8 +406,8 @@ public final class BookingSummaryKt {
 
     /**
      * The plans on offer (productId to OfferItem), each a tap that picks it (onSelect with its id),
-     * the picked one marked; while a discount runs, the time it has left (countdown); "You have
-     * AskBae Plus" for a premium user; with no plan, a retry (onRetry). top: the upper of the two
+     * the picked one marked; while a discount runs, the time it has left (countdown); "AskBae Plus
+     * is now active." for a premium user; with no plan, a retry (onRetry). top: the upper of the two
      * lists.
      */
     public static void showPurchaseOptions(String selected, java.util.Map options, String uid, boolean premium,
@@ -415,7 +415,7 @@ public final class BookingSummaryKt {
             Object composer, int changed, int defaults) {
         s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110103);
         if (premium) {
-            line(q, ae.k1_2.f1(at.talrerix.askbae.R.string.premium_header_bought, q));
+            line(q, ae.k1_2.f1(at.talrerix.askbae.R.string.premium_succ_subheader, q));
         }
         Object left = countdown == null ? null : countdown.getValue();
         if (left != null) {
