@@ -49,6 +49,11 @@ public class k1_2 {
         return start + Math.round((stop - start) * fraction);
     }
 
+    /** lerp(start, stop, fraction) with the fraction first */
+    public static int x0(float fraction, int start, int stop) {
+        return x0(start, stop, fraction);
+    }
+
     /** Dialog(onDismissRequest, properties, content, composer, changed, defaults): runs content as a "dialog" */
     public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         e1.Ui.dialog(composer, null, onDismissRequest, content);

@@ -2,4 +2,8 @@
 package me;
 
 public class Intrinsics extends me.c_2 {
+    /** checkNotNullParameter(value, name) */
+    public static void checkNotNullParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -9,5 +9,5 @@ public interface x_2 {
     default int toTransformed(int offset) { return f(offset); }
 
     /** transformedToOriginal(offset) */
-    default int g(int offset) { return offset; }
+    default int d(int offset) { return offset; }
 }

@@ -35,4 +35,9 @@ public class ResultHelper {
     public static void resume(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
+
+    /** map[key] = true */
+    public static void setKeyEnabled(app.data.DataSource map, String key) {
+        map.put(key, Boolean.TRUE);
+    }
 }

@@ -81,6 +81,57 @@ public final class ActivityUtils {
                 app.ads.ButtonLambda.pairingAcceptButton, composer, 0, 0);
     }
 
+    /** A field as a row: its title to tap (onClick, while enabled), then its subtitle and value. */
+    public static void fieldRow(functions.Function0 onClick, modifier.Modifier modifier, String title, String subtitle, String value,
+            functions.Function1 first, functions.Function1 second, boolean enabled, Object composer, int changed, int defaults) {
+        field(0, onClick, modifier, title, subtitle, value, first, second, enabled, composer, changed, defaults);
+    }
+
+    /** The same field on a card. */
+    public static void fieldCard(functions.Function0 onClick, modifier.Modifier modifier, String title, String subtitle, String value,
+            functions.Function1 first, functions.Function1 second, boolean enabled, Object composer, int changed, int defaults) {
+        field(1, onClick, modifier, title, subtitle, value, first, second, enabled, composer, changed, defaults);
+    }
+
+    /** kind 0: the row, 1: the card (the restart lambda app.ui.buttons.ButtonContent of that kind) */
+    private static void field(int kind, functions.Function0 onClick, modifier.Modifier modifier, String title, String subtitle, String value,
+            functions.Function1 first, functions.Function1 second, boolean enabled, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1408731101 - kind);
+        app.premium2.BookingSummaryKt.labelled(q, onClick, enabled, title);
+        line(q, subtitle);
+        line(q, value);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.buttons.ButtonContent(onClick, modifier, title, subtitle, value, first, second, enabled, changed, defaults, kind);
+        }
+    }
+
+    /**
+     * The question card's input (the content app.ui.buttons.AnimatedButtonContent shows while not
+     * confirming): the close button, the label and question, the answer field with its placeholder,
+     * and the send button once there is text.
+     */
+    public static void inputView(input.TextFieldValue value, String subtitle, String title, functions.Function0 onSubmit,
+            functions.Function1 onValueChange, functions.Function0 onClose, Object composer, int changed) {
+        k0.t2_2.a(onClose, null, true, null, app.ui.buttons.TransitionSpecs.transitionSpecH, composer, 0, 0);
+        line(composer, subtitle);
+        line(composer, title);
+        k0.t5_2.b(value, onValueChange, null, true, false, null, null, app.ui.buttons.TransitionSpecs.transitionSpecI, null, null, false, null,
+                null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
+        gb.a_2.a(value.annotatedString.text.length() > 0, null, null, null, "send", null,
+                new app.ui.buttons.AnimatedFadeContent(changed, 0, onSubmit), composer, 0, 0);
+    }
+
+    /** The question card's confirmation: the question and the answer, back to editing, send, close. */
+    public static void confirmView(String title, String value, functions.Function0 onEdit, functions.Function0 onSend, functions.Function0 onClose,
+            Object composer, int changed) {
+        k0.t2_2.a(onClose, null, true, null, app.ui.buttons.TransitionSpecs.transitionSpecH, composer, 0, 0);
+        line(composer, title);
+        line(composer, value);
+        k0.t2_2.a(onEdit, null, true, null, app.ui.buttons.TransitionSpecs.transitionSpecG, composer, 0, 0);
+        app.premium2.BookingSummaryKt.labelled(composer, onSend, true, ae.k1_2.f1(at.talrerix.askbae.R.string.today_send, composer));
+    }
+
     /** a button labelled by the string */
     private static void button(s0.m_2 q, int label, Runnable onClick) {
         app.premium2.BookingSummaryKt.labelled(q, onClick, true, ae.k1_2.f1(label, q));

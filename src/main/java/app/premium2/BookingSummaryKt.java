@@ -45,6 +45,24 @@ public final class BookingSummaryKt {
         app.ui.lambdas.s0_2.i(onClick, modifier, reacts, null, null, content, composer, 0, 0);
     }
 
+    /**
+     * A plan to pick: its title to tap (onClick, while enabled), the subtitle, the badge, the
+     * price of its phase and the note under it (the restart lambda is app.ui.buttons.ButtonContent).
+     */
+    public static void PriceSummary(String title, String subtitle, String badge, billing.PricingPhase phase, String note, boolean enabled,
+            functions.Function0 onClick, runtime.State selected, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110110);
+        labelled(q, onClick, enabled, title);
+        line(q, subtitle);
+        line(q, badge);
+        line(q, phase == null ? null : phase.getFormattedPrice());
+        line(q, note);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.buttons.ButtonContent(title, subtitle, badge, phase, note, enabled, onClick, selected, changed, defaults);
+        }
+    }
+
     /** The partner's answer, shown. */
     public static void ReadAnswerCard(app.questions.Question question, String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.home.today.TodayUi.answerCard(question, text, true, onClick, (s0.m_2) composer);

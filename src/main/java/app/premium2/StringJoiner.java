@@ -64,4 +64,50 @@ public class StringJoiner {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** modifier.fillMaxWidth(fraction) (bit 0 of mask: the whole width) */
+    public static e1.n_2.All fillWidth(Object modifier, float fraction, int mask) {
+        return androidx.compose.foundation.layout.d_2.e(modifier, (mask & 1) != 0 ? 1f : fraction);
+    }
+
+    /**
+     * The confirmation dialog (wg.f0_2.b hands on to it): its title and text, the confirm button
+     * (onConfirm) and the dismiss button (onDismiss) where labelled; dismissing it runs onDismiss
+     * (the restart lambda is app.ui.buttons.ComposableAction).
+     */
+    public static void actionPanel(Object onConfirm, Object onDismiss, String text, String confirmText, String title,
+            String dismissText, boolean destructive, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110111);
+        ae.k1_2.d(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            BookingSummaryKt.line(c, title);
+            BookingSummaryKt.line(c, text);
+            if (confirmText != null) BookingSummaryKt.labelled(c, onConfirm, true, confirmText);
+            if (dismissText != null) BookingSummaryKt.labelled(c, onDismiss, true, dismissText);
+            return ih.o_2.a;
+        }, q, 0, 0);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.buttons.ComposableAction(action(onConfirm), action(onDismiss), text, confirmText, title, dismissText,
+                    destructive, changed, defaults, 0);
+        }
+    }
+
+    /** f as the functions.Function0 the restart lambda keeps (null stays null) */
+    static functions.Function0 action(Object f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : new Action((kotlin.jvm.functions.Function0) f);
+    }
+
+    static final class Action extends internal.Lambda implements functions.Function0 {
+        final kotlin.jvm.functions.Function0 f;
+
+        Action(kotlin.jvm.functions.Function0 f) {
+            super(0);
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke() {
+            return f.invoke();
+        }
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 class ShakeAnimationJob(
     private val enabled: Boolean,
-    private val onOffsetChange: (Question) -> Unit,
+    private val onOffsetChange: (Question) -> Any?,
     private val currentItem: MutableState<IndexedQuestion?>,
     private val savedOffsetState: MutableState<IndexedQuestion?>,
     completion: Continuation<*>?

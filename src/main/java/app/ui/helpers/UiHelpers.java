@@ -98,4 +98,9 @@ public final class UiHelpers {
     public static boolean getBooleanState(s0.o3_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) (see cd.b_2.h0) */
+    public static k0.p0_2.Colors rememberSelectionColors(long containerColor, long contentColor, Object composer) {
+        return cd.b_2.h0(containerColor, contentColor, composer);
+    }
 }
