@@ -18,19 +18,10 @@ public final class f0_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /**
-     * AlertDialog(onConfirm, onDismissRequest, text, confirmText, title, dismissText, ?, composer, changed, defaults):
-     * records "dialog" (title; action = onDismissRequest), its text, the confirm "button" and the dismiss "button"
-     * (when it has a label).
-     */
+    /** the app's confirmation dialog (onConfirm, onDismissRequest, text, confirmText, title, dismissText, flag), merged into this class (body: app.premium2.StringJoiner.actionPanel) */
     public static void b(Object onConfirm, Object onDismissRequest, String text, String confirmText, String title, String dismissText,
             boolean flag, Object composer, int changed, int defaults) {
-        e1.Ui.group(composer, 1613245040, () -> {
-            e1.Ui.show(composer, "dialog", title, e1.Ui.action(onDismissRequest));
-            if (text != null) e1.Ui.show(composer, "text", text, null);
-            if (confirmText != null) e1.Ui.show(composer, "button", confirmText, e1.Ui.action(onConfirm));
-            if (dismissText != null) e1.Ui.show(composer, "button", dismissText, e1.Ui.action(onDismissRequest));
-        });
+        app.premium2.StringJoiner.actionPanel(onConfirm, onDismissRequest, text, confirmText, title, dismissText, flag, composer, changed, defaults);
     }
     /** the android.graphics.Typeface style for a weight and style (bold from weight 600, italic for style 1) */
     public static int N(Object fontWeight, int style) {
