@@ -9,7 +9,7 @@ import v.e0_2
 import x1.w_2
 
 /**
- * Suspending block run on the receiver scope: when enabled and the question state is 0,
+ * Suspending block run on the receiver scope: when enabled and the question is the front card (index 0),
  * hands the scope and the callbacks built from the content and state to e0_2.c.
  */
 class AnimateVisibilitySuspend(
@@ -20,13 +20,13 @@ class AnimateVisibilitySuspend(
 ) : suspend (w_2) -> Unit {
 
     /**
-     * Nothing is started when disabled or when the state is anything but 0.
+     * Nothing is started when disabled or for any card but the front one.
      */
     override suspend fun invoke(animScope: w_2) {
         if (!animateEnabled) {
             return
         }
-        if (visibilityState.state == 0) {
+        if (visibilityState.index == 0) {
             // Both callbacks capture the same transitionState, so they act on one shared state.
             val startValue = ValueChangeAction(content, transitionState, 1)
             val endValue = ReactionContent(transitionState, 1)
