@@ -1,4 +1,4 @@
-// Stand-in: material3's DatePickerColors under an app-chosen name (library internal).
+// Stand-in: androidx.compose.material3.DatePickerColors under a readable name (see app.ui2.z_2).
 package app.ui2;
 
 public class FetchSubscriptionsContinuation {

@@ -1,4 +1,4 @@
-// Stand-in: a library int-array factory under an app-chosen name (library internal); R8's unboxed-enum equality and hash.
+// Stand-in: a library int-array factory under an app-chosen name (library internal); R8's unboxed-enum equality and hash; an outlined remember of an app action.
 package app.ui3;
 
 public final class IntHashes {
@@ -18,5 +18,10 @@ public final class IntHashes {
     /** the hash of an unboxed enum value */
     public static int hash(int value) {
         return value;
+    }
+
+    /** remember { an app action on state }, merged into this class (body: helpers.RememberHelpers) */
+    public static Object createCallback(s0.k1_2 state, int kind, Object composer) {
+        return helpers.RememberHelpers.rememberAction(state, kind, composer);
     }
 }

@@ -4,7 +4,7 @@ import app.lambda.ValueFactory
 import app.ui.buttons.ValueChangeAction
 import app.ui2.ReactionContent
 import app.ui3.z1_2
-import s0.k1_2
+import s0.r1_2
 import v.e0_2
 import x1.w_2
 
@@ -16,7 +16,7 @@ class AnimateVisibilitySuspend(
     val animateEnabled: Boolean,
     val visibilityState: IndexedQuestion,
     val content: (Any?) -> Unit,
-    val transitionState: k1_2,
+    val transitionState: r1_2<Any?>,
 ) : suspend (w_2) -> Unit {
 
     /**

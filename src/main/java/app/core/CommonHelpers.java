@@ -134,11 +134,15 @@ public class CommonHelpers implements b0_2, n8.b_2, ja.b_2, com.google.android.g
     public static final e1.f_2 START = new e1.f_2(-1.0F);
     public static final e1.f_2 CENTER_HORIZONTALLY = new e1.f_2(0.0F);
     public static final e1.f_2 END = new e1.f_2(1.0F);
+    // Alignment.CenterHorizontally
+    public static final e1.HorizontalAlignment zeroEdgeSize = mc.e_2.T;
 
     // Vertical biases
     public static final e1.e_2 TOP = new e1.e_2(-1.0F);
     public static final e1.e_2 CENTER_VERTICALLY = new e1.e_2(0.0F);
     public static final e1.e_2 BOTTOM = new e1.e_2(1.0F);
+    // Alignment.CenterVertically
+    public static final e1.VerticalAlignment centerVertically = mc.e_2.Q;
 
     public static final CommonHelpers GLOBAL = new CommonHelpers();
     public static final CommonHelpers PRIMARY = new CommonHelpers();

@@ -191,22 +191,60 @@ public final class BookingSummaryKt {
                 : ae.k1_2.g1(at.talrerix.askbae.R.string.profile_days_together, new Object[]{profile.daysTogether}, composer));
         line(composer, ae.k1_2.g1(at.talrerix.askbae.R.string.profile_answers, new Object[]{profile.answers, profile.partnerAnswers}, composer));
         line(composer, ae.k1_2.g1(at.talrerix.askbae.R.string.profile_streak, new Object[]{profile.streak}, composer));
+        StreakInfo(composer, 0);
         labelled(composer, onEditName, true, ae.k1_2.f1(at.talrerix.askbae.R.string.profile_change_name, composer));
         labelled(composer, isPremium ? onBoughtPremium : onBuyPremium, true,
                 ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_header_bought : at.talrerix.askbae.R.string.premium_get, composer));
         if (showDatePicker) {
-            // The start date is typed as YYYY-MM-DD; closing the dialog picks nothing.
-            wg.f0_2.b(null, (kotlin.jvm.functions.Function0) () -> onDatePicked.invoke(null), null, null,
-                    ae.k1_2.f1(at.talrerix.askbae.R.string.profile_start_date, composer), null, false, composer, 0, 0);
-            k0.t5_2.a("", (kotlin.jvm.functions.Function1) text -> {
-                try {
-                    java.time.LocalDate date = java.time.LocalDate.parse(String.valueOf(text).trim());
-                    onDatePicked.invoke(date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
-                } catch (java.time.format.DateTimeParseException e) {
-                    // not a date: nothing is picked
+            StartDatePicker(onDatePicked, composer, 0);
+        }
+        q.r(false);
+    }
+
+    /**
+     * The relationship start date picker: OK hands the picked date (null when none is picked) to onDatePicked;
+     * Cancel and a dismiss hand null, which leaves the start date as it was.
+     */
+    public static void StartDatePicker(kotlin.jvm.functions.Function1 onDatePicked, Object composer, int changed) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110018);
+        app.ui2.DateSelectionState state = androidx.compose.material3.DatePickerKt.rememberDatePickerState(null, null, null, 0, null, q, 0, 31);
+        kotlin.jvm.functions.Function0 dismiss = () -> onDatePicked.invoke(null);
+        kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
+            app.ui.lambdas.ButtonKt.TextButton((kotlin.jvm.functions.Function0) () -> onDatePicked.invoke(state.getSelectedDate()),
+                    null, false, null, null, app.profile.actions.ProfileSaverKeys.keyE, c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
+            app.ui.lambdas.ButtonKt.TextButton(dismiss, null, false, null, null, app.profile.actions.ProfileSaverKeys.keyF, c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 picker = (scope, c, ch) -> {
+            androidx.compose.material3.DatePickerKt.DatePicker(state, null, null, null, app.profile.actions.ProfileSaverKeys.keyB, null,
+                    false, c, 0, 46);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(dismiss, a1.e_2.b(q, -1585110019, confirmButton), null,
+                a1.e_2.b(q, -1585110020, dismissButton), null, 0f, null, null, a1.e_2.b(q, -1585110021, picker), q, 0, 244);
+        q.endRestartGroup();
+    }
+
+    /** The button that opens the streak info, and the streak info while it is open. */
+    static void StreakInfo(Object composer, int changed) {
+        s0.m_2 q = (s0.m_2) composer;
+        q.Y(-1585110022);
+        s0.r1_2 open = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(Boolean.FALSE));
+        k0.t2_2.a((kotlin.jvm.functions.Function0) () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, e1.k_2.b, false, null, app.profile.actions.ProfileSaverKeys.keyG, q, 24576, 12);
+        if ((Boolean) open.getValue()) {
+            InfoDialog(app.core.CommonHelpers.currentTimeString(), new uh.Function0() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
                 }
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+            }, q, 0);
         }
         q.r(false);
     }
@@ -222,13 +260,24 @@ public final class BookingSummaryKt {
             name.setValue(String.valueOf(text));
             return kotlin.Unit.INSTANCE;
         }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
-        labelled(composer, (kotlin.jvm.functions.Function0) () -> {
+        app.ui.lambdas.s0_2.i((kotlin.jvm.functions.Function0) () -> {
             onValueChange.invoke(new r2.e0_2((String) name.getValue()));
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
-        }, enabled, ae.k1_2.f1(at.talrerix.askbae.R.string.save, composer));
-        labelled(composer, onDismiss, true, ae.k1_2.f1(at.talrerix.askbae.R.string.cancel, composer));
+        }, null, enabled, null, null, app.profile.actions.ProfileSaverKeys.keyD, composer, 0, 0);
+        app.ui.lambdas.ButtonKt.TextButton(onDismiss, null, true, null, null, app.profile.actions.ProfileSaverKeys.keyC, composer, 0, 0);
         q.r(false);
+    }
+
+    /** The streak info: a dialog holding the streak info card; closing or dismissing it runs onDismiss. */
+    public static void InfoDialog(String footnoteValue, Object onDismiss, Object composer, int changed) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(1372095317);
+        ae.k1_2.d(onDismiss, null, a1.e_2.b(q, -1150478375,
+                new app.ui.buttons.StreakInfoContent((uh.Function0) onDismiss, changed, footnoteValue, 1)), q, 384, 2);
+        app.runtime.RestartScope restartScope = q.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new app.ui.buttons.StreakInfoContent(footnoteValue, (uh.Function0) onDismiss, changed);
+        }
     }
 
     /** Opens url in the browser. */
@@ -302,5 +351,148 @@ public final class BookingSummaryKt {
     /** A caption (section label). */
     public static void Caption(int changed, Object composer, String text) {
         line(composer, text);
+    }
+
+    // ---- the premium screen's pieces
+
+    /** The value of a height state (dp). */
+    public static float readDpValue(s0.k1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The value of a height state (dp). */
+    public static float readDpState(s0.k1_2 state) {
+        return readDpValue(state);
+    }
+
+    /** The value of a flag state. */
+    public static boolean readBooleanState2(s0.k1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Lottie's LottieAnimation under the name the premium screens call it by (see wg.f_2.m). */
+    public static void ProgressAnimation(k8.a_2 composition, uh.a_2 progress, Object modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            Object imageAssetDelegate, Object fontMap, boolean clipToCompositionBounds, Object composer, int changed, int changed1, int defaults) {
+        wg.f_2.m(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode,
+                maintainOriginalImageBounds, imageAssetDelegate, fontMap, clipToCompositionBounds, (s0.m_2) composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The premium screen's header: the offer's name, what it gives and, while a discount runs, the
+     * time it has left (countdown: "hh:mm:ss" or null; bit 3 of defaults: none).
+     */
+    public static void PremiumHeader(Object modifier, Object title, Object subtitle, s0.o3_2 countdown, Object composer, int changed, int defaults) {
+        line(composer, ae.k1_2.f1(at.talrerix.askbae.R.string.premium_header, composer));
+        line(composer, ae.k1_2.f1(at.talrerix.askbae.R.string.benefits_header, composer));
+        Object left = (defaults & 8) != 0 || countdown == null ? null : countdown.getValue();
+        if (left != null) {
+            line(composer, ae.k1_2.g1(at.talrerix.askbae.R.string.premium_discount_ends, new Object[]{left}, composer));
+        }
+    }
+
+    /** The benefits of AskBae Plus, one row each; titlesOnly (bit 0 of defaults: false) leaves out the descriptions. */
+    public static void PremiumHeaderList(boolean titlesOnly, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110101);
+        boolean shortRows = (defaults & 1) == 0 && titlesOnly;
+        int[][] benefits = {
+                {at.talrerix.askbae.R.drawable.category_fill_black_24dp, at.talrerix.askbae.R.string.settings_category_adult, at.talrerix.askbae.R.string.settings_category_adult_sub},
+                {at.talrerix.askbae.R.drawable.handshake_24dp, at.talrerix.askbae.R.string.category_conflict, at.talrerix.askbae.R.string.category_conflict_desc},
+                {at.talrerix.askbae.R.drawable.ic_question_mark_black_filled_24dp, at.talrerix.askbae.R.string.settings_extra_question, at.talrerix.askbae.R.string.settings_extra_question_sub},
+                {at.talrerix.askbae.R.drawable.chat_24_dp, at.talrerix.askbae.R.string.premium_header_download_chats, at.talrerix.askbae.R.string.premium_header_download_chats_sub},
+                {at.talrerix.askbae.R.drawable.ic_lock_black_filled, at.talrerix.askbae.R.string.settings_app_lock_title, at.talrerix.askbae.R.string.settings_app_lock_description}};
+        for (int[] benefit : benefits) {
+            PremiumHeaderRow(yd.g_2.t0(benefit[0], q, 8), ae.k1_2.f1(benefit[1], q), shortRows ? null : ae.k1_2.f1(benefit[2], q), 0f, q, 0, 8);
+        }
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.BooleanContentUpdate(changed, defaults, titlesOnly);
+        }
+    }
+
+    /** One benefit: its icon, title and description (subtitle may be null). */
+    public static void PremiumHeaderRow(r1.e_2 icon, String title, String subtitle, float padding, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110102);
+        k0.w2_2.b(icon, null, null, -4294967296L, q, 48, 4);
+        line(q, title);
+        line(q, subtitle);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.BenefitIconContent(icon, title, subtitle, padding, changed, defaults);
+        }
+    }
+
+    /**
+     * The plans on offer (productId to OfferItem), each a tap that picks it (onSelect with its id),
+     * the picked one marked; while a discount runs, the time it has left (countdown); "You have
+     * AskBae Plus" for a premium user; with no plan, a retry (onRetry). top: the upper of the two
+     * lists.
+     */
+    public static void showPurchaseOptions(String selected, java.util.Map options, String uid, boolean premium,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, s0.o3_2 countdown, boolean top,
+            Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110103);
+        if (premium) {
+            line(q, ae.k1_2.f1(at.talrerix.askbae.R.string.premium_header_bought, q));
+        }
+        Object left = countdown == null ? null : countdown.getValue();
+        if (left != null) {
+            line(q, ae.k1_2.g1(at.talrerix.askbae.R.string.premium_discount_ends, new Object[]{left}, q));
+        }
+        if (options.isEmpty()) {
+            GradientButton(null, null, null, -4294967296L, ae.k1_2.f1(at.talrerix.askbae.R.string.retry, q), null, null, false, onRetry,
+                    0L, 0f, false, false, true, null, null, null, q, 0, 0, 0);
+        }
+        for (Object option : options.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) option;
+            e1.n_2 pick = androidx.compose.foundation.a_2.l(e1.k_2.b, true, null, null, new app.premium.MapEntryClickAction((uh.Function1) onSelect, entry, top ? 0 : 1), 14);
+            k0.g6_2.b(planLabel((app.billing.OfferItem) entry.getValue(), q), pick, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, q, 0, 0, 131068);
+            if (entry.getKey().equals(selected)) {
+                k0.w2_2.b(yd.g_2.M(), ae.k1_2.f1(at.talrerix.askbae.R.string.premium_plan_selected, q), null, -4294967296L, q, 48, 4);
+            }
+        }
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.PurchaseScreenLambda(selected, options, uid, premium, onSelect, onRetry, countdown, top, changed, defaults, top ? 0 : 1);
+        }
+    }
+
+    /** A plan as the list shows it: "$29.99 / 1 year", or "$59.99 · Lifetime". */
+    static String planLabel(app.billing.OfferItem offer, Object composer) {
+        if (!(offer instanceof app.billing.SubscriptionOffer)) {
+            return offer.formattedPrice + " · " + ae.k1_2.f1(at.talrerix.askbae.R.string.premium_lifetime, composer);
+        }
+        kotlin.Pair period = ((app.billing.SubscriptionOffer) offer).period;
+        int count = (Integer) period.getFirst();
+        app.time2.DateUnit unit = (app.time2.DateUnit) period.getSecond();
+        int name = unit == app.time2.DateUnit.YEARS ? (count == 1 ? at.talrerix.askbae.R.string.year : at.talrerix.askbae.R.string.years)
+                : unit == app.time2.DateUnit.MONTHS ? (count == 1 ? at.talrerix.askbae.R.string.month : at.talrerix.askbae.R.string.months)
+                : (count == 1 ? at.talrerix.askbae.R.string.day : at.talrerix.askbae.R.string.days);
+        return offer.formattedPrice + " / " + count + " " + ae.k1_2.f1(name, composer);
+    }
+
+    /** The premium screen's main action: a gradient button labelled label, running onClick while enabled. */
+    public static void PurchaseCallToAction(int changed, Object composer, String label, uh.Function0 onClick, boolean enabled) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110104);
+        GradientButton(null, null, null, -4294967296L, label, null, null, false, onClick, 0L, 0f, false, false, enabled, null, null, null, q, 0, 0, 0);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.TextContentLambda(enabled, label, onClick, changed);
+        }
+    }
+
+    /** The premium screen's secondary action: a text button labelled label, running onClick while enabled. */
+    public static void PurchaseFooterAction(int changed, Object composer, String label, uh.Function0 onClick, boolean enabled) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110105);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, ch) -> {
+            line(c, label);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.lambdas.ButtonKt.TextButton(onClick, null, enabled, null, null, text, q, 0, 0);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.premium.TextContentLambda(onClick, label, enabled, changed);
+        }
     }
 }

@@ -116,7 +116,7 @@ public final class CharCounterField extends Lambda implements uh.e_2 {
             int colorToken = l1.v_2.e;
             color = ColorValues.colorOf(-72057594037927936L);
         }
-        gb.a_2.d(clickHandler, null, false, cd.b_2.h0(l1.v_2.c, color, composer), null, a1.e_2.b(composer, -872998359, new p0.v_2(valueState, 2)),
+        gb.a_2.d(clickHandler, null, false, cd.b_2.h0(l1.v_2.c, color, composer), null, a1.e_2.b(composer, -872998359, new app.ui2.ReactionContent((androidx.compose.runtime.MutableState) valueState, 2)),
                 composer, 196608, 22);
         // These ends must stay paired with the starts above. Adding or removing one without its
         // partner unbalances the composer.

@@ -33,12 +33,7 @@ public class HistoryTest {
 
     /** Sam and Alex are paired users who both answered one question (plus Sam's older answers); Sam signs in on this phone, onboards and opens the history tab. */
     private void openHistory(int moreOwnAnswers) {
-        FirebaseAuth.getInstance().signInWithCredential(new qd.p_2("token-sam@example.com", null));
-        AppHost.settle();
-        me = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        FirebaseAuth.getInstance().signOut();
-        user(me, "Sam", "alex");
-        user("alex", "Alex", me);
+        me = pairedOnBackend();
         for (int i = 0; i < moreOwnAnswers; i++) answer(me, "alex", "q003", "Older " + i);
         myAnswer = answer(me, "alex", "q001", "Your laugh");
         partnerAnswer = answer("alex", me, "q001", "The sunset");
@@ -47,6 +42,17 @@ public class HistoryTest {
         host.signInWithGoogle("sam@example.com");
         AppHost.onboard("Sam");
         AppHost.tap("History");
+    }
+
+    /** Sam (whose uid the sign-in service gives sam@example.com, returned) and Alex are paired users on the backend. */
+    static String pairedOnBackend() {
+        FirebaseAuth.getInstance().signInWithCredential(new qd.p_2("token-sam@example.com", null));
+        AppHost.settle();
+        String sam = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseAuth.getInstance().signOut();
+        user(sam, "Sam", "alex");
+        user("alex", "Alex", sam);
+        return sam;
     }
 
     /** A user document as the app stores it (StoreUserCoroutine), paired with partner. */
@@ -98,14 +104,14 @@ public class HistoryTest {
         openHistory(0);
         AppHost.type(1, "Lovely!");
         assertTrue(AppHost.shows("7/7"));
-        AppHost.tap("Send");
+        AppHost.tap("send reaction button");
 
         String latest = (String) FirebaseFirestore.peek("User/" + me).get("latestReaction");
         Map<String, Object> sent = FirebaseFirestore.peek("User/" + me + "/Reaction/" + latest);
         assertEquals("Lovely!", sent.get("reaction"));
         assertEquals(partnerAnswer, sent.get("answerId"));
         assertEquals("alex", sent.get("forUser"));
-        assertTrue(AppHost.screen(), AppHost.shows("Lovely!") && !AppHost.shows("Send"));
+        assertTrue(AppHost.screen(), AppHost.shows("Lovely!") && !AppHost.shows("send reaction button"));
     }
 
     @Test
@@ -149,7 +155,7 @@ public class HistoryTest {
         assertTrue(AppHost.screen(), AppHost.shows(smileys) && AppHost.shows("7/7"));
 
         AppHost.type(1, "");
-        AppHost.tap("Send");
+        AppHost.tap("send reaction button");
         assertEquals(AppHost.context().getString(R.string.default_error_message), ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseFirestore.peek("User/" + me).get("latestReaction"));
     }
