@@ -1,7 +1,7 @@
 package o4;
 
 /** An icon button's click: runs onClick (kind: the call site). */
-public final class OnClickLambda extends vh.Lambda implements uh.Function0 {
+public class OnClickLambda extends vh.Lambda implements uh.Function0 {
     public final uh.Function0 onClick;
     public final int kind;
 
