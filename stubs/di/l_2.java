@@ -16,4 +16,9 @@ public final class l_2 {
     public static CharSequence t2(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** CharSequence.isBlank() */
+    public static boolean d2(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material3's date picker Day under a readable name: a button described by its date (the day's semantics text), restarted by ChipWrapper.
+// Stand-in: material3's date picker Day (a button described by its date, the day's semantics text; restarted by ChipWrapper) and DatePickerHeader under a readable name.
 package app.ui2;
 
 public class PickerComponents {
@@ -15,5 +15,12 @@ public class PickerComponents {
             scope.block = new ChipWrapper(modifier, selected, onClick, animateChecked, enabled, today, inRange, description, colors,
                     content, changed);
         }
+    }
+
+    /** DatePickerHeader(modifier, title, titleContentColor, headlineContentColor, minHeight, content, composer, changed): runs its title and content */
+    public static void button(Object modifier, kotlin.jvm.functions.Function2 title, long titleColor, long headlineColor, float minHeight,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        if (title != null) title.invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 }

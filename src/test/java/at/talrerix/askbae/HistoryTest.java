@@ -104,14 +104,14 @@ public class HistoryTest {
         openHistory(0);
         AppHost.type(1, "Lovely!");
         assertTrue(AppHost.shows("7/7"));
-        AppHost.tap("Send");
+        AppHost.tap("send reaction button");
 
         String latest = (String) FirebaseFirestore.peek("User/" + me).get("latestReaction");
         Map<String, Object> sent = FirebaseFirestore.peek("User/" + me + "/Reaction/" + latest);
         assertEquals("Lovely!", sent.get("reaction"));
         assertEquals(partnerAnswer, sent.get("answerId"));
         assertEquals("alex", sent.get("forUser"));
-        assertTrue(AppHost.screen(), AppHost.shows("Lovely!") && !AppHost.shows("Send"));
+        assertTrue(AppHost.screen(), AppHost.shows("Lovely!") && !AppHost.shows("send reaction button"));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class HistoryTest {
         assertTrue(AppHost.screen(), AppHost.shows(smileys) && AppHost.shows("7/7"));
 
         AppHost.type(1, "");
-        AppHost.tap("Send");
+        AppHost.tap("send reaction button");
         assertEquals(AppHost.context().getString(R.string.default_error_message), ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseFirestore.peek("User/" + me).get("latestReaction"));
     }
