@@ -2,7 +2,7 @@
 // the wrapped callback (a Function1 gets the result, a Function0 is just called).
 package r;
 
-public class q0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class q0_2 implements functions.Function1 {
     public final int kind;
     public final Object a;
 
