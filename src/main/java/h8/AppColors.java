@@ -8,4 +8,6 @@ public final class AppColors {
     public static final long accent = app.theme.AppColors.accent;
     /** footnote text */
     public static final long muted = app.theme.AppColors.secondaryText;
+    /** a marker the code reads (the colours' companion, see l1.Color.marker) */
+    public static final int marker = 0;
 }

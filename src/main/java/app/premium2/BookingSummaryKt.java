@@ -45,6 +45,24 @@ public final class BookingSummaryKt {
         app.ui.lambdas.s0_2.i(onClick, modifier, reacts, null, null, content, composer, 0, 0);
     }
 
+    /**
+     * A plan to pick: its title to tap (onClick, while enabled), the subtitle, the badge, the
+     * price of its phase and the note under it (the restart lambda is app.ui.buttons.ButtonContent).
+     */
+    public static void PriceSummary(String title, String subtitle, String badge, billing.PricingPhase phase, String note, boolean enabled,
+            functions.Function0 onClick, runtime.State selected, Object composer, int changed, int defaults) {
+        s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110110);
+        labelled(q, onClick, enabled, title);
+        line(q, subtitle);
+        line(q, badge);
+        line(q, phase == null ? null : phase.getFormattedPrice());
+        line(q, note);
+        app.runtime.RestartScope scope = q.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.buttons.ButtonContent(title, subtitle, badge, phase, note, enabled, onClick, selected, changed, defaults);
+        }
+    }
+
     /** The partner's answer, shown. */
     public static void ReadAnswerCard(app.questions.Question question, String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.home.today.TodayUi.answerCard(question, text, true, onClick, (s0.m_2) composer);
@@ -176,7 +194,7 @@ public final class BookingSummaryKt {
         StreakInfo(composer, 0);
         labelled(composer, onEditName, true, ae.k1_2.f1(at.talrerix.askbae.R.string.profile_change_name, composer));
         labelled(composer, isPremium ? onBoughtPremium : onBuyPremium, true,
-                ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_header_bought : at.talrerix.askbae.R.string.premium_get, composer));
+                ae.k1_2.f1(isPremium ? at.talrerix.askbae.R.string.premium_succ_subheader : at.talrerix.askbae.R.string.premium_get, composer));
         if (showDatePicker) {
             StartDatePicker(onDatePicked, composer, 0);
         }
@@ -406,8 +424,8 @@ public final class BookingSummaryKt {
 
     /**
      * The plans on offer (productId to OfferItem), each a tap that picks it (onSelect with its id),
-     * the picked one marked; while a discount runs, the time it has left (countdown); "You have
-     * AskBae Plus" for a premium user; with no plan, a retry (onRetry). top: the upper of the two
+     * the picked one marked; while a discount runs, the time it has left (countdown); "AskBae Plus
+     * is now active." for a premium user; with no plan, a retry (onRetry). top: the upper of the two
      * lists.
      */
     public static void showPurchaseOptions(String selected, java.util.Map options, String uid, boolean premium,
@@ -415,7 +433,7 @@ public final class BookingSummaryKt {
             Object composer, int changed, int defaults) {
         s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1585110103);
         if (premium) {
-            line(q, ae.k1_2.f1(at.talrerix.askbae.R.string.premium_header_bought, q));
+            line(q, ae.k1_2.f1(at.talrerix.askbae.R.string.premium_succ_subheader, q));
         }
         Object left = countdown == null ? null : countdown.getValue();
         if (left != null) {

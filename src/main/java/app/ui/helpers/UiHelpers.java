@@ -108,4 +108,9 @@ public final class UiHelpers {
     public static o8.LottieState rememberLottieComposition(o8.LottieCompositionSpec spec, Object composer, int changed) {
         return (o8.LottieState) cd.b_2.A0(spec, (s0.m_2) composer, changed);
     }
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) (see cd.b_2.h0) */
+    public static k0.p0_2.Colors rememberSelectionColors(long containerColor, long contentColor, Object composer) {
+        return cd.b_2.h0(containerColor, contentColor, composer);
+    }
 }

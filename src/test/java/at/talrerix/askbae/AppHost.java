@@ -162,22 +162,38 @@ public final class AppHost {
         return composer == null ? new ArrayList<>() : new ArrayList<>(composer.shown);
     }
 
-    /** The first shown item whose text contains the given text, preferring ones that can be tapped. */
+    /**
+     * The first shown item whose text contains the given text, preferring ones that can be tapped
+     * (of those, one showing just that text) and, while a dialog shows, the dialog's own items (it
+     * lies over the screen).
+     */
     public static q_2.Shown find(String text) {
-        return find(shown(), text);
+        List<q_2.Shown> all = shown();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("dialog".equals(all.get(i).kind)) {
+                q_2.Shown inDialog = find(text, all.subList(i, all.size()));
+                if (inDialog != null && inDialog.action != null) return inDialog;
+                break;
+            }
+        }
+        return find(text, all);
     }
 
-    static q_2.Shown find(List<q_2.Shown> shown, String text) {
+    static q_2.Shown find(String text, List<q_2.Shown> items) {
         q_2.Shown plain = null;
-        for (q_2.Shown s : shown) {
+        q_2.Shown tappable = null;
+        for (q_2.Shown s : items) {
             if (s.text != null && s.text.contains(text)) {
                 if (s.action != null && s.enabled) {
-                    return s;
+                    if (s.text.equals(text)) {
+                        return s;
+                    }
+                    tappable = tappable == null ? s : tappable;
                 }
                 plain = plain == null ? s : plain;
             }
         }
-        return plain;
+        return tappable != null ? tappable : plain;
     }
 
     public static boolean shows(String text) {
@@ -185,11 +201,10 @@ public final class AppHost {
     }
 
     public static void tap(String text) {
-        tap(shown(), text);
+        tap(find(text), text, shown());
     }
 
-    static void tap(List<q_2.Shown> shown, String text) {
-        q_2.Shown item = find(shown, text);
+    static void tap(q_2.Shown item, String text, List<q_2.Shown> shown) {
         if (item == null || item.action == null || !item.enabled) {
             throw new AssertionError("nothing to tap: " + text + " in " + shown);
         }
@@ -244,7 +259,8 @@ public final class AppHost {
 
     /** Taps the widget's item showing text; the activity it starts opens (a new task, as the system does). */
     public void tapWidget(String text) {
-        tap(widget(), text);
+        List<q_2.Shown> widget = widget();
+        tap(find(text, widget), text, widget);
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started != null) {
             restart(started);

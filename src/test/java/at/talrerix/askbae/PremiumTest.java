@@ -102,7 +102,7 @@ public class PremiumTest {
         assertTrue(premium());
         assertTrue(AppHost.screen(), AppHost.shows("Thank you!") && AppHost.shows("AskBae Plus is now active."));
         AppHost.tap("Close");
-        assertTrue(AppHost.screen(), AppHost.shows("You have AskBae Plus"));
+        assertTrue(AppHost.screen(), !AppHost.shows("Thank you!") && AppHost.shows("AskBae Plus is now active."));
     }
 
     @Test
