@@ -44,25 +44,22 @@ public class c_2 {
         }
     }
 
-    /** composes one entry: its destination's spec Content with a scope for the entry */
+    /** composes one entry, as its owners (LocalOwnersProvider): its destination's spec Content with a scope for the entry */
     public static void composeEntry(s0.q_2 q, p5.r_2 navController, p5.l_2 entry) {
-        p5.l_2 outer = p5.l_2.setComposingEntry(entry);
-        try {
-            if (entry.b instanceof q5.g_2) {
-                q5.g_2 destination = (q5.g_2) entry.b;
-                if (destination.spec instanceof mg.i_2) {
-                    mg.i_2 spec = (mg.i_2) destination.spec;
-                    app.scope.ScreenScope scope = (app.scope.ScreenScope) q.remember(new Object[]{entry},
-                            () -> new app.scope.ScreenScopeImpl(spec, (app.navstack.BackStackEntry) entry,
-                                    (nav.NavHostController) navController));
-                    spec.Content(scope, (app.runtime.UiComposer) q, 0);
-                } else if (destination.E != null) {
-                    destination.E.h(null, entry, q, 0);
-                }
+        if (!(entry.b instanceof q5.g_2)) return;
+        q5.g_2 destination = (q5.g_2) entry.b;
+        wg.f_2.l(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            if (destination.spec instanceof mg.i_2) {
+                mg.i_2 spec = (mg.i_2) destination.spec;
+                app.scope.ScreenScope scope = (app.scope.ScreenScope) q.remember(new Object[]{entry},
+                        () -> new app.scope.ScreenScopeImpl(spec, (app.navstack.BackStackEntry) entry,
+                                (nav.NavHostController) navController));
+                spec.Content(scope, (app.runtime.UiComposer) q, 0);
+            } else if (destination.E != null) {
+                destination.E.h(null, entry, q, 0);
             }
-        } finally {
-            p5.l_2.setComposingEntry(outer);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, q, 0);
     }
 
     /** removes the controller's back callback when its host leaves the composition */

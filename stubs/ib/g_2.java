@@ -52,7 +52,7 @@ public final class g_2 {
                          kotlin.jvm.functions.Function1 manualComposableCallsBuilder, s0.m_2 composer, int changed, int defaults) {
         s0.q_2 q = (s0.q_2) composer;
         eg.c_2 hostEngine = engine != null ? engine : new eg.c_2();
-        p5.h0_2 controller = navController != null ? navController : nav.NavHostController.rememberNavController(q);
+        p5.h0_2 controller = navController != null ? navController : androidx.navigation.compose.NavHostControllerKt.rememberNavController(new navigation.Navigator[0], q, 8);
         Object start = startRoute != null ? startRoute : navGraph.getStartRoute();
         hostEngine.a(modifier, navGraph.a(), startSpec(start),
                 controller, graph -> { addSpecs((p5.e0_2) graph, navGraph); return kotlin.Unit.INSTANCE; }, q, changed);

@@ -24,8 +24,6 @@ public class l_2 implements androidx.lifecycle.y_2, androidx.lifecycle.ViewModel
     /** the args object the destination spec made from the arguments (cached by the nav host) */
     public Object navArgs;
 
-    private static l_2 composing;
-
     protected l_2(Context context, b0_2 destination, Bundle arguments, Object hostOwner) {
         this.context = context;
         this.b = destination;
@@ -63,15 +61,6 @@ public class l_2 implements androidx.lifecycle.y_2, androidx.lifecycle.ViewModel
         if (C.d == q_2.INITIALIZED && state == q_2.DESTROYED) C.setCurrentState(q_2.CREATED);
         C.setCurrentState(state);
         if (state == q_2.DESTROYED) store.clear();
-    }
-
-    /** the entry whose content the nav host is composing right now (for view-model lookups), or null */
-    public static l_2 composing() { return composing; }
-
-    public static l_2 setComposingEntry(l_2 entry) {
-        l_2 old = composing;
-        composing = entry;
-        return old;
     }
 
     @Override

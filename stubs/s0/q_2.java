@@ -360,6 +360,16 @@ public class q_2 extends s0.ComposerImpl {
         return currentLocals().read((CompositionLocal) local);
     }
 
+    /** startProviders(values): a group whose content reads the provided values (until endProviders) */
+    public void startProviders(Object[] values) {
+        startGroup(201, null, false);
+        top().locals = top().locals.plus(values);
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+
     /** set the composite key hash of a node: remembers value in the node group, applies setter(node, key) */
     public static void applyKeyHash(Object composer, Object value, Object key, Object setter) {
         q_2 c = (q_2) composer;

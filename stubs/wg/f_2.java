@@ -19,13 +19,11 @@ public class f_2 {
         if (!expression) throw new IllegalArgumentException(message);
     }
 
-    /** LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed): runs content as the entry's (navigation-compose) */
+    /** LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed): runs content with the entry as LocalViewModelStoreOwner (navigation-compose) */
     public static void l(p5.l_2 entry, Object saveableStateHolder, Object content, s0.m_2 composer, int changed) {
-        p5.l_2 outer = p5.l_2.setComposingEntry(entry);
-        try {
-            ((s0.q_2) composer).keyed(entry.id, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
-        } finally {
-            p5.l_2.setComposingEntry(outer);
-        }
+        s0.q_2 q = (s0.q_2) composer;
+        q.startProviders(new Object[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry)});
+        q.keyed(entry.id, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        q.endProviders();
     }
 }

@@ -4,6 +4,7 @@ package knock
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.UserViewModel
 import app.home.today.context
 import app.home.today.remembered
@@ -16,7 +17,7 @@ import navigation.AppNavigator
  * consent form once, and shows KnockScreenContent (the message and send button, or the countdown).
  */
 fun knockScreen(viewModel: KnockViewModel?, tracker: AppNavigator, q: s0.m_2) {
-    val vm = viewModel ?: ViewModelProvider(p5.l_2.composing()).get(KnockViewModel::class.java) as KnockViewModel
+    val vm = viewModel ?: ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(KnockViewModel::class.java) as KnockViewModel
     val context = context(q)
     val activity = common.ComposeExtensions.findActivity(context)
     val isPremium = (vm.userManager as UserViewModel).premiumActiveState

@@ -4,6 +4,7 @@
 package app.categories
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.UserViewModel
 import app.categories.ui.CategoryScreenContent
 import app.categories.ui.PremiumGateContent
@@ -15,7 +16,7 @@ import at.talrerix.askbae.ui.screens.categories.CategoryScreenViewModel
  * the partner's choice; Adult and Conflict are for premium users.
  */
 fun categoryScreen(tracker: jg.a_2, q: s0.m_2) {
-    val vm = ViewModelProvider(p5.l_2.composing()).get(CategoryScreenViewModel::class.java) as CategoryScreenViewModel
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(CategoryScreenViewModel::class.java) as CategoryScreenViewModel
     val feedback = remembered(q, null) { haptics.PlatformHapticFeedback() } as haptics.HapticFeedback
     val premium = (vm.userManager as UserViewModel).premiumActiveState
     fun flag(state: Any?) = state as runtime.MutableState<*>

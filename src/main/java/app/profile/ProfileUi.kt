@@ -6,6 +6,7 @@ package app.profile
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.UserViewModel
 import app.home.today.context
 import app.home.today.remembered
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
  * state, the date picker's shown state and the name dialog, handed to the profile content.
  */
 fun profileScreen(tracker: jg.a_2, q: s0.m_2) {
-    val vm = ViewModelProvider(p5.l_2.composing()).get(ProfileViewModel::class.java) as ProfileViewModel
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(ProfileViewModel::class.java) as ProfileViewModel
     val context = context(q)
     val profileState = (vm.events as StateFlow<Any?>).collectAsState(null, q, 0, 1)
     val datePickerShown = remembered(q, null) { mutableStateOf(false) }

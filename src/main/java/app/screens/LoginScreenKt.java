@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.lambdas.MultiCaseLambda;
 import app.login.AnimatedContentRenderer;
@@ -42,7 +43,7 @@ public final class LoginScreenKt {
     public static void LoginScreen(LoginViewModel viewModel, AnalyticsTracker analytics, s0.m_2 composer, int changed, int defaults) {
         s0.q_2 q = ((s0.q_2) composer).startRestartGroup(-1467196262);
         LoginViewModel model = (defaults & 1) != 0
-                ? (LoginViewModel) new ViewModelProvider(p5.l_2.composing()).get(LoginViewModel.class) : viewModel;
+                ? (LoginViewModel) new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(LoginViewModel.class) : viewModel;
         Context context = TodayUi.context(q);
         Activity activity = util.ActivityUtils.findActivity(context);
         Object feedback = TodayUi.remembered(q, null, haptics.PlatformHapticFeedback::new);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.BillingViewModel
 import app.billing.UserViewModel
 import app.home.today.context
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen?) {
     val q = currentComposer
-    val vm = ViewModelProvider(p5.l_2.composing()).get(SettingsViewModel::class.java) as SettingsViewModel
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(SettingsViewModel::class.java) as SettingsViewModel
     val tracker = (resolver as app.scope.ScreenScopeImpl).getTracker()
     val context = context(q)
     val users = vm.userManager as UserViewModel

@@ -10,7 +10,7 @@ public final class MainScreens {
      */
     public static void AppScaffold(s0.m_2 composer, int changed) {
         s0.q_2 q = (s0.q_2) composer;
-        nav.NavHostController navController = nav.NavHostController.rememberNavController(q);
+        nav.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new navigation.Navigator[0], q, 8);
         p5.l_2 current = navController.getCurrentBackStackEntry();
         String currentRoute = current != null ? current.b.route : null;
         for (app.navigation.tabs.Tab tab : new app.navigation.tabs.Tab[]{

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.QuestionManager
 import app.home.today.context
 import app.home.today.remembered
@@ -27,7 +28,7 @@ private const val PAGE = 20
 
 /** The history tab: the navigation actions, then the answered questions, a page at a time. */
 fun historyScreen(viewModel: HistoryViewModel?, tracker: AppNavigator, q: s0.m_2) {
-    val vm = viewModel ?: ViewModelProvider(p5.l_2.composing()).get(HistoryViewModel::class.java) as HistoryViewModel
+    val vm = viewModel ?: ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(HistoryViewModel::class.java) as HistoryViewModel
     val context = context(q)
     val shown = remembered(q, null) { mutableStateOf(PAGE) }
     q.Y(-1404651330)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.UserViewModel
 import app.core.CommonHelpers
 import app.premium2.BookingSummaryKt
@@ -56,7 +57,7 @@ fun context(q: s0.m_2): Context = q.l(AndroidCompositionLocals_androidKt.b) as C
 
 /** The today tab: the day's questions or the card of the picked one, today's answers, the countdown. */
 fun todayScreen(viewModel: TodayViewModel?, tracker: AppNavigator, q: s0.m_2) {
-    val vm = viewModel ?: ViewModelProvider(p5.l_2.composing()).get(TodayViewModel::class.java) as TodayViewModel
+    val vm = viewModel ?: ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(TodayViewModel::class.java) as TodayViewModel
     val users = vm.userManager as UserViewModel
     val context = context(q)
     val scope = remembered(q, null) { s0.c0_2(yd.g_2.D(q)) }.a

@@ -21,7 +21,7 @@ public final class UiHelpers {
             tracking.AnalyticsTracker tracker, s0.m_2 composer, int changed, int defaults) {
         s0.m_2 q = composer;
         at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel model = (defaults & 1) != 0
-                ? (at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel) new androidx.lifecycle.ViewModelProvider(p5.l_2.composing())
+                ? (at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel) new androidx.lifecycle.ViewModelProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6))
                         .get(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel.class) : viewModel;
         android.content.Context context = app.home.today.TodayUi.context(q);
         android.app.Activity activity = util.ActivityUtils.findActivity(context);

@@ -2,6 +2,9 @@ package at.talrerix.askbae;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import app.analytics.AnalyticsHolder;
 import app.billing.AppPreferences;
 import app.billing.SetFlagCoroutine;
@@ -21,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import nav.NavHostController;
+import navigation.Navigator;
 
 /**
  * The launcher activity: takes its two fields from the app component, records the app start,
@@ -45,9 +49,9 @@ public final class RootActivity extends GeneratedComponentActivity {
         re.q_2.J0(yd.g_2.Q(this), null, 0, (scope, continuation) ->
                 new app.billing.DelayedCheckJob((UserViewModel) component.userRepository.get()).invoke((Continuation) continuation), 3);
         ActivityUtils.remoteConfig().fetchAndActivate().addOnCompleteListener(new TaskCompleteListener(this, 0));
-        s0.q_2.setContent(this, (Function2) (composer, changed) -> {
-            s0.q_2 q = (s0.q_2) composer;
-            NavHostController navController = NavHostController.rememberNavController(q);
+        ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
+            s0.m_2 q = (s0.m_2) composer;
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], q, 8);
             yd.g_2.i(navController, new DeepLinkHandler(this, navController, null), q);
             ib.g_2.a(NavGraphs.rootGraph, null, null, null, navController, null, null, q, 0, 0);
             app.ui.NavigatorScreens.returnWhenStateEnds(navController, q);

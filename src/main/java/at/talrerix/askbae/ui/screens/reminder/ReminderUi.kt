@@ -4,6 +4,7 @@
 package at.talrerix.askbae.ui.screens.reminder
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.home.today.context
 import app.home.today.remembered
 import app.reminder.ReminderContent
@@ -15,7 +16,7 @@ import app.reminder.ReminderLambdas
  * permission is asked through the host, and the switch follows the permission.
  */
 fun reminderScreen(tracker: jg.a_2, q: s0.m_2) {
-    val vm = ViewModelProvider(p5.l_2.composing()).get(ReminderViewModel::class.java) as ReminderViewModel
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(ReminderViewModel::class.java) as ReminderViewModel
     val context = context(q)
     val activity = context as? h.CompatActivity
     val feedback = remembered(q, null) { haptics.PlatformHapticFeedback() } as t1.a_2
