@@ -22,8 +22,9 @@ public class PagerState {
         return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
-    /** scrollToPage / animateScrollToPage: instant */
-    public void scrollToPage(int page) {
+    /** suspend scrollToPage(page, pageOffsetFraction): instant, never suspends */
+    public Object scrollToPage(int page, float pageOffsetFraction, Object continuation) {
         current.setValue(page);
+        return kotlin.Unit.INSTANCE;
     }
 }

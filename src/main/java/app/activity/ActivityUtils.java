@@ -51,7 +51,7 @@ public final class ActivityUtils {
         } else {
             k0.p3_2.a(null, 0L, 0.0F, 0L, 0, q, 0, 31);
         }
-        s0.r1_2.Impl partnerCode = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
+        s0.r1_2 partnerCode = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
         k0.t5_2.a((String) partnerCode.getValue(), (kotlin.jvm.functions.Function1) value -> {
             partnerCode.setValue(((String) value).trim());
             return ih.o_2.a;

@@ -42,11 +42,11 @@ class BillingViewModel(
     override fun getProductDetails() = productDetails
 
     // Play order ids of the purchases found
-    @JvmField val offersState = ii.z0_2.Impl(emptyList<String>())
+    @JvmField val offersState = helpers.AppHelpers.mutableStateFlow(emptyList<String>())
     override fun getOffersState() = offersState
 
     // Premium expiry of the purchase held
-    @JvmField val currentPurchaseState = ii.z0_2.Impl(null)
+    @JvmField val currentPurchaseState = helpers.AppHelpers.mutableStateFlow(null)
     override fun getCurrentPurchaseState() = currentPurchaseState
 
     private val _currentPurchase = MutableStateFlow<Purchase?>(null)

@@ -55,7 +55,7 @@ class QuestionManager(
     @JvmField val questionsById = mutableStateOf<Map<String, Question>>(emptyMap())
 
     // Collection of the Answers for this User
-    @JvmField val answersFlow = ii.z0_2.Impl(emptyList<Answer>())
+    @JvmField val answersFlow = helpers.AppHelpers.mutableStateFlow(emptyList<Answer>())
     @Suppress("UNCHECKED_CAST")
     @JvmField val answers = answersFlow as MutableStateFlow<List<Answer>>
     @JvmField val answersState: StateFlow<List<Answer>> = answers.asStateFlow()

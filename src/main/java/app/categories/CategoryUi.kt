@@ -3,6 +3,7 @@
 
 package app.categories
 
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.UserViewModel
@@ -17,7 +18,7 @@ import at.talrerix.askbae.ui.screens.categories.CategoryScreenViewModel
  */
 fun categoryScreen(tracker: jg.a_2, q: s0.m_2) {
     val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(CategoryScreenViewModel::class.java) as CategoryScreenViewModel
-    val feedback = remembered(q, null) { haptics.PlatformHapticFeedback() } as haptics.HapticFeedback
+    val feedback = q.l(CompositionLocalsKt.getLocalHapticFeedback()) as haptics.HapticFeedback
     val premium = (vm.userManager as UserViewModel).premiumActiveState
     fun flag(state: Any?) = state as runtime.MutableState<*>
     material.ScaffoldKt.Scaffold(null, null, PremiumGateContent(feedback, tracker, 0), null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,

@@ -7,7 +7,7 @@ public final class BookingSummaryKt {
     /** The onboarding name page: the field reports the typed name; onDone (the keyboard's done) finishes onboarding. */
     public static void OnboardingNameInput(Object onValueChange, Object onDone, Object composer, int changed) {
         s0.m_2 q = (s0.m_2) composer;
-        s0.r1_2.Impl text = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
+        s0.r1_2 text = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
         String hint = ae.k1_2.f1(at.talrerix.askbae.R.string.profile_name_hint, q);
         line(q, hint);
         kotlin.jvm.functions.Function2 placeholder = (c, ch) -> {
@@ -254,7 +254,7 @@ public final class BookingSummaryKt {
             boolean enabled, Object composer, int changed, int defaults) {
         s0.m_2 q = (s0.m_2) composer;
         q.Y(-1585110012);
-        s0.r1_2 name = app.home.today.TodayUi.remembered(q, null, () -> new s0.r1_2.Impl(""));
+        s0.r1_2 name = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
         wg.f0_2.b(null, onDismiss, null, null, ae.k1_2.f1(at.talrerix.askbae.R.string.profile_change_name, composer), null, false, composer, 0, 0);
         k0.t5_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1) text -> {
             name.setValue(String.valueOf(text));

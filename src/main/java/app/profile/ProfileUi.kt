@@ -5,6 +5,7 @@ package app.profile
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.UserViewModel
@@ -26,7 +27,7 @@ fun profileScreen(tracker: jg.a_2, q: s0.m_2) {
     val profileState = (vm.events as StateFlow<Any?>).collectAsState(null, q, 0, 1)
     val datePickerShown = remembered(q, null) { mutableStateOf(false) }
     SettingsScreenLambda(
-        profileState, remembered(q, null) { haptics.PlatformHapticFeedback() } as t1.a_2, tracker, 0, vm,
+        profileState, q.l(CompositionLocalsKt.getLocalHapticFeedback()) as t1.a_2, tracker, 0, vm,
         vm.notificationState as s0.k1_2<*>, vm.relationshipState as s0.k1_2<*>,
         (vm.userManager as UserViewModel).loadingState, vm.premiumState as s0.r1_2<*>,
         datePickerShown, context, vm.uiState as s0.r1_2<*>

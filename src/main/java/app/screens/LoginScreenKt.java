@@ -46,7 +46,7 @@ public final class LoginScreenKt {
                 ? (LoginViewModel) new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(LoginViewModel.class) : viewModel;
         Context context = TodayUi.context(q);
         Activity activity = util.ActivityUtils.findActivity(context);
-        Object feedback = TodayUi.remembered(q, null, haptics.PlatformHapticFeedback::new);
+        Object feedback = q.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
         c.m_2 signInLauncher = TodayUi.remembered(q, null, () -> ((h.CompatActivity) activity).registerForActivityResult(
                 new activityresult.StartActivityForResult(), new AuthCallbacks(model, 3)));
         boolean loading = (Boolean) SnapshotStateKt.collectAsState((StateFlow) model.loading, null, q, 0, 1).getValue();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.BillingViewModel
@@ -45,7 +46,7 @@ fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen
     } as c.m_2
     val signedIn = FirebaseAuth.getInstance().currentUser != null
     SettingsScreenRoot(
-        haptics.PlatformHapticFeedback(), tracker, screen, pairingHelp, vm, context, 0,
+        q.l(CompositionLocalsKt.getLocalHapticFeedback()) as haptics.HapticFeedback, tracker, screen, pairingHelp, vm, context, 0,
         users.premiumActiveState, vm.partnerAdult as runtime.MutableState3<*>, vm.userAdult as runtime.MutableState3<*>,
         vm.partnerPremium as runtime.MutableState3<*>, vm.userPremium as runtime.MutableState3<*>,
         vm.notificationsEnabled as runtime.MutableState3<*>, appLock, purchase, signedIn, provider, googleClient, launcher, null

@@ -86,7 +86,7 @@ public final class NavigatorScreens {
         Object authState = SnapshotStateKt.collectAsState((StateFlow) vm.authState, null, q, 0, 1).getValue();
         yd.g_2.i(authState, (scope, continuation) -> {
             p5.l_2 current = navController.getCurrentBackStackEntry();
-            String route = current != null ? current.b.route : null;
+            String route = current != null ? current.b.getRoute() : null;
             if ((authState == AuthStateKind.noUser || authState == AuthStateKind.partialUser) && route != null
                     && !java.util.Arrays.asList("navigator_screen", "login_screen", "onboarding_screen", "pair_screen").contains(route)) {
                 show(new navigation.AppNavigator(navController, current), "navigator_screen");

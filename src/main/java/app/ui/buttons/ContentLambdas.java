@@ -17,7 +17,7 @@ public final class ContentLambdas extends vh.k_2 implements uh.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            k0.w2_2.b(r1.e_2.named("Filled.Close"), ae.k1_2.f1(R.string.close, composer), null, 0L, composer, 0, 12);
+            k0.w2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ae.k1_2.f1(R.string.close, composer), null, 0L, composer, 0, 12);
         } else {
             k0.g6_2.b(ae.k1_2.f1(R.string.knock_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

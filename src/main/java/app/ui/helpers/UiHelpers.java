@@ -24,26 +24,21 @@ public final class UiHelpers {
                 ? (at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel) new androidx.lifecycle.ViewModelProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6))
                         .get(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel.class) : viewModel;
         android.content.Context context = app.home.today.TodayUi.context(q);
-        android.app.Activity activity = util.ActivityUtils.findActivity(context);
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) remember(q, () -> new s0.c0_2(yd.g_2.D(q))).a;
         int pageCount = android.os.Build.VERSION.SDK_INT >= 33 ? 4 : 3;
-        pager.LaunchBillingTask pagerState = remember(q, () -> new pager.LaunchBillingTask(0, () -> pageCount));
-        s0.r1_2.Impl name = remember(q, () -> {
+        pager.LaunchBillingTask pagerState = (pager.LaunchBillingTask) androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F,
+                () -> pageCount, q, 0, 3);
+        s0.r1_2 name = remember(q, () -> {
             String saved = model.sharedPrefManager.getOnboardingUsername();
             return gb.a_2.I(saved != null ? saved : "");
         });
-        launchers.LauncherHolder permission = remember(q, () -> {
-            launchers.LauncherHolder holder = new launchers.LauncherHolder("android.permission.POST_NOTIFICATIONS", context, activity);
-            holder.setLauncher(((h.CompatActivity) activity).registerForActivityResult(new activityresult.RequestPermission(),
-                    new app.pair.deeplink.PairCallback(5, holder, new app.lambda.SwitchLambda(model, scope, pagerState, 26))));
-            return holder;
-        });
-        trackers.TrackerImpl keyboard = remember(q, trackers.TrackerImpl::new);
+        launchers.LauncherHolder permission = (launchers.LauncherHolder) com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
+                "android.permission.POST_NOTIFICATIONS", new app.lambda.SwitchLambda(model, scope, pagerState, 26), q, 0, 0);
+        trackers.TrackerImpl keyboard = (trackers.TrackerImpl) q.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         yd.g_2.i(model, new app.onboarding.OnboardingCollector(model, null), q);
         int page = pagerState.getStep();
-        q.a0(page);
-        new app.onboarding.ComposableLambda(name, model, tracker, context, 0).invoke(pager.PagerScope.INSTANCE, page, q, 0);
-        q.u();
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                new app.onboarding.ComposableLambda(name, model, tracker, context, 0), q, 0, 0, 0);
         app.premium2.BookingSummaryKt.labelled(q, new app.onboarding.OnboardingStartup(keyboard, pagerState, scope, permission, model, tracker, context, name),
                 true, ae.k1_2.f1(page == pageCount - 1 ? at.talrerix.askbae.R.string.onboarding_finish : at.talrerix.askbae.R.string.onboarding_next, q));
     }

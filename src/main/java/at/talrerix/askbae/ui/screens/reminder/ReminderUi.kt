@@ -3,13 +3,13 @@
 
 package at.talrerix.askbae.ui.screens.reminder
 
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.home.today.context
-import app.home.today.remembered
 import app.reminder.ReminderContent
 import app.reminder.ReminderEnabledCollector
 import app.reminder.ReminderLambdas
+import com.google.accompanist.permissions.PermissionStateKt
 
 /**
  * The reminder screen: a top bar (back, title) over the reminder content; the notification
@@ -17,14 +17,8 @@ import app.reminder.ReminderLambdas
  */
 fun reminderScreen(tracker: jg.a_2, q: s0.m_2) {
     val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(ReminderViewModel::class.java) as ReminderViewModel
-    val context = context(q)
-    val activity = context as? h.CompatActivity
-    val feedback = remembered(q, null) { haptics.PlatformHapticFeedback() } as t1.a_2
-    val permission = remembered(q, null) {
-        permissions.NotificationPermission("android.permission.POST_NOTIFICATIONS", context, activity).also { state ->
-            state.launcher = activity?.registerForActivityResult(activityresult.RequestPermission()) { state.refreshPermissionStatus() }
-        }
-    }
+    val feedback = q.l(CompositionLocalsKt.getLocalHapticFeedback()) as t1.a_2
+    val permission = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", null, q, 0, 2) as permissions.NotificationPermission
     yd.g_2.i(permission.status.value, ReminderEnabledCollector(vm, permission, vm.remindersEnabled as runtime.MutableState2<*>, null), q)
     val topBar: (Any?, Any?) -> Unit = { c, _ ->
         k0.t2_2.a({ tracker.navigateUp() }, null, true, null, ReminderLambdas.secondOption, c, 0, 0)
