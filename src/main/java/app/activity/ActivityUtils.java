@@ -14,7 +14,7 @@ public final class ActivityUtils {
             s0.m_2 composer, int changed, int defaults) {
         s0.m_2 q = composer;
         at.talrerix.askbae.ui.screens.pair.PairViewModel model = (defaults & 2) != 0
-                ? (at.talrerix.askbae.ui.screens.pair.PairViewModel) new androidx.lifecycle.ViewModelProvider(p5.l_2.composing())
+                ? (at.talrerix.askbae.ui.screens.pair.PairViewModel) new androidx.lifecycle.ViewModelProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6))
                         .get(at.talrerix.askbae.ui.screens.pair.PairViewModel.class) : viewModel;
         android.content.Context context = app.home.today.TodayUi.context(q);
         android.app.Activity activity = util.ActivityUtils.findActivity(context);
@@ -51,7 +51,7 @@ public final class ActivityUtils {
         } else {
             k0.p3_2.a(null, 0L, 0.0F, 0L, 0, q, 0, 31);
         }
-        s0.r1_2.Impl partnerCode = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
+        s0.r1_2 partnerCode = app.home.today.TodayUi.remembered(q, null, () -> gb.a_2.I(""));
         k0.t5_2.a((String) partnerCode.getValue(), (kotlin.jvm.functions.Function1) value -> {
             partnerCode.setValue(((String) value).trim());
             return ih.o_2.a;

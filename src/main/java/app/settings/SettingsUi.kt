@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.BillingViewModel
 import app.billing.UserViewModel
 import app.home.today.context
@@ -28,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen?) {
     val q = currentComposer
-    val vm = ViewModelProvider(p5.l_2.composing()).get(SettingsViewModel::class.java) as SettingsViewModel
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(SettingsViewModel::class.java) as SettingsViewModel
     val tracker = (resolver as app.scope.ScreenScopeImpl).getTracker()
     val context = context(q)
     val users = vm.userManager as UserViewModel
@@ -44,7 +46,7 @@ fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen
     } as c.m_2
     val signedIn = FirebaseAuth.getInstance().currentUser != null
     SettingsScreenRoot(
-        haptics.PlatformHapticFeedback(), tracker, screen, pairingHelp, vm, context, 0,
+        q.l(CompositionLocalsKt.getLocalHapticFeedback()) as haptics.HapticFeedback, tracker, screen, pairingHelp, vm, context, 0,
         users.premiumActiveState, vm.partnerAdult as runtime.MutableState3<*>, vm.userAdult as runtime.MutableState3<*>,
         vm.partnerPremium as runtime.MutableState3<*>, vm.userPremium as runtime.MutableState3<*>,
         vm.notificationsEnabled as runtime.MutableState3<*>, appLock, purchase, signedIn, provider, googleClient, launcher, null
