@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** The reminder screen of a paired user, its alarms, the reminder notification and rescheduling at boot. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,15 +136,16 @@ public class ReminderTest {
     @Test
     public void withoutThePermissionRemindersAreOff() {
         openReminders(false);
-        // asking is answered "deny" by the host: the switch stays off
+        // asking is answered "deny" by the host: the switch stays off, with the hint
         AppHost.tap("Enable notifications");
         assertFalse(AppHost.find("Enable notifications").checked);
         assertTrue(alarmTitles().isEmpty());
+        assertEquals("Notifications are turned off. You can allow them in the system settings.", ShadowToast.getTextOfLatestToast());
 
-        // enabled with the permission, which is then taken away in the system settings
+        // allowed when asked: the answer turns reminders on; then the permission is taken away in the system settings
         Shadows.shadowOf((Application) AppHost.context()).grantPermissions(NOTIFICATIONS);
         AppHost.tap("Enable notifications");
-        AppHost.tap("Enable notifications");
+        assertTrue(AppHost.find("Enable notifications").checked);
         assertFalse(alarmTitles().isEmpty());
         host.back();
         Shadows.shadowOf((Application) AppHost.context()).denyPermissions(NOTIFICATIONS);

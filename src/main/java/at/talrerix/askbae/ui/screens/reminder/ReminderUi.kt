@@ -8,17 +8,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.reminder.ReminderContent
 import app.reminder.ReminderEnabledCollector
+import app.home.today.context
+import app.pair.deeplink.PairCallback
 import app.reminder.ReminderLambdas
 import com.google.accompanist.permissions.PermissionStateKt
 
 /**
  * The reminder screen: a top bar (back, title) over the reminder content; the notification
- * permission is asked through the host, and the switch follows the permission.
+ * permission is asked through the host, and its answer turns reminders on or off (PairCallback 2).
  */
 fun reminderScreen(tracker: jg.a_2, q: s0.m_2) {
     val vm = ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6)).get(ReminderViewModel::class.java) as ReminderViewModel
     val feedback = q.l(CompositionLocalsKt.getLocalHapticFeedback()) as t1.a_2
-    val permission = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", null, q, 0, 2) as permissions.NotificationPermission
+    val permission = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS",
+        PairCallback(2, vm, context(q)), q, 0, 0) as permissions.NotificationPermission
     yd.g_2.i(permission.status.value, ReminderEnabledCollector(vm, permission, vm.remindersEnabled as runtime.MutableState2<*>, null), q)
     val topBar: (Any?, Any?) -> Unit = { c, _ ->
         k0.t2_2.a({ tracker.navigateUp() }, null, true, null, ReminderLambdas.secondOption, c, 0, 0)
