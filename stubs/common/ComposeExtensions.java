@@ -13,8 +13,9 @@ public class ComposeExtensions {
     }
 
     /** the app's today question card, merged into this class (body: app.home.today.TodayUi.questionCard) */
-    public static void QuestionCard(kotlin.jvm.functions.Function0 onSwap, Object modifier, String label, String text, String draft,
+    public static void QuestionCard(kotlin.jvm.functions.Function0 onClose, Object modifier, String label, String text, String draft,
             kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onChange, boolean isLoading, Object composer, int changed, int defaults) {
-        app.home.today.TodayUi.questionCard(onSwap, label, text, draft, onSend, onChange, isLoading, (s0.m_2) composer);
+        app.home.today.TodayUi.questionCard((functions.Function0) onClose, label, text, draft, (functions.Function1) onSend, (functions.Function1) onChange,
+                isLoading, (s0.m_2) composer);
     }
 }

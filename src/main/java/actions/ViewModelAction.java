@@ -1,16 +1,13 @@
 package actions;
 
-import app.home.today.ViewModelCallbackLambda;
-import app.questions.Question;
 import at.talrerix.askbae.ui.screens.home.today.TodayViewModel;
 
-import result.ResultSuccess;
-
 /**
- * Today-screen action without argument. Kind 10: swap the shown question (the swap callback gets
- * its id as a successful result), then go back to the question list.
+ * Today-screen action without argument. Kind 10: the question card's own action (its close
+ * button, and the step after a direct send): the card closes, back to the question list, the
+ * opposite of ViewModelEvent 7.
  */
-public final class ViewModelAction extends vh.k_2 implements uh.a_2 {
+public final class ViewModelAction extends vh.k_2 implements functions.Function0 {
     public final TodayViewModel viewModel;
     public final int kind;
 
@@ -22,11 +19,7 @@ public final class ViewModelAction extends vh.k_2 implements uh.a_2 {
 
     @Override
     public final Object invoke() {
-        Question question = (Question) this.viewModel.currentQuestion.getValue();
-        if (question != null && this.viewModel.canAskToday()) {
-            new ViewModelCallbackLambda(this.viewModel, 0).invoke(new ResultSuccess(question.id));
-            this.viewModel.currentQuestion.setValue(null);
-        }
+        this.viewModel.currentQuestion.setValue(null);
         return ih.o_2.a;
     }
 }

@@ -7,7 +7,7 @@ import at.talrerix.askbae.ui.screens.home.today.TodayViewModel;
  * Today-screen events with one argument. Kind 6: the answer draft changed (kept in memory and in
  * preferences); kind 7: a question was picked from the list.
  */
-public final class ViewModelEvent extends vh.k_2 implements uh.c_2 {
+public final class ViewModelEvent extends vh.k_2 implements functions.Function1 {
     public final TodayViewModel viewModel;
     public final int kind;
 

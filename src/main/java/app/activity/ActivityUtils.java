@@ -109,7 +109,7 @@ public final class ActivityUtils {
     /**
      * The question card's input (the content app.ui.buttons.AnimatedButtonContent shows while not
      * confirming): the close button, the label and question, the answer field with its placeholder,
-     * and the send button once there is text.
+     * and the send button (always there: an empty answer is refused by the send itself).
      */
     public static void inputView(input.TextFieldValue value, String subtitle, String title, functions.Function0 onSubmit,
             functions.Function1 onValueChange, functions.Function0 onClose, Object composer, int changed) {
@@ -118,8 +118,7 @@ public final class ActivityUtils {
         line(composer, title);
         k0.t5_2.b(value, onValueChange, null, true, false, null, null, app.ui.buttons.TransitionSpecs.transitionSpecI, null, null, false, null,
                 null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
-        gb.a_2.a(value.annotatedString.text.length() > 0, null, null, null, "send", null,
-                new app.ui.buttons.AnimatedFadeContent(changed, 0, onSubmit), composer, 0, 0);
+        gb.a_2.a((Object) Boolean.TRUE, null, null, null, "send", null, new app.ui.buttons.AnimatedFadeContent(changed, 0, onSubmit), composer, 0, 0);
     }
 
     /** The question card's confirmation: the question and the answer, back to editing, send, close. */

@@ -19,11 +19,13 @@ import app.questions.User
 import app.ui.Data
 import app.ui.Error
 import app.ui.Timed
+import app.ui.buttons.AnimatedButtonContent
 import at.talrerix.askbae.R
 import at.talrerix.askbae.ui.screens.home.today.TodayViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import navigation.AppNavigator
+import result.ResultSuccess
 
 // Small composables shared by the today, history and knock screens (on the composer handed down).
 
@@ -74,9 +76,20 @@ fun todayScreen(viewModel: TodayViewModel?, tracker: AppNavigator, q: s0.m_2) {
     val showPremium = remembered(q, null) { mutableStateOf(false) }
     showPremium.value = !(users.premiumActiveState.value as Boolean)
     when (val result = vm.questionManager.questionResult.value) {
-        is Data -> gb.a_2.a((vm.currentQuestion.value != null) as Any, null, null, null, "today", null,
-            TodayScreenContent(vm, vm.currentQuestion, ae.k1_2.f1(R.string.today_question_label, q), result, e1.k_2.b, tracker, 0,
-                vm.isRefreshing, scope, context, showPremium), q, 0, 0)
+        is Data -> {
+            gb.a_2.a((vm.currentQuestion.value != null) as Any, null, null, null, "today", null,
+                TodayScreenContent(vm, vm.currentQuestion, ae.k1_2.f1(R.string.today_question_label, q), result, e1.k_2.b, tracker, 0,
+                    vm.isRefreshing, scope, context, showPremium), q, 0, 0)
+            // The swap of the open question, while the allowance lasts: ViewModelCallbackLambda 0 with its id (the card has
+            // no swap; nothing in the first commit builds kind 0), then the card closes.
+            val open = vm.currentQuestion.value as Question?
+            if (open != null) uiButton(q, ae.k1_2.f1(R.string.today_swap, q), !(vm.isRefreshing.value as Boolean)) {
+                if (vm.canAskToday()) {
+                    ViewModelCallbackLambda(vm, 0).invoke(ResultSuccess(open.id))
+                    actions.ViewModelAction(vm, 10).invoke()
+                }
+            }
+        }
         is Timed -> {
             BookingSummaryKt.showCountdownTitle(0, 0, q, vm.answerText, null)
             BookingSummaryKt.showCountdownText(0, 0, q, vm.answerText, null)
@@ -112,15 +125,17 @@ private fun todayAnswers(q: s0.m_2, vm: TodayViewModel, user: User?, partner: Us
     }
 }
 
-/** The card of one question: the label, the text, the answer field, send and swap. */
-fun questionCard(onSwap: () -> Unit, label: String, text: String, draft: String, onSend: (String) -> Unit, onChange: (String) -> Unit, isLoading: Boolean,
-                 q: s0.m_2) {
-    val typed = remembered(q, text) { mutableStateOf(draft) }
-    line(q, label)
-    line(q, text)
-    uiField(q, typed.value, ae.k1_2.f1(R.string.today_answer_hint, q)) { typed.value = it; onChange(it) }
-    uiButton(q, ae.k1_2.f1(R.string.today_send, q), !isLoading) { onSend(typed.value) }
-    uiButton(q, ae.k1_2.f1(R.string.today_swap, q), !isLoading, onSwap)
+/**
+ * The card of one question: the first commit's app.ui.buttons.AnimatedButtonContent, which shows the answer field
+ * (ActivityUtils.inputView) or, once sent with a confirmation asked for, the answer to confirm (ActivityUtils.confirmView).
+ * onClose is the card's own action: its close button, and the step after a direct send.
+ */
+fun questionCard(onClose: functions.Function0, label: String, text: String, draft: String, onSend: functions.Function1, onChange: functions.Function1,
+                 isLoading: Boolean, q: s0.m_2) {
+    val confirming = remembered(q, text) { mutableStateOf(false) }
+    val typed = remembered(q, text) { mutableStateOf(r2.e0_2(draft)) }
+    gb.a_2.a(confirming.value as Any, null, null, null, "question", null,
+        AnimatedButtonContent(text, confirming, onSend, typed, 0, onClose, label, isLoading, onChange), q, 0, 0)
 }
 
 /** The day's questions to pick from, with the premium offer and the categories. */

@@ -147,6 +147,8 @@ public class TodayTest {
         AppHost.tap("Send");
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseFirestore.peek("User/" + uid).get("latestAnswer"));
+        // the card closes after a send, refused or not (its action runs after sending): open it again
+        AppHost.tap(todaysQuestion());
         assertTrue(AppHost.shows("Today's question"));
 
         AppHost.type(1, "Our first dance");
@@ -164,6 +166,19 @@ public class TodayTest {
         assertTrue(AppHost.screen(), AppHost.shows("Our first dance"));
         assertTrue(AppHost.shows("Your partner has not answered yet."));
         assertFalse(AppHost.shows("Send"));
+    }
+
+    @Test
+    public void closingTheCardGoesBackToTheListAndKeepsTheDraft() {
+        pairedSam();
+        AppHost.tap(todaysQuestion());
+        AppHost.type(1, "Our first");
+
+        AppHost.tap("Close");
+        assertFalse(AppHost.screen(), AppHost.shows("Today's question"));
+        assertNull(FirebaseFirestore.peek("User/" + uid).get("latestAnswer"));
+        AppHost.tap(todaysQuestion());
+        assertEquals("Our first", AppHost.find("Our first").text);
     }
 
     @Test
