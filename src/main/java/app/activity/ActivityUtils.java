@@ -59,7 +59,9 @@ public final class ActivityUtils {
             line(c, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_code_hint, c));
             return ih.o_2.a;
         }, null, null, false, null, null, null, true, 1, 1, null, null, null, q, 0, 0, 0);
-        button(q, at.talrerix.askbae.R.string.pair_connect, () -> new e2.DispatchLambda(model, context, 29).invoke(partnerCode.getValue()));
+        // the pair button: an icon button whose icon is the first commit's ReactionContent 5 (tinted by the typed code)
+        k0.t2_2.a((kotlin.jvm.functions.Function0) () -> new e2.DispatchLambda(model, context, 29).invoke(partnerCode.getValue()), null, true, null,
+                a1.e_2.b(q, -1104386574, new app.ui2.ReactionContent(partnerCode, 5)), q, 0, 0);
         java.util.List requests = (java.util.List) model.userFlow.getValue();
         uh.c_2 onAccept = user -> {
             model.userManager.updatePairedUserId(((app.questions.User) user).uid, new app.navigation2.NavigationRestoreLambda(context, 2));

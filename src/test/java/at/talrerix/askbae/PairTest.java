@@ -81,7 +81,7 @@ public class PairTest {
     public void pairByCodeOnceThePartnerNamesUsToo() {
         String sam = signIn(null, "sam@example.com");
         AppHost.type(1, ALEX);
-        AppHost.tap("Pair");
+        AppHost.tap("connect to user id icon");
 
         assertEquals(ALEX, field(sam, "pairedUserId"));
         assertTrue(AppHost.shows("Pair with your partner"));
@@ -116,11 +116,11 @@ public class PairTest {
     public void ownOrUnknownCodesLeaveTheUserUnpaired() {
         String sam = signIn(null, "sam@example.com");
         AppHost.type(1, sam);
-        AppHost.tap("Pair");
+        AppHost.tap("connect to user id icon");
         assertNull(field(sam, "pairedUserId"));
 
         AppHost.type(1, "nobody");
-        AppHost.tap("Pair");
+        AppHost.tap("connect to user id icon");
         assertEquals("nobody", field(sam, "pairedUserId"));
         assertNull(users().partnerState.getValue());
         assertTrue(AppHost.shows("Pair with your partner"));
