@@ -59,7 +59,9 @@ public final class ActivityUtils {
             line(c, ae.k1_2.f1(at.talrerix.askbae.R.string.pair_code_hint, c));
             return ih.o_2.a;
         }, null, null, false, null, null, null, true, 1, 1, null, null, null, q, 0, 0, 0);
-        button(q, at.talrerix.askbae.R.string.pair_connect, () -> new e2.DispatchLambda(model, context, 29).invoke(partnerCode.getValue()));
+        // the pair button: an icon button whose icon is the first commit's ReactionContent 5 (tinted by the typed code)
+        k0.t2_2.a((kotlin.jvm.functions.Function0) () -> new e2.DispatchLambda(model, context, 29).invoke(partnerCode.getValue()), null, true, null,
+                a1.e_2.b(q, -1104386574, new app.ui2.ReactionContent(partnerCode, 5)), q, 0, 0);
         java.util.List requests = (java.util.List) model.userFlow.getValue();
         uh.c_2 onAccept = user -> {
             model.userManager.updatePairedUserId(((app.questions.User) user).uid, new app.navigation2.NavigationRestoreLambda(context, 2));
@@ -109,7 +111,7 @@ public final class ActivityUtils {
     /**
      * The question card's input (the content app.ui.buttons.AnimatedButtonContent shows while not
      * confirming): the close button, the label and question, the answer field with its placeholder,
-     * and the send button once there is text.
+     * and the send button (always there: an empty answer is refused by the send itself).
      */
     public static void inputView(input.TextFieldValue value, String subtitle, String title, functions.Function0 onSubmit,
             functions.Function1 onValueChange, functions.Function0 onClose, Object composer, int changed) {
@@ -118,8 +120,7 @@ public final class ActivityUtils {
         line(composer, title);
         k0.t5_2.b(value, onValueChange, null, true, false, null, null, app.ui.buttons.TransitionSpecs.transitionSpecI, null, null, false, null,
                 null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
-        gb.a_2.a(value.annotatedString.text.length() > 0, null, null, null, "send", null,
-                new app.ui.buttons.AnimatedFadeContent(changed, 0, onSubmit), composer, 0, 0);
+        gb.a_2.a((Object) Boolean.TRUE, null, null, null, "send", null, new app.ui.buttons.AnimatedFadeContent(changed, 0, onSubmit), composer, 0, 0);
     }
 
     /** The question card's confirmation: the question and the answer, back to editing, send, close. */
