@@ -64,7 +64,8 @@ public final class UiHelpers {
 
     /**
      * The end of onboarding: the name is kept locally (the user document is made with it) and, when
-     * a user is signed in, on the user document; then the navigator gives the next screen.
+     * a user is signed in, on the user document, which is then read into the signed-in user; then the
+     * navigator gives the next screen.
      */
     public static void saveUsernameAndContinue(at.talrerix.askbae.ui.screens.onboarding.OnboardingViewModel viewModel,
             tracking.AnalyticsTracker tracker, android.content.Context context, Object nameState) {
@@ -73,7 +74,10 @@ public final class UiHelpers {
         app.billing.UserViewModel users = (app.billing.UserViewModel) ((app.di.AppComponent)
                 ((generated.GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).userRepository.get();
         if (users.userState.getValue() != null) {
-            users.updateUser(re.q_2.N0(new ih.h_2("name", name)), (kotlin.jvm.functions.Function1) error -> ih.o_2.a);
+            users.updateUser(re.q_2.N0(new ih.h_2("name", name)), (kotlin.jvm.functions.Function1) error -> {
+                if (error == null) users.readUser((kotlin.jvm.functions.Function1) e -> ih.o_2.a);
+                return ih.o_2.a;
+            });
         }
         app.ui.NavigatorScreens.show(tracker, "navigator_screen");
     }

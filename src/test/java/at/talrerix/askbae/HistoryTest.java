@@ -56,7 +56,7 @@ public class HistoryTest {
     }
 
     /** A user document as the app stores it (StoreUserCoroutine), paired with partner. */
-    private static void user(String uid, String name, String partner) {
+    static void user(String uid, String name, String partner) {
         Map<String, Object> doc = new LinkedHashMap<>();
         doc.put("pairedUserId", partner);
         doc.put("name", name);

@@ -114,6 +114,22 @@ public class LoginTest {
         assertTrue(AppHost.screen(), AppHost.shows("One question a day"));
     }
 
+    @Test
+    public void theOnboardingNameIsTheSignedInUsersNameAtOnce() throws Exception {
+        AppHost.remoteConfig("{\"tester_account_id\": \"tester\"}");
+        HistoryTest.user("tester", "Alex", null);
+        host.start(null);
+        for (int i = 0; i < 5; i++) {
+            AppHost.tap("lock");
+        }
+        AppHost.tap("Connect to the test account");
+        AppHost.onboard("Tess");
+        AppHost.tap("Accept");
+        AppHost.tap("Profile");
+
+        assertTrue(AppHost.screen(), AppHost.shows("Tess & Alex"));
+    }
+
     // ---- rules the jobs rest on ----
 
     @Test
