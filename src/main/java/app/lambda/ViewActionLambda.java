@@ -594,6 +594,9 @@ public final class ViewActionLambda extends LambdaBase implements OneArgFunction
                     // back on restart.
                     preferences.setTemporaryAnswer("");
                     model.temporaryAnswer = "";
+                    // The answer's time is the start the reminders are scheduled from.
+                    preferences.preferences.edit().putLong(preferences.lastAnswerDateKey, java.time.Instant.now().toEpochMilli()).apply();
+                    app.billing.ReminderScheduler.scheduleAlarms(model.reminderManager, null, 3);
                     List answers = (List) model.questionManager.answersState.getValue();
                     // Counts this user's answers matching the third string; that count drives the
                     // rating prompt stages.

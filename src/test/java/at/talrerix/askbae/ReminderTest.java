@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ReminderTest {
     static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
     AppHost host;
+    TodayTest today = new TodayTest();
 
     @Before
     public void freshStores() {
@@ -40,7 +43,6 @@ public class ReminderTest {
         if (granted) {
             Shadows.shadowOf((Application) AppHost.context()).grantPermissions(NOTIFICATIONS);
         }
-        TodayTest today = new TodayTest();
         today.pairedSam();
         host = today.host;
         AppHost.tap("Profile");
@@ -111,6 +113,33 @@ public class ReminderTest {
                 .contains(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString()));
         assertEquals(RootActivity.class.getName(), Shadows.shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(set - 1, Launcher.alarms().getScheduledAlarms().size());
+    }
+
+    /** Sam answers today's question from the today tab. */
+    void answerToday() {
+        host.back();
+        AppHost.tap("Today");
+        today.samAnswers("Our first dance");
+    }
+
+    @Test
+    public void anAnswerMovesTheAlarmsToTheThreeDaysAfterItFromTomorrowsNewQuestion() {
+        openReminders(true);
+        AppHost.tap("Enable notifications");
+        answerToday();
+
+        long tomorrow = LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        assertEquals(tomorrow, (long) times().get(0));
+        assertTrue(alarmTitles().contains("New question"));
+    }
+
+    @Test
+    public void anAnswerWithRemindersOffSetsNoAlarm() {
+        openReminders(true);
+        answerToday();
+
+        assertTrue(prefs().getLong("PREF_LAST_ANSWER", 0L) > 0L);
+        assertTrue(alarmTitles().isEmpty());
     }
 
     @Test
