@@ -1,5 +1,15 @@
-// Stand-in: a library-internal class under its obfuscated name (neutral; only what the app's code touches).
+// Stand-in: kotlin.text.Regex under its obfuscated name; hands on to the real one.
 package di;
 
-public class g_2 {
+public final class g_2 implements java.io.Serializable {
+    private final kotlin.text.Regex regex;
+
+    public g_2(String pattern) {
+        regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** matches(input): the whole input matches */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

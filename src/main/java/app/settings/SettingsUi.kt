@@ -17,6 +17,8 @@ import app.home.today.remembered
 import app.lambda.SwitchLambda
 import app.state.MultiLambda
 import app.ui3.UiEventLambda
+import app.pair.deeplink.PairCallback
+import app.state.PairingHelpLambda
 import app.ui.compose.ScreenContent
 import at.talrerix.askbae.ui.screens.settings.SettingsViewModel
 import com.google.firebase.auth.FirebaseAuth
@@ -51,6 +53,7 @@ fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen
         vm.partnerPremium as runtime.MutableState3<*>, vm.userPremium as runtime.MutableState3<*>,
         vm.notificationsEnabled as runtime.MutableState3<*>, appLock, purchase, signedIn, provider, googleClient, launcher, null
     ).invoke(q, 0)
+    if (pairingHelp.value == true) pairingHelpDialog(vm, context, pairingHelp, q)
     if (vm.isRefreshing.value == true) app.ui2.SettingsScreenContent(vm, context, null, tracker, 5).invoke(q, 0)
     if (vm.dialogVisible.value == true) MultiLambda(vm, 19).invoke(q, 0)
     if (vm.isLoading.value == true) ScreenContent(vm, context, tracker, 8).invoke(q, 0)
@@ -60,4 +63,23 @@ fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen
         val language: suspend (CoroutineScope) -> Unit = { UiEventLambda(context, vm, events.EventLogger(), tracker, 9).invoke() }
         yd.g_2.i(true, language as Function2<Any?, Any?, Any?>, q)
     }
+}
+
+/**
+ * The pairing help the row opens, in a dialog: the partner's code entered by hand (letters and digits), then
+ * the e-mail for when that fails too. Dismissing it closes it.
+ */
+fun pairingHelpDialog(vm: SettingsViewModel, context: android.content.Context, shown: s0.k1_2<Any?>, q: s0.m_2) {
+    q.Y(-1404651333)
+    val code = remembered(q, null) { mutableStateOf("") }
+    val wrongCharacter = remembered(q, null) { mutableStateOf(false) }
+    val codeRule = remembered(q, null) { di.g_2("[A-Za-z0-9]*") }
+    val scope = remembered(q, null) { s0.c0_2(yd.g_2.D(q)) }.a
+    val close = object : uh.a_2 { override fun invoke(): Any? { shown.value = false; return Unit } }
+    val afterMail = object : functions.Action { override fun invoke(): Any? { vm.reportUser(); return Unit } }
+    ae.k1_2.d(close, null, { c: Any?, _: Any? ->
+        PairingHelpLambda(code, codeRule, scope, wrongCharacter, PairCallback(3, vm, context), close, 0, 2).invoke(c, 0)
+        ScreenContent(context, vm.contactEmail, afterMail, 7).invoke(c, 0)
+    }, q, 0, 0)
+    q.r(false)
 }

@@ -11,6 +11,7 @@ import app.billing.UserViewModel;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -145,6 +146,43 @@ public class PairTest {
         Thread.sleep(5000);
         AppHost.settle();
         assertEquals("https://invite.example/pair/" + sam, shared());
+    }
+
+    @Test
+    public void pairingHelpFromSettingsShowsTheHelpAndMailsUs() {
+        String sam = signIn(null, "sam@example.com");
+        AppHost.tap("Settings");
+        AppHost.tap("Pairing help");
+        assertTrue(AppHost.screen(), AppHost.shows("Ask your partner for their code and enter it here."));
+
+        AppHost.tap("Send e-mail");
+        Intent mail = SettingsTest.started();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Pairing help", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("UserID: " + sam, mail.getStringExtra(Intent.EXTRA_TEXT));
+        host.back();
+        assertFalse(AppHost.screen(), AppHost.shows("Ask your partner"));
+        assertTrue(AppHost.shows("Pairing help"));
+    }
+
+    @Test
+    public void theHelpsCodeFieldTakesOnlyLettersAndDigitsAndPairsByTheCode() {
+        String sam = signIn(null, "sam@example.com");
+        AppHost.tap("Settings");
+        AppHost.tap("Pairing help");
+        AppHost.type(1, "al ex");
+        assertEquals("", codeField().text);
+        assertTrue(AppHost.shows("Only letters and digits are allowed."));
+        AppHost.pass(5);
+        assertFalse(AppHost.shows("Only letters and digits are allowed."));
+
+        AppHost.type(1, ALEX);
+        assertEquals(ALEX, codeField().text);
+        List<s0.q_2.Shown> shown = AppHost.shown();
+        ((kotlin.jvm.functions.Function0) shown.get(shown.indexOf(codeField()) + 1).action).invoke();
+        AppHost.settle();
+        assertEquals(ALEX, field(sam, "pairedUserId"));
+        assertFalse(AppHost.screen(), AppHost.shows("Ask your partner"));
     }
 
     /** Taps Share and returns the text handed to the share sheet. */
