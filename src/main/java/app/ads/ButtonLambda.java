@@ -133,7 +133,6 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     Util.requireNullObject(p1);
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(null, "$this$null");
                     // skip when the inputs did not change
                     if ((changed & 81) == 16) {
                         Composer2 composer2 = (Composer2) composer;
