@@ -34,4 +34,12 @@ public final class NetworkViewModel extends AndroidViewModel implements NetworkM
    public final SnapshotState getIsOnline() {
       return this.isOnline;
    }
+
+   @Override
+   protected void onCleared() {
+      super.onCleared();
+      if (this.connectivityManager != null) {
+         this.connectivityManager.unregisterNetworkCallback(this.callback);
+      }
+   }
 }
