@@ -294,6 +294,10 @@ class QuestionManager(
                 // adds them to reactionsFlow by answer id and then calls loaded with null.
                 @Suppress("UNCHECKED_CAST")
                 SwitchLambda(this@QuestionManager, fromUser, object : functions.Function1 { override fun invoke(p: Any?): Any? = loaded(p as List<Reaction>?) }, 20).invoke(result)
+            }.addOnFailureListener { _ ->
+                loaded(null)
+            }.addOnCanceledListener {
+                loaded(null)
             }
     }
 
@@ -500,7 +504,7 @@ class QuestionManager(
                     // The partner answered this question recently, but not today
                     val answeredByPartner = partnerAnswers.filter { it.questionId == questionId }.any { answer ->
                         repeatAfterDays <= 0L &&
-                                Instant.now().isBefore(StringJoiner.instantOf(answer).plusSeconds(2419200 * repeatAfterDays)) &&
+                                Instant.now().isBefore(StringJoiner.instantOf(answer).plusSeconds(2419200L)) &&
                                 !CommonHelpers.isInstantToday(StringJoiner.instantOf(answer))
                     }
                     if (answeredByPartner) continue

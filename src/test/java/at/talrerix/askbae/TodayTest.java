@@ -320,6 +320,9 @@ public class TodayTest {
         assertEquals(Set.of("p1"), picks(qm, false, Map.of()));
         qm.answersFlow.setValue(List.of(answered("p1", 10), answered("p7", 6)));
         assertEquals(Set.of("p7"), picks(qm, false, Map.of()));
+        // a unique question the partner answered within 28 days, before today, is left out too
+        qm.answersFlow.setValue(List.of(new Answer(answered("p1", 3).id, "p1", "an answer", "sam", "alex", "text", null, false, null)));
+        assertEquals(Set.of("p7"), picks(qm, false, Map.of()));
         // one answer a day without premium: the next question waits for tomorrow
         qm.answersFlow.setValue(List.of(answered("p1", 0)));
         assertEquals(Set.of("tomorrow"), picks(qm, false, Map.of()));
