@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
 
+import java.io.FileInputStream;
+
 import app.analytics.AnalyticsLogger;
 import app.questions.AvatarCache;
 import app.questions.User;
@@ -63,7 +65,9 @@ public final class ReloadPairedAvatarLambda extends SuspendLambda implements Fun
                 Log.d("DEBUG", "fetch paired user avatar from db");
                 // A missing file is caught below. An undecodable file yields null here, which
                 // clears the shown avatar and also leads to the download.
-                bm = BitmapFactory.decodeStream(this$0.application.getApplicationContext().openFileInput(uploadState.avatarFileName));
+                try (FileInputStream avatarStream = this$0.application.getApplicationContext().openFileInput(uploadState.avatarFileName)) {
+                    bm = BitmapFactory.decodeStream(avatarStream);
+                }
                 this$0.pairingErrorState.setValue(bm);
             } catch (Exception e) {
                 String message = e.getLocalizedMessage();
