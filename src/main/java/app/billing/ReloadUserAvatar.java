@@ -19,6 +19,8 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 
+import java.io.FileInputStream;
+
 /**
  * Coroutine body that shows the avatar for the pair ($otherUser, $user). It tries the local file
  * cache first and falls back to storage only when no bitmap came out of it.
@@ -62,7 +64,9 @@ public final class ReloadUserAvatar extends SuspendLambda implements Function2 {
                 // If openFileInput throws, the error is only logged. If decodeStream cannot decode
                 // the file it returns null. Both cases leave bitmap null, which sends the flow to
                 // storage below.
-                bitmap = BitmapFactory.decodeStream(this.this$0.application.getApplicationContext().openFileInput(avatarCache.avatarFileName));
+                try (FileInputStream avatarStream = this.this$0.application.getApplicationContext().openFileInput(avatarCache.avatarFileName)) {
+                    bitmap = BitmapFactory.decodeStream(avatarStream);
+                }
                 this.this$0.pairingStatusState.setValue(bitmap);
             } catch (Exception e) {
                 String localizedMessage = e.getLocalizedMessage();
