@@ -43,13 +43,14 @@ public final class SeenFilterJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         QuestionManager questionManager = this.this$0;
-        List updated = CollectionUtils.plusElement((Collection) questionManager.answersState.getValue(), this.$filter);
+        List updated;
         MutableStateFlow answersFlow;
         Object value;
         do {
             answersFlow = questionManager.answersFlow;
             value = answersFlow.getValue();
             List current = (List) value;
+            updated = CollectionUtils.plusElement((Collection) current, this.$filter);
         } while (!answersFlow.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
