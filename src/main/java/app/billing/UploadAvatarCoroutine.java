@@ -74,18 +74,22 @@ public final class UploadAvatarCoroutine extends SuspendLambda implements Functi
             Bitmap rotatedBitmap2 = bitmap;
             // Rotate according to the EXIF orientation of the picked image
             if (inputStream != null) {
-                // Orientation 3, 6 and 8 rotate by 180, 90 and 270 degrees. A missing tag (default
-                // 1) and the mirrored values 2, 4, 5 and 7 leave the bitmap as it is.
-                switch (new ExifInterface(inputStream).getAttributeInt("Orientation", 1)) {
-                    case 3:
-                        rotatedBitmap2 = UserViewModel.rotateBitmap(rotatedBitmap2, 180.0f);
-                        break;
-                    case 6:
-                        rotatedBitmap2 = UserViewModel.rotateBitmap(rotatedBitmap2, 90.0f);
-                        break;
-                    case 8:
-                        rotatedBitmap2 = UserViewModel.rotateBitmap(rotatedBitmap2, 270.0f);
-                        break;
+                try {
+                    // Orientation 3, 6 and 8 rotate by 180, 90 and 270 degrees. A missing tag (default
+                    // 1) and the mirrored values 2, 4, 5 and 7 leave the bitmap as it is.
+                    switch (new ExifInterface(inputStream).getAttributeInt("Orientation", 1)) {
+                        case 3:
+                            rotatedBitmap2 = UserViewModel.rotateBitmap(rotatedBitmap2, 180.0f);
+                            break;
+                        case 6:
+                            rotatedBitmap2 = UserViewModel.rotateBitmap(rotatedBitmap2, 90.0f);
+                            break;
+                        case 8:
+                            rotatedBitmap2 = UserViewModel.rotateBitmap(rotatedBitmap2, 270.0f);
+                            break;
+                    }
+                } finally {
+                    inputStream.close();
                 }
             }
             int size = ((Number) ci.i_2.D1(new Integer[]{new Integer(AvatarSize.maxSize()), new Integer(rotatedBitmap2.getWidth()), new Integer(rotatedBitmap2.getHeight())})).intValue();
