@@ -35,6 +35,9 @@ internal suspend fun ProfileViewModel.deleteAvatarJob(avatar: Uri?) {
                 userManager.pairingErrorState.value = null
                 userManager.usersCollection.document(user.uid).update("avatarUpdated", store.TimestampValue.now())
                 logError(null)
+            }.addOnFailureListener { e ->
+                Log.d("DEBUG", "error deleting avatar")
+                logError(e)
             }
         } catch (e: Exception) {
             Log.d("DEBUG", "error deleting avatar")
