@@ -71,7 +71,7 @@ public final class AnsweredQuestion {
 		result = 31 * result + (this.answeredByPartner ? 1 : 0);
 		result = 31 * result + (this.question == null ? 0 : this.question.hashCode());
 		result = 31 * result + this.answer.hashCode();
-		result = 31 * result + this.timeAnsweredFormatted.hashCode();
+		result = 31 * result + (this.timeAnsweredFormatted == null ? 0 : this.timeAnsweredFormatted.hashCode());
 		result = 31 * result + (this.blurred ? 1 : 0);
 		result = 31 * result + (this.answerDate == null ? 0 : this.answerDate.hashCode());
 		result = 31 * result + (this.edited ? 1 : 0);
