@@ -153,7 +153,7 @@ public final class Question {
 		result = 31 * result + Long.hashCode(this.level);
 		// Enum hashCode is identity-based, so this hash is not stable across runs and must not be
 		// stored.
-		result = 31 * result + this.category.hashCode();
+		result = 31 * result + (this.category == null ? 0 : this.category.hashCode());
 		return result;
 	}
 
