@@ -31,8 +31,8 @@ class SettingsRefreshCoroutine(private val viewModel: SettingsViewModel, complet
         val userViewModel = viewModel.userManager as UserViewModel
         // Returning here when either user is missing skips saveLastReFetchDate, so the next run
         // tries again.
-        val currentUser = userViewModel.userState.value as User? ?: return
-        val partnerUser = (viewModel.userManager as UserViewModel).partnerState.value as User? ?: return
+        val currentUser = userViewModel.userState.value as User? ?: run { viewModel.dismissDialog(); return }
+        val partnerUser = (viewModel.userManager as UserViewModel).partnerState.value as User? ?: run { viewModel.dismissDialog(); return }
 
         // One shared ref is handed to every callback below.
         val targetUserObj = Ref.ObjectRef<Any?>()
