@@ -502,7 +502,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Object[] entries = references.a;
 
                     do {
-                        if (!Intrinsics.l((WeakReference) entries[index], connection)) {
+                        if (!Intrinsics.l(((WeakReference) entries[index]).get(), connection)) {
                             index++;
                         } else {
                             foundIndex = index;
