@@ -131,8 +131,8 @@ public class ListItr : MutableListIterator<Any?> {
             val list = source as ModCountList
             // After next() this removes the element just returned. Stepping back makes the
             // following next() return the element that shifted into its place.
-            list.removeAt(cursor)
-            cursor += -1
+            list.removeAt(lastRet)
+            cursor = lastRet - 1
             lastRet = -1
             expectedModCount = list.modCount()
         }
