@@ -11,7 +11,7 @@ public final class MainScreens {
     public static void AppScaffold(s0.m_2 composer, int changed) {
         s0.q_2 q = (s0.q_2) composer;
         nav.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new navigation.Navigator[0], q, 8);
-        p5.l_2 current = navController.getCurrentBackStackEntry();
+        p5.l_2 current = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, q, 8).getValue();
         String currentRoute = current != null ? current.b.getRoute() : null;
         for (app.navigation.tabs.Tab tab : new app.navigation.tabs.Tab[]{
                 app.navigation.tabs.TodayTab.instance, app.navigation.tabs.HistoryTab.instance, app.navigation.tabs.ProfileTab.instance}) {
