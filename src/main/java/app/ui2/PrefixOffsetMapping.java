@@ -14,9 +14,9 @@ public final class PrefixOffsetMapping implements x_2 {
     public final int d(int offset) {
         DelimiterPositions positions = this.mapping;
         // This is the inverse of f. For example, with delimiters at 2 and 4 and maxLength 8: d(3)
-        // = 2, d(4) = 2, d(10) = 8, and anything above 9 is clamped to 8.
-        if (offset > positions.firstDelimiterIndex - 1) {
-            if (offset <= positions.secondDelimiterIndex - 1) {
+        // = 2, d(4) = 3, d(10) = 8, and anything above 9 is clamped to 8.
+        if (offset > positions.firstDelimiterIndex) {
+            if (offset <= positions.secondDelimiterIndex + 1) {
                 offset--;
             } else {
                 int maxLength = positions.maxLength;
