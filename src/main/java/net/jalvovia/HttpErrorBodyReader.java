@@ -3,6 +3,7 @@ package net.jalvovia;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -39,7 +40,11 @@ public final class HttpErrorBodyReader implements Closeable {
                 // The result is "Unable to fetch <url>. Failed with <code>", followed by the error
                 // body with a newline after every line, including the last.
                 StringBuilder stringBuilder = new StringBuilder("Unable to fetch ").append(url).append(". Failed with ").append(responseCode).append("\n");
-                BufferedReader br = new BufferedReader(new InputStreamReader(ctx.getErrorStream()));
+                InputStream errorStream = ctx.getErrorStream();
+                if (errorStream == null) {
+                    return stringBuilder.toString();
+                }
+                BufferedReader br = new BufferedReader(new InputStreamReader(errorStream));
                 try {
                     StringBuilder body = new StringBuilder();
                     while (true) {
