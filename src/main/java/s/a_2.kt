@@ -14,7 +14,7 @@ class a_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     override fun invoke(p: Any?): Any? = when (kind) {
         7 -> {
             // a text the rule allows is taken whole; any other leaves the field as it was and shows the hint for a while
-            if ((a as di.g_2).matches(p as String)) (c as s0.k1_2<Any?>).value = p
+            if ((a as Regex).matches(p as String)) (c as s0.k1_2<Any?>).value = p
             else (b as CoroutineScope).launch { FlashTask(d as s0.k1_2<Boolean>)(this) }
             Unit
         }

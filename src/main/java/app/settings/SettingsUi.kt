@@ -73,7 +73,7 @@ fun pairingHelpDialog(vm: SettingsViewModel, context: android.content.Context, s
     q.Y(-1404651333)
     val code = remembered(q, null) { mutableStateOf("") }
     val wrongCharacter = remembered(q, null) { mutableStateOf(false) }
-    val codeRule = remembered(q, null) { di.g_2("[A-Za-z0-9]*") }
+    val codeRule = remembered(q, null) { Regex("[A-Za-z0-9]*") }
     val scope = remembered(q, null) { s0.c0_2(yd.g_2.D(q)) }.a
     val close = object : uh.a_2 { override fun invoke(): Any? { shown.value = false; return Unit } }
     val afterMail = object : functions.Action { override fun invoke(): Any? { vm.reportUser(); return Unit } }

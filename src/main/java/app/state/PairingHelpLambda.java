@@ -114,12 +114,12 @@ public final class PairingHelpLambda extends Lambda implements Function2 {
                     }
                 }
                 y.d_2 arrangement = y.j_2.e;
-                o3_2 targetSubject = (s0.k1_2) this.subject;
-                di.g_2 pendingActionReturnReference = (di.g_2) this.detail;
+                o3_2 code = (s0.k1_2) this.subject;
+                kotlin.text.Regex codeRule = (kotlin.text.Regex) this.detail;
                 fi.b0_2 coroutineScope = (fi.b0_2) this.extra;
                 o3_2 errorFlag = (s0.k1_2) this.option;
-                Function1 pendingActionClearRequestCode = (Function1) this.callback;
-                uh.a_2 onDelete = (uh.a_2) this.trailing;
+                Function1 onCode = (Function1) this.callback;
+                uh.a_2 close = (uh.a_2) this.trailing;
                 e1.k_2 base = e1.k_2.b;
                 y.v_2 measurePolicy = y.u_2.a(arrangement, mc.e_2.S, composer, 6);
                 s0.q_2 composerImpl = (s0.q_2) composer;
@@ -159,15 +159,14 @@ public final class PairingHelpLambda extends Lambda implements Function2 {
                 l2.i0_2 bodyStyle = typography.l;
                 g6_2.b(body, bodyModifier, l1.v_2.b(-72057594037927936L, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65528);
                 // A subject value that is not a String throws ClassCastException here.
-                String value = (String) targetSubject.getValue();
+                String value = (String) code.getValue();
                 e1.n_2 fieldModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(base, ((h8.c_2) composerImpl.l(spacingLocal)).c, 0.0f, ((h8.c_2) composerImpl.l(spacingLocal)).c, ((h8.c_2) composerImpl.l(spacingLocal)).b, 2), e0.g_2.a(((h8.c_2) composerImpl.l(spacingLocal)).c));
                 f5_2 textFieldDefaults = f5_2.a;
                 long color = l1.v_2.c;
                 k0.l1_2 colors = f5_2.c(-72057594037927936L, 0L, -72057594037927936L, color, color, 0L, composer, 2097046);
-                // s.a_2 captures the return reference, scope, subject and errorFlag; the a1.e_2
-                // block captures this lambda's changed flags, the subject, the clear callback and
-                // onDelete.
-                t5_2.a(value, new s.a_2(pendingActionReturnReference, coroutineScope, targetSubject, errorFlag, 7), fieldModifier, false, false, null, null, c8.a_2.c, null, a1.e_2.b(composer, -1764918565, new b0.r0_2(this.changed, 10, targetSubject, pendingActionClearRequestCode, onDelete)), false, null, null, null, true, 0, 0, null, null, colors, composer, 817889280, 24576, 507256);
+                // s.a_2 captures the code rule, scope, code and errorFlag; the a1.e_2
+                // block captures this lambda's changed flags, the code, onCode and close.
+                t5_2.a(value, new s.a_2(codeRule, coroutineScope, code, errorFlag, 7), fieldModifier, false, false, null, null, c8.a_2.c, null, a1.e_2.b(composer, -1764918565, new b0.r0_2(this.changed, 10, code, onCode, close)), false, null, null, null, true, 0, 0, null, null, colors, composer, 817889280, 24576, 507256);
                 wg.f0_2.o(composer, 0);
                 // The hint is composed only while errorFlag holds true.
                 if (((Boolean) errorFlag.getValue()).booleanValue()) {
