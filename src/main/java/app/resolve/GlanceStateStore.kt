@@ -2,7 +2,7 @@ package app.resolve
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import app.premium2.createMutex
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
@@ -14,7 +14,7 @@ object GlanceStateStore {
     /**
      * Guards dataStoreCache: every read and write of the map happens while holding this mutex.
      */
-    val mutex = createMutex()
+    val mutex = Mutex()
     val dataStoreCache = mutableMapOf<String, DataStore<*>>()
 
     /**
