@@ -2,7 +2,6 @@ package app.billing;
 
 import android.util.Log;
 
-import app.collections.CollectionUtils;
 import app.lifecycle.ViewModelScopes;
 import app.util.ActivityUtils;
 
@@ -14,6 +13,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +62,7 @@ public final class PurchasesListener implements PurchasesUpdatedListener, Purcha
                      orderIds.add(orderId);
                   }
                }
-            } while (!offersState.compareAndSet(current, CollectionUtils.plusAll(orderIds, knownOrderIds)));
+            } while (!offersState.compareAndSet(current, CollectionsKt.plus(orderIds, knownOrderIds)));
             for (Purchase purchase : purchases) {
                // Each purchase gets its own job on the IO dispatcher.
                ActivityUtils.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.getIO(), 0, new PurchaseAckDeferred(viewModel, purchase, null), 2);
@@ -96,7 +97,7 @@ public final class PurchasesListener implements PurchasesUpdatedListener, Purcha
                         orderIds.add(orderId);
                      }
                   }
-               } while (!offersState.compareAndSet(current, CollectionUtils.plusAll(orderIds, knownOrderIds)));
+               } while (!offersState.compareAndSet(current, CollectionsKt.plus(orderIds, knownOrderIds)));
                for (Purchase purchase : purchaseList) {
                   ActivityUtils.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.getIO(), 0, new PurchaseAckTimed(viewModel, purchase, null), 2);
                }
@@ -138,7 +139,7 @@ public final class PurchasesListener implements PurchasesUpdatedListener, Purcha
                            orderIds.add(orderId);
                         }
                      }
-                  } while (!offersState.compareAndSet(current, CollectionUtils.plusAll(orderIds, knownOrderIds)));
+                  } while (!offersState.compareAndSet(current, CollectionsKt.plus(orderIds, knownOrderIds)));
                   for (Purchase purchase : purchaseList) {
                      ActivityUtils.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.getIO(), 0, new PurchaseAckImmediate(viewModel, purchase, null), 2);
                   }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.collections.CollectionUtils;
 import app.questions.Answer;
 import app.availability.ResultHelper;
 
@@ -9,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,8 +49,7 @@ public final class SeenFilterJob extends SuspendLambda implements Function2<Obje
         do {
             answersFlow = questionManager.answersFlow;
             value = answersFlow.getValue();
-            List current = (List) value;
-            updated = CollectionUtils.plusElement((Collection) current, this.$filter);
+            updated = CollectionsKt.plus((Collection) value, this.$filter);
         } while (!answersFlow.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
