@@ -31,7 +31,7 @@ import app.billing.BillingCallbacks;
 import app.billing.QuestionManager;
 import managers.UserManager;
 
-import dispatch.DispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import launching.CoroutineLauncher;
 
@@ -127,7 +127,7 @@ public final class SettingsViewModel extends ViewModel {
       // Unboxing premiumActiveState throws NullPointerException if it holds null.
       this.updateUserStatus((User)userState.getValue(), (User)userViewModel.partnerState.getValue(), (Boolean)userViewModel.premiumActiveState.getValue());
       FlowOps.launchIn(FlowOps.onEach(StateFunctions.snapshotFlowOf(new SettingsLoadAction(this, 1)), new SettingsFlowCollector(this, null)), ViewModelScopes.scopeOf(this));
-      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), DispatcherLoader.dispatcher, 0, new SettingsToggleCollector(this, null), 2);
+      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), MainDispatcherLoader.dispatcher, 0, new SettingsToggleCollector(this, null), 2);
    }
 
    public final void dismissDialog() {

@@ -8,7 +8,7 @@ import app.premium.EmitValueCoroutine;
 import app.premium.DiscountSetupCoroutine;
 
 import coroutines.FlowOps;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.billing.AppPreferences;
 import app.billing.BillingViewModel;
@@ -81,7 +81,7 @@ public final class BuyPremiumViewModel extends ViewModel {
       this.billingHelper = BillingHelpers.create();
       this.products = StateFunctions.stateOf(EmptyValue.INSTANCE);
       this.selectedProduct = StateFunctions.stateOf(null);
-      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, 0, new DiscountSetupCoroutine(this, null), 2);
+      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), 0, new DiscountSetupCoroutine(this, null), 2);
       FlowOps.launchIn(FlowOps.onEach(StateFunctions.snapshotFlowOf(new DispatchLambda(this, 25)), new EmitValueCoroutine(this, null)), ViewModelScopes.scopeOf(this));
    }
 
