@@ -61,8 +61,6 @@ import java.util.Map;
 import drawer.DrawerState;
 import drawer.DrawerValue;
 
-import dispatch.IoDispatcher;
-
 import graphics.Shadow;
 import graphics.Canvas;
 import graphics.Color;
@@ -401,7 +399,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                         if (existing != null) {
                            CloseableCoroutineScope viewModelScope = viewmodel.ViewModelKt.getViewModelScope(questionManager);
                            DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
-                           ActivityUtils.launch(viewModelScope, IoDispatcher.dispatcher, 0, new RemoveMatchingEntries(questionManager, answer, null), 2);
+                           ActivityUtils.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new RemoveMatchingEntries(questionManager, answer, null), 2);
                         } else {
                            newAnswers.add(answer);
                         }
@@ -416,7 +414,7 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
                // The merge is launched even when nothing new arrived. The completion callback then
                // runs at once, without waiting for the launched work.
-               ActivityUtils.launch(viewModelScope, IoDispatcher.dispatcher, 0, new MergeQuestionsCoroutine(questionManager, newAnswers, null), 2);
+               ActivityUtils.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new MergeQuestionsCoroutine(questionManager, newAnswers, null), 2);
                ((functions.Function0) thirdObj).invoke();
                return;
             }

@@ -7,7 +7,7 @@ import app.questions.Category;
 import app.questions.User;
 import at.talrerix.askbae.ui.screens.settings.SettingsViewModel;
 import callbacks.RestoreShowAnswersCallback;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import functions.Function1;
 import internal.Lambda;
 import lifecycle.ViewModelKt;
@@ -86,7 +86,7 @@ public final class ToggleSettingAction extends Lambda implements Function1 {
             default:
                 // Runs on the IO dispatcher in viewModelScope, so it is cancelled together with
                 // the ViewModel.
-                ActivityUtils.launch(ViewModelKt.viewModelScope(viewModel), IoDispatcher.dispatcher, 0, new UpdateUserStatusCoroutine(viewModel, isChecked, null), 2);
+                ActivityUtils.launch(ViewModelKt.viewModelScope(viewModel), Dispatchers.getIO(), 0, new UpdateUserStatusCoroutine(viewModel, isChecked, null), 2);
                 return;
         }
     }
