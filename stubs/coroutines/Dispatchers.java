@@ -4,9 +4,6 @@ package coroutines;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatchers {
-    /** Dispatchers.Default (its scheduler) */
-    public static final scheduling.DefaultScheduler Default = scheduling.DefaultScheduler.INSTANCE;
-
     /** Dispatchers.IO */
     public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 

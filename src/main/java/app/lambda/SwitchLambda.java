@@ -91,8 +91,6 @@ import launcher.ActivityResultLauncher;
 
 import lifecyclescope.CloseableCoroutineScope;
 
-import scheduling.DefaultScheduler;
-
 import app.analytics.AnalyticsLogger;
 import app.analytics.AnalyticsHolder;
 
@@ -398,7 +396,6 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                         // merge.
                         if (existing != null) {
                            CloseableCoroutineScope viewModelScope = viewmodel.ViewModelKt.getViewModelScope(questionManager);
-                           DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
                            ActivityUtils.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new RemoveMatchingEntries(questionManager, answer, null), 2);
                         } else {
                            newAnswers.add(answer);
@@ -411,7 +408,6 @@ public final class SwitchLambda extends internal.Lambda implements functions.Fun
                }
                QuestionManager questionManager = (QuestionManager) secondObj;
                CloseableCoroutineScope viewModelScope = viewmodel.ViewModelKt.getViewModelScope(questionManager);
-               DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
                // The merge is launched even when nothing new arrived. The completion callback then
                // runs at once, without waiting for the launched work.
                ActivityUtils.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new MergeQuestionsCoroutine(questionManager, newAnswers, null), 2);
