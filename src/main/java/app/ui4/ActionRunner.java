@@ -28,7 +28,6 @@ import app.compose.node.NodeHolder;
 import app.compose.node.ScopeWrapper;
 import app.context.ContextHolder;
 import app.convert.ValueConverter;
-import app.errors.BranchException;
 import app.feedback.ListenerHolder;
 import app.feedback.ListenerProvider;
 import app.flows.ViewModelKtUtils;
@@ -272,7 +271,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                             } else {
                                 // The mapped ordinal chooses the anchor: 1 or 2 takes the upper 32
                                 // bits of the packed range, 3 takes its end, and any other mapped
-                                // value throws BranchException.
+                                // value throws NoWhenBranchMatchedException.
                                 ordinal = HandleMappings.HANDLE_ORDINALS[selectionMode.ordinal()];
                             }
 
@@ -280,7 +279,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                                 int min;
                                 if (ordinal != 1 && ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new BranchException(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     min = TextRangeUtils.endOf(holder.currentValue().value);
                                 } else {
