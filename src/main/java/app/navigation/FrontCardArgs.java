@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Util;
 
 /**
@@ -21,7 +21,7 @@ public final class FrontCardArgs {
         if (!(obj instanceof FrontCardArgs)) {
             return false;
         }
-        return Equality.areEqual(this.frontCardQuestionID, ((FrontCardArgs) obj).frontCardQuestionID);
+        return Intrinsics.areEqual(this.frontCardQuestionID, ((FrontCardArgs) obj).frontCardQuestionID);
     }
 
     @Override
