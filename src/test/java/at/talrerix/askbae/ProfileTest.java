@@ -197,6 +197,7 @@ public class ProfileTest {
         // one missed day is allowed when asked, two in a row are not
         assertEquals(3, ProfileViewModel.calculateStreak(model, "sam", "alex", answers("sa", "sa", "", "sa"), true));
         assertEquals(2, ProfileViewModel.calculateStreak(model, "sam", "alex", answers("sa", "sa", "", "", "sa"), true));
+        assertEquals(2, ProfileViewModel.calculateStreak(model, "sam", "alex", answers("", "sa", "", "sa"), true));
         assertEquals(0, ProfileViewModel.calculateStreak(model, "sam", "alex", answers(), false));
     }
 }

@@ -18,10 +18,8 @@ import intrinsics.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.availability.ResultHelper;
 
@@ -148,13 +146,11 @@ public final class ProfileViewModel extends ViewModel {
         }
         LocalDate nextDate = comparingDate.minusDays(1L);
         Intrinsics.checkNotNullExpressionValue(nextDate, "comparingDate.minusDays(1)");
-        // Only the number of entries matters: the walk goes back one day per distinct answer date.
+        // The walk goes back one day at a time until a missing day ends it.
         // Example: answers today, yesterday and three days ago with allowMissedDay gives 1, 2, a
         // skipped gap, then 3. Without allowMissedDay it returns 2 at the gap.
-        Iterator iterator = answerDateMap.entrySet().iterator();
         boolean missedDayAllowed = allowMissedDay;
-        while (iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator.next();
+        while (true) {
             List dayAnswers = (List) answerDateMap.get(nextDate);
             if (dayAnswers != null && AppHelpers.containsAnswer(firstId, secondId, dayAnswers)) {
                 streak++;
@@ -173,7 +169,6 @@ public final class ProfileViewModel extends ViewModel {
             nextDate = nextDate.minusDays(1L);
             Intrinsics.checkNotNullExpressionValue(nextDate, "comparingDate.minusDays(1)");
         }
-        return streak;
     }
 
     /**
