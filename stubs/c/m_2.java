@@ -1,7 +1,7 @@
-// Stand-in: androidx.activity.result.ActivityResultLauncher (the launcher an ActivityResultRegistry hands out) under its obfuscated name.
+// Stand-in: androidx.activity.result.ActivityResultLauncher (the launcher an ActivityResultRegistry hands out; rememberLauncherForActivityResult's extends it) under its obfuscated name.
 package c;
 
-public final class m_2 extends launcher.ActivityResultLauncher {
+public class m_2 extends launcher.ActivityResultLauncher {
     private final activityresult.ActivityResultRegistry registry;
     private final String key;
     public final activityresult.ActivityResultContract contract;

@@ -52,8 +52,15 @@ public class CompatActivity extends Activity implements androidx.lifecycle.y_2, 
         return backDispatcher;
     }
 
-    /** registerForActivityResult(contract, callback) */
+    public final activityresult.ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    /** registerForActivityResult(contract, callback): only before the activity is started, as its lifecycle requires */
     public final c.m_2 registerForActivityResult(activityresult.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
+        if (lifecycleRegistry.state().isAtLeast(androidx.lifecycle.q_2.STARTED)) {
+            throw new IllegalStateException(this + " registers for an activity result while " + lifecycleRegistry.state() + "; register before it is started");
+        }
         return resultRegistry.register("activity_rq#" + System.identityHashCode(callback) + "#" + contract.getClass().getName(), contract, callback);
     }
 

@@ -33,7 +33,7 @@ public final class ActivityResultRegistryKt {
 
         @Override
         public void onRemembered() {
-            registered = activity.registerForActivityResult(contract, output -> onResult.invoke(output));
+            registered = activity.getActivityResultRegistry().register("compose_rq#" + System.identityHashCode(this), contract, output -> onResult.invoke(output));
         }
 
         @Override

@@ -47,8 +47,8 @@ public final class LoginScreenKt {
         Context context = TodayUi.context(q);
         Activity activity = util.ActivityUtils.findActivity(context);
         Object feedback = q.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-        c.m_2 signInLauncher = TodayUi.remembered(q, null, () -> ((h.CompatActivity) activity).registerForActivityResult(
-                new activityresult.StartActivityForResult(), new AuthCallbacks(model, 3)));
+        c.m_2 signInLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new activityresult.StartActivityForResult(), new AuthCallbacks(model, 3), q, 0);
         boolean loading = (Boolean) SnapshotStateKt.collectAsState((StateFlow) model.loading, null, q, 0, 1).getValue();
         boolean error = (Boolean) SnapshotStateKt.collectAsState((StateFlow) model.error, null, q, 0, 1).getValue();
         Object longWait = SnapshotStateKt.collectAsState((StateFlow) model.success, null, q, 0, 1);

@@ -43,9 +43,8 @@ fun SettingsScreen(resolver: app.scope.ScreenScope, launchedFrom: SettingsScreen
     // the sign-in provider (null for an anonymous account): the Google link shows while it is null
     val provider = (users.authProviderStream as StateFlow<Any?>).collectAsState(null, q, 0, 1)
     val googleClient = remembered(q, null) { mutableStateOf<Any?>(null) }
-    val launcher = remembered(q, null) {
-        (context as h.CompatActivity).registerForActivityResult(activityresult.StartActivityForResult(), SwitchLambda(vm, googleClient, context, 29))
-    } as c.m_2
+    val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        activityresult.StartActivityForResult(), SwitchLambda(vm, googleClient, context, 29), q, 0)
     val signedIn = FirebaseAuth.getInstance().currentUser != null
     SettingsScreenRoot(
         q.l(CompositionLocalsKt.getLocalHapticFeedback()) as haptics.HapticFeedback, tracker, screen, pairingHelp, vm, context, 0,

@@ -15,7 +15,7 @@ public final class PermissionStateKt {
             android.app.Activity activity = util.ActivityUtils.findActivity(context);
             launchers.LauncherHolder state = new launchers.LauncherHolder(permission, context, activity);
             if (activity instanceof h.CompatActivity) state.setLauncher(((h.CompatActivity) activity)
-                    .registerForActivityResult(new activityresult.RequestPermission(), new app.pair.deeplink.PairCallback(5, state, onResult)));
+                    .getActivityResultRegistry().register("compose_rq#" + System.identityHashCode(state), new activityresult.RequestPermission(), new app.pair.deeplink.PairCallback(5, state, onResult)));
             return state;
         });
     }
