@@ -1,4 +1,4 @@
-// Stand-in: androidx ComponentActivity/FragmentActivity behaviour under a readable name (lifecycle, view models, back dispatch, result launchers, fragments); h.n_2 extends it.
+// Stand-in: androidx ComponentActivity/FragmentActivity behaviour under a readable name (lifecycle, view models, back dispatch, the result registry, fragments); h.n_2 extends it.
 package h;
 
 import android.app.Activity;
@@ -54,14 +54,6 @@ public class CompatActivity extends Activity implements androidx.lifecycle.y_2, 
 
     public final activityresult.ActivityResultRegistry getActivityResultRegistry() {
         return resultRegistry;
-    }
-
-    /** registerForActivityResult(contract, callback): only before the activity is started, as its lifecycle requires */
-    public final c.m_2 registerForActivityResult(activityresult.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
-        if (lifecycleRegistry.state().isAtLeast(androidx.lifecycle.q_2.STARTED)) {
-            throw new IllegalStateException(this + " registers for an activity result while " + lifecycleRegistry.state() + "; register before it is started");
-        }
-        return resultRegistry.register("activity_rq#" + System.identityHashCode(callback) + "#" + contract.getClass().getName(), contract, callback);
     }
 
     public final t4.FragmentManager getSupportFragmentManager() {
